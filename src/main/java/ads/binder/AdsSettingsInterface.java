@@ -1,0 +1,14 @@
+package ads.binder;
+
+import android.os.IInterface;
+
+import com.google.android.gms.ads.internal.client.zzt;
+
+/**
+ * Binder interface for the ads settings service.
+ */
+public interface AdsSettingsInterface extends IInterface {
+    boolean isAvailable();
+
+    void setRequestConfiguration(zzt configuration);
+}

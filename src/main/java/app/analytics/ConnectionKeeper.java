@@ -1,0 +1,44 @@
+package app.analytics;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import app.rpc.MessageHandler;
+import app.tasks.DelayedAction;
+
+public final class ConnectionKeeper extends InitializationGuard {
+    public boolean active = true;
+    public MessageHandler handler;
+    public final DelayedAction inactivityTask = new DelayedAction(11, this);
+    public final ClientCallbacks listener;
+    public final IdleTimer idleTimer;
+
+    public ConnectionKeeper(BundleManager manager) {
+        super(manager);
+        // Both timestamps start at the moment the keeper is created
+        IdleTimer timer = new IdleTimer();
+        timer.owner = this;
+        timer.task = new IdleTimerTask(timer, this.manager, 0);
+        // One clock reading feeds both fields, so start and last times are equal until the timer
+        // is touched.
+        timer.startTime = timer.lastTime = SystemClock.elapsedRealtime();
+        idleTimer = timer;
+        listener = new ClientCallbacks(this);
+    }
+
+    @Override
+    public final boolean canInitialize() {
+        // Always false, so the guard never runs its own initialization step for this keeper.
+        return false;
+    }
+
+    /**
+     * Requires the keeper to be started, then creates the main-looper handler once and reuses it
+     * on later calls.
+     */
+    public final void ensureHandler() {
+        ensureStarted();
+        if(handler == null) {
+            handler = new MessageHandler(Looper.getMainLooper(), 2);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.analytics;
+
+public abstract class InitializationGuard extends BaseStateHandler {
+    public boolean initialized;
+
+    public InitializationGuard(BundleManager context) {
+        // Every guard created bumps the host's state count once, whether or not it later
+        // initializes.
+        super(context);
+        ((BundleManager) this.host).state++;
+    }
+
+    @Override
+    public final void checkInitialized() {
+        if (!this.initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    public abstract boolean canInitialize();
+
+    /**
+     * Calling twice throws; when canInitialize returns true nothing is set, so initialized stays
+     * false and a later call is allowed.
+     */
+    public final void initialize() {
+        if (this.initialized) {
+            throw new IllegalStateException("Can't initialize twice");
+        } else if (!canInitialize()) {
+            ((BundleManager) this.host).counter.incrementAndGet();
+            this.initialized = true;
+        }
+    }
+}

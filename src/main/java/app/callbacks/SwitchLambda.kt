@@ -1,0 +1,410 @@
+package app.callbacks
+
+import ads.NativeAdManager
+import analytics.Analytics
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.util.Log
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import base.Done
+import base.StringPair
+import click.ClickAction
+import app.click.SwitchTask
+import collection.CollectionSizes
+import collection.ListCopies
+import collection.MapFactory
+import com.lorvono.widgets.sdk.WidgetsFragment
+import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraShowAllActivity
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.AiMediaItem
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockedListActivity
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerGuideActivity
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageDetailActivity
+import database.AppDatabaseHolder
+import dialog.UnlockWorkoutDialog
+import app.dispatch.base.ConnectionAction
+import app.duplicates.ui.AlriTraFragment
+import dupfile.phonecleaner.core.data.MediaInfo
+import dupfile.phonecleaner.core.files.FileDetailActivity
+import errors.ErrorLogger
+import features.OtherFeatureCallback
+import features.OtherFeatureFragment
+import features.OtherFeatureItem
+import files.FileNames
+import alritra.AlriTraActivity
+import java.io.File
+import app.notify.NotificationBean
+import quatenia.file.manager.core.media.folder.EmptyFolderActivity
+import prefs.AppPrefs
+import scan.PathListener
+import settings.Config
+import settings.ConfigConsumer
+import storage.AppDatabase
+import text.TextSearch
+import app.widget.DeviceInfo
+import app.widget.FragmentCallback
+import widget.PermissionDialog
+
+/**
+ * Callback whose body is picked by [switchId]; [target] is the object that body works on.
+ */
+class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : ConnectionAction
+{
+    // Each branch casts item and target to the types its switchId expects, so a caller pairing an
+    // id with the wrong objects gets a ClassCastException rather than a no-op.
+    override fun invoke(item: Any?): Any? {
+        when (switchId) {
+            0 -> {
+                val entry = item as EmptyFolderEntry
+                // This reports whether the entry is currently in the activity's folderSet.
+                return (target as EmptyFolderActivity).folderSet.contains(entry)
+            }
+
+            1 -> {
+                val widgetId = item as Int
+                val logger = Analytics.logger
+                if (logger != null) {
+                    logger.logEvent("widget_add_click", MapFactory.of(StringPair("widget_id", widgetId.toString())))
+                }
+                val fragment = target as WidgetsFragment
+                if (fragment.activity != null) {
+                    val context = fragment.requireContext()
+                    val brand = DeviceInfo.brand
+                    // Only these brand matches run the reflective check; every other brand goes
+                    // straight to the purchase check.
+                    if (TextSearch.containsText("xiaomi", brand)
+                        || TextSearch.containsText("redmi", brand)
+                        || TextSearch.containsText("poco", brand)
+                        || TextSearch.containsText("blackshark", brand)
+                    ) {
+                        Log.d("ShortcutPermissionCheck", "checkOnMIUI")
+                        // Only a result of "0" counts as granted; anything else shows the permission dialog
+                        var granted = false
+                        try {
+                            val appOps =
+                                context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager?
+                            val packageName = context.applicationContext.packageName
+                            val uid = context.applicationInfo.uid
+                            val method = Class.forName(AppOpsManager::class.java.name).getDeclaredMethod(
+                                "checkOpNoThrow",
+                                Int::class.java,
+                                Int::class.java,
+                                String::class.java
+                            )
+                            // checkOpNoThrow is reached by reflection with op code 10017, and the
+                            // result is read only through its string form.
+                            val result = method.invoke(
+                                appOps,
+                                10017,
+                                uid,
+                                packageName
+                            )
+                            if (result == null) {
+                                Log.d(
+                                    "ShortcutPermissionCheck",
+                                    "MIUI check permission checkOpNoThrowMethod(AppOpsManager) invoke result is null"
+                                )
+                            } else {
+                                val resultStr = result.toString()
+                                Log.d(
+                                    "ShortcutPermissionCheck",
+                                    "MIUI check permission checkOpNoThrowMethod(AppOpsManager) invoke result = $resultStr"
+                                )
+                                // A boxed 0 gives "0" and counts as granted; any other value, such
+                                // as 1, leaves granted false.
+                                granted = resultStr == "0"
+                            }
+                        } catch (e: Exception) {
+                            // Any reflection failure leaves granted false, so the permission
+                            // dialog is shown.
+                            Log.d("ShortcutPermissionCheck", e.message, e)
+                        }
+                        if (!granted) {
+                            val dialog = PermissionDialog(ClickAction(2, fragment))
+                            // The activity is read again here because the earlier check does not
+                            // hold it; if it is gone, nothing further happens.
+                            val activity = fragment.activity ?: return Done.INSTANCE
+                            try {
+                                // Adding to a finishing or destroyed activity is skipped;
+                                // commitAllowingStateLoss avoids an exception once state has been
+                                // saved.
+                                if (!activity.isFinishing && !activity.isDestroyed) {
+                                    val trans = activity.supportFragmentManager.beginTransaction()
+                                    trans.setReorderingAllowed(true)
+                                    trans.add(dialog, "permission_tag")
+                                    trans.commitAllowingStateLoss()
+                                }
+                                // Once the dialog path is taken, neither the widget pin nor the
+                                // unlock dialog runs for this click.
+                                return Done.INSTANCE
+                            } catch (e: Throwable) {
+                                ErrorLogger.logError(e)
+                                return Done.INSTANCE
+                            }
+                        }
+                    }
+                    // Only a stored purchase flag pins the widget directly; otherwise the unlock
+                    // dialog carries widgetId through FragmentCallback.
+                    if (AppPrefs.preferences.getBoolean("key_vip_purchase", false)) {
+                        fragment.requestPinWidget(widgetId)
+                    } else {
+                        val unlockDialog = UnlockWorkoutDialog()
+                        fragment.helper = unlockDialog
+                        unlockDialog.host = FragmentCallback(fragment, widgetId, 0)
+                        unlockDialog.show(fragment.parentFragmentManager, "UnlockWorkoutDialog")
+                    }
+                }
+                return Done.INSTANCE
+            }
+
+            2 -> {
+                val db = item as AppDatabase
+                (target as AppDatabaseHolder).appDatabase = db
+                return Done.INSTANCE
+            }
+
+            3 -> {
+                val config = item as Config
+                return (target as ConfigConsumer).applyConfig(config)
+            }
+
+            4 -> {
+                val app = target as MainApp
+                // The task is posted rather than run inline, so it runs later on the handler's
+                // looper.
+                app.handler.post(SwitchTask(15, app))
+                return Done.INSTANCE
+            }
+
+            5 -> {
+                val media = item as AiMediaItem
+                val uri = media.uri
+                // A null uri does nothing.
+                if (null != uri) {
+                    val context = target as LanbeTraShowAllActivity
+                    try {
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        intent.setDataAndType(uri, context.contentResolver.getType(uri))
+                        // The read grant lets the chosen app open a content uri; a missing handler
+                        // or other failure is ignored.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        context.startActivity(Intent.createChooser(intent, "Open File"))
+                    } catch (e: Exception) {
+                    }
+                }
+                return Done.INSTANCE
+            }
+
+            6 -> {
+                val feature = item as OtherFeatureItem
+                val fragment = target as OtherFeatureFragment
+                when (feature.kind) {
+                    4 -> {
+                        val context = fragment.requireContext()
+                        val enabled = Settings.Secure.getString(
+                            context.contentResolver,
+                            "enabled_notification_listeners"
+                        )
+                        // A null setting means no listener is enabled and is treated as off;
+                        // otherwise the service's full class name is searched in it.
+                        val isOn = if (enabled == null) false else TextSearch.containsText(
+                            "com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerService",
+                            enabled
+                        )
+                        if (isOn) {
+                            OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
+                                fragment.activity,
+                                OtherFeatureCallback(fragment, 0)
+                            )
+                        } else {
+                            fragment.startActivity(
+                                Intent(fragment.requireContext(), NotificationBlockerGuideActivity::class.java)
+                            )
+                        }
+                    }
+
+                    5 -> {
+                        OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
+                            fragment.activity,
+                            OtherFeatureCallback(fragment, 2)
+                        )
+                    }
+
+                    6 -> {
+                        OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
+                            fragment.activity,
+                            OtherFeatureCallback(fragment, 3)
+                        )
+                    }
+
+                    7 -> {
+                        OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
+                            fragment.activity,
+                            OtherFeatureCallback(fragment, 1)
+                        )
+                    }
+                }
+                return Done.INSTANCE
+            }
+
+            7 -> {
+                val f = item as File
+                // The path is reported before filtering, so the listener sees every scanned file,
+                // including rejected ones.
+                val path = f.absolutePath
+                (target as PathListener).invoke(path)
+                // The extension test ignores case, so "APK" also matches; directories never match
+                // because isFile is checked first.
+                val isApk =
+                    f.isFile && FileNames.extensionOf(f)
+                        .equals("apk", ignoreCase = true)
+                val isXapk =
+                    f.isFile && FileNames.extensionOf(f)
+                        .equals("xapk", ignoreCase = true)
+                return isApk || isXapk
+            }
+
+            8 -> {
+                val f = item as File
+                val path = f.absolutePath
+                (target as PathListener).invoke(path)
+                // listFiles() can return null, and == true makes that count as not empty.
+                val isEmptyDir = f.isDirectory && f.listFiles()?.isEmpty() == true
+                return isEmptyDir
+            }
+
+            9 -> {
+                val f = item as File
+                val path = f.absolutePath
+                (target as PathListener).invoke(path)
+                // 50 * 1024 * 1024 = 52,428,800 bytes; this fits in an Int and is widened for the
+                // comparison with length().
+                return f.isFile && f.length() >= 50 * 1024 * 1024
+            }
+
+            10 -> {
+                (target as FileDetailActivity).exitDetail()
+                return Done.INSTANCE
+            }
+
+            11 -> {
+                val list = item as List<MediaInfo>
+                val fragment = target as AlriTraFragment
+                // An empty result shows the empty layout and hides both the list and the icon.
+                if (list.isEmpty()) {
+                    (fragment.binding!!.emptyLayout as LinearLayout).visibility = View.VISIBLE
+                    (fragment.binding!!.recyclerView as RecyclerView).visibility = View.GONE
+                    (fragment.binding!!.emptyIcon as ImageView).visibility = View.GONE
+                } else {
+                    // Ads are added only when there is something to show; in the empty case items
+                    // keeps its previous contents.
+                    NativeAdManager.addNativeAds(fragment.binding!!.adContainer as FrameLayout, 6)
+                    fragment.items.clear()
+                    fragment.items.addAll(list)
+                    // The adapter gets a new list of copy() results, separate from items, so later
+                    // changes to items do not reach it through a shared list.
+                    val copies = ListCopies.toArrayList(fragment.items)
+                    // The size from sizeOrDefault, with 10 as the fallback, only sets the initial
+                    // capacity; the loop decides the contents.
+                    val copied = ArrayList<MediaInfo>(CollectionSizes.sizeOrDefault(copies, 10))
+                    for (info in copies as ArrayList<MediaInfo>) {
+                        copied.add(info.copy())
+                    }
+                    (fragment.binding!!.emptyLayout as LinearLayout).visibility = View.GONE
+                    (fragment.binding!!.recyclerView as RecyclerView).visibility = View.VISIBLE
+                    fragment.adapter.submitList(copied)
+                    fragment.updateHeaderText()
+                }
+                return Done.INSTANCE
+            }
+
+            12 -> {
+                val list = item as List<MediaInfo>
+                val page = target as AlriTraActivity
+                // This mirrors the fragment branch; the only difference is that it ends with
+                // updateSummary.
+                if (list.isEmpty()) {
+                    (page.binding!!.emptyLayout as LinearLayout).visibility = View.VISIBLE
+                    (page.binding!!.recyclerView as RecyclerView).visibility = View.GONE
+                    (page.binding!!.emptyIcon as ImageView).visibility = View.GONE
+                } else {
+                    NativeAdManager.addNativeAds(page.binding!!.adContainer as FrameLayout, 6)
+                    page.items.clear()
+                    page.items.addAll(list)
+                    val copies = ListCopies.toArrayList(page.items)
+                    val copied = ArrayList<MediaInfo>(CollectionSizes.sizeOrDefault(copies, 10))
+                    for (info in copies as ArrayList<MediaInfo>) {
+                        copied.add(info.copy())
+                    }
+                    (page.binding!!.emptyLayout as LinearLayout).visibility = View.GONE
+                    (page.binding!!.recyclerView as RecyclerView).visibility = View.VISIBLE
+                    page.adapter.submitList(copied)
+                    page.updateSummary()
+                }
+                return Done.INSTANCE
+            }
+
+            13 -> {
+                val media = item as MediaInfo
+                // A groupId missing from the map counts as 0, so it returns true; a count of 2
+                // returns false.
+                val count = (target as Map<*, *>)[media.groupId] as Int?
+                return (count ?: 0) <= 1
+            }
+
+            14 -> {
+                val notificationBean = item as NotificationBean?
+                val pendingIntent = notificationBean?.pendingIntent
+                val activity = target as NotificationBlockedListActivity
+                // A null bean or a bean without a PendingIntent falls back to launching the app by
+                // package name, which may itself be null.
+                if (pendingIntent == null) {
+                    NotificationBlockedListActivity.launchApp(activity, notificationBean?.packageName)
+                } else {
+                    Log.d("NotificationTest", "PendingIntent准备发送")
+                    try {
+                        pendingIntent.send()
+                        Log.d("NotificationTest", "PendingIntent发送成功")
+                    } catch (e: Exception) {
+                        // If send() throws, for example because the PendingIntent was cancelled,
+                        // the app launch is used instead.
+                        NotificationBlockedListActivity.launchApp(activity, notificationBean?.packageName)
+                        Log.e("NotificationTest", "发送失败", e)
+                    }
+                }
+                return Done.INSTANCE
+            }
+
+            15 -> {
+                // The identity check prints a placeholder instead of recursing when a collection
+                // contains itself.
+                return if (item === target) "(this Collection)" else item.toString()
+            }
+
+            16 -> {
+                val entry = item as Map.Entry<*, *>
+                val map = target
+                val builder = StringBuilder()
+                val key = entry.key
+                // The same self-reference guard applies to the key and the value. For example, key
+                // "k" with the map itself as the value gives "k=(this Map)".
+                builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
+                val value = entry.value
+                return builder.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+
+            else -> {
+                (target as SimilarImageDetailActivity).handleBack()
+                // Any switchId outside 0..16 ends up here.
+                return Done.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Marker interface with no methods; implementing it requires nothing.
+ */
+public interface Tracker {
+}

@@ -1,0 +1,8 @@
+package app.coordinator;
+
+/**
+ * Implemented by objects that can hand out a LayoutBehavior.
+ */
+public interface BehaviorProvider {
+    LayoutBehavior getBehavior();
+}

@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/**
+ * Single-method release hook; Repository inherits it.
+ */
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,62 @@
+package app.duplicates.ui
+
+import android.app.Activity
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import ads.NativeAdManager
+import app.click.SplashCallback
+
+class DeleteResultHandler(private val fragment: AlriTraFragment, private val mode: Int) :
+    ActivityResultCallback<ActivityResult> {
+    /**
+     * Mode 0 only closes the host activity on success and ignores a cancel. Every other mode shows
+     * an ad on success and a toast on cancel.
+     */
+    override fun onActivityResult(result: ActivityResult) {
+        when (mode) {
+            0 -> {
+
+                if (result.resultCode == Activity.RESULT_OK) {
+
+                    val activity = fragment.activity
+
+
+                    if (activity != null) {
+
+                        activity.finish()
+
+                    }
+
+                }
+            }
+
+            else -> {
+
+                if (result.resultCode == Activity.RESULT_OK) {
+
+                    val activity = fragment.activity
+
+                    // The fragment may already be detached when the result arrives, and then no ad
+                    // is shown.
+                    if (activity != null) {
+                        NativeAdManager.showAd(
+                            activity, SplashCallback(13, fragment),
+                            2
+                        )
+                    }
+
+
+                } else {
+
+                    // requireContext throws if the fragment is no longer attached when a cancel
+                    // arrives.
+                    Toast.makeText(fragment.requireContext(), "Media deletion canceled", Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+        }
+    }
+
+
+}

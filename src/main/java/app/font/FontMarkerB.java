@@ -1,0 +1,7 @@
+package app.font;
+
+/**
+ * Empty marker interface. FontMarkerC implements it.
+ */
+public interface FontMarkerB {
+}

@@ -1,0 +1,10 @@
+package app.junk
+
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCleanActivity
+
+internal class JunkCleanCoroutine(private val activity: JunkCleanActivity) {
+    suspend fun execute() {
+        // The activity is passed for both parameters of present.
+        activity.resultPresenter.present(activity, activity)
+    }
+}

@@ -1,0 +1,9 @@
+package app.layout2;
+
+/**
+ * DEFAULT scrolls by an offset; CENTER centres the child in the view.
+ */
+public enum ScrollMode {
+   DEFAULT,
+   CENTER
+}

@@ -1,0 +1,66 @@
+package app.media.hash;
+
+import app.coroutines.CoroutineScope;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.lang.Unit;
+
+import app.coroutines.impl.SuspendLambda;
+
+import app.continuation.Continuation2;
+
+import app.dispatch.base.BinaryFunction;
+import app.dispatch.base.ConnectionAction;
+
+import app.coroutines.state.SuspendState;
+
+import app.errors.ErrorLogger;
+
+public final class GroupCountContinuation extends SuspendLambda implements BinaryFunction {
+
+    public final AtomicInteger completedCount;
+
+    public final Map items;
+
+    public final ConnectionAction progressCollector;
+
+    public GroupCountContinuation(AtomicInteger atomicInteger, Map map, ConnectionAction connectionAction, Continuation2 continuation) {
+        super(2, continuation);
+        this.completedCount = atomicInteger;
+        this.items = map;
+        this.progressCollector = connectionAction;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new GroupCountContinuation(this.completedCount, this.items, this.progressCollector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a new instance built from the same counter, map and collector. The result
+        // is always Unit.
+        GroupCountContinuation continuation = (GroupCountContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit $this$invoke = Unit.INSTANCE;
+        continuation.invokeSuspend($this$invoke);
+        return $this$invoke;
+    }
+
+    /** Сообщает процент выполнения (не больше 100). */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        // completedCount is only read here, never incremented. For example, 2 done of 3 items
+        // gives 3/3*100 = 100. A count above size - 1 would exceed 100, and the clamp below caps
+        // it.
+        float percentage = (this.completedCount.get() + 1) * 1.0f / this.items.size() * 100;
+        float clamped = percentage > 100.0f ? 100.0f : percentage;
+        // The integer cast drops the fraction, so 99.9 is reported as 99.
+        Integer percentInt = new Integer((int) clamped);
+        this.progressCollector.invoke(percentInt);
+        return Unit.INSTANCE;
+    }
+}

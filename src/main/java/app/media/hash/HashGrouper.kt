@@ -1,0 +1,41 @@
+package app.media.hash
+
+import Eb.O0o0o0o07pgN
+import dupfile.phonecleaner.core.data.MediaInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import java.util.LinkedHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+internal object HashGrouper {
+
+  suspend fun group(
+    scope: CoroutineScope,
+    infos: List<MediaInfo>,
+    counter: AtomicInteger,
+    cache: MutableMap<String, Any?>,
+    context: O0o0o0o07pgN,
+    groups: LinkedHashMap<String, Any?>
+  ) {
+    // Starts one hashing coroutine per item, all running concurrently in the given scope.
+    val jobs = infos.map { info ->
+      scope.async {
+        MediaHasher.hash(info, counter, cache, context)
+      }
+    }
+
+    // Waits for every hash before grouping; one failure cancels the rest.
+    val results = jobs.awaitAll()
+
+    for ((info, hash) in results) {
+      synchronized(groups) {
+        // Files sharing a hash share a list; unreadable files all collect under the empty-string
+        // key.
+        val list = groups.getOrPut(hash) { mutableListOf<MediaInfo>() }
+            as MutableList<MediaInfo>
+        list.add(info)
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.media.ui
+
+import com.google.android.gms.internal.play_billing.qKwsfjL6
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.media.MediaKind
+import quatenia.file.manager.core.media.MediaActivity
+
+/** Reloads the media collection and repaints the screen on the main dispatcher. */
+class MediaListLoader(
+    private val activity: MediaActivity,
+    private val loader: MediaKind,
+) {
+
+    suspend fun load() {
+        // Runs on the caller's dispatcher; only the repaint below moves to Main.
+        val data = qKwsfjL6.LQRp(activity, loader)
+        // Cleared and refilled in place so anything holding this list reference sees the new
+        // contents.
+        activity.mediaList.run {
+            clear()
+            addAll(data)
+        }
+        // Views may only be touched on the main thread.
+        withContext(Dispatchers.Main) {
+            MediaListRefresher(activity).refresh()
+        }
+    }
+}

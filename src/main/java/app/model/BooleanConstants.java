@@ -1,0 +1,13 @@
+package app.model;
+
+import app.scope.NumberBox;
+
+public abstract class BooleanConstants {
+    public static final NumberBox TRUE_VALUE;
+
+    static {
+        Boolean obj = Boolean.TRUE;
+        // One shared NumberBox holding Boolean.TRUE, created once at class initialization.
+        TRUE_VALUE = new NumberBox(obj);
+    }
+}

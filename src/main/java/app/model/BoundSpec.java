@@ -1,0 +1,34 @@
+package app.model;
+
+import serial.JsonSerializable;
+import data.TextResolver;
+import app.context.ServiceLocator;
+import org.json.JSONObject;
+
+/**
+ * Pairs a fixed resolver with a mutable index.
+ */
+public final class BoundSpec
+    implements JsonSerializable {
+
+    public final TextResolver resolver;
+
+    /**
+     * Null means no index has been set yet, so unboxing it before it is assigned throws
+     * NullPointerException.
+     */
+    public Integer index = null;
+
+    public BoundSpec(TextResolver resolver) {
+        this.resolver = resolver;
+    }
+
+    /**
+     * Serialized by the bound writer from ServiceLocator together with the shared tracker.
+     */
+    @Override
+    public JSONObject toJson() {
+        return ((BoundJsonWriter)ServiceLocator.writers.boundWriter.getValue())
+            .write(ServiceLocator.tracker, this);
+    }
+}

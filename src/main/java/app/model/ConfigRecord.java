@@ -1,0 +1,143 @@
+package app.model;
+
+import app.context.ServiceLocator;
+import app.lazy.LazyProvider;
+import app.serialization.JsonSerializable;
+import app.serialization.Tagged;
+import app.value.ValueBase;
+import org.json.JSONObject;
+
+/**
+ * Immutable record of 47 lazily resolved values; serialization is delegated to the serializer held
+ * by the service locator, so this class holds no JSON layout of its own.
+ */
+public final class ConfigRecord implements JsonSerializable, Tagged {
+    /**
+     * Fields are public and final, so each provider reference is fixed at construction, though the
+     * value it yields is resolved by the provider itself.
+     */
+    public final LazyProvider provider1;
+    public final LazyProvider provider2;
+    public final LazyProvider provider3;
+    public final LazyProvider provider4;
+    public final LazyProvider provider5;
+    public final LazyProvider provider6;
+    public final LazyProvider provider7;
+    public final LazyProvider provider8;
+    public final LazyProvider provider9;
+    public final LazyProvider provider10;
+    public final LazyProvider provider11;
+    public final LazyProvider provider12;
+    public final LazyProvider provider13;
+    public final LazyProvider provider14;
+    public final LazyProvider provider15;
+    public final LazyProvider provider16;
+    public final LazyProvider provider17;
+    public final LazyProvider provider18;
+    public final LazyProvider provider19;
+    public final LazyProvider provider20;
+    public final LazyProvider provider21;
+    public final LazyProvider provider22;
+    public final LazyProvider provider23;
+    public final LazyProvider provider24;
+    public final LazyProvider provider25;
+    public final LazyProvider provider26;
+    public final LazyProvider provider27;
+    public final LazyProvider provider28;
+    public final LazyProvider provider29;
+    public final LazyProvider provider30;
+    public final LazyProvider provider31;
+    public final LazyProvider provider32;
+    public final LazyProvider provider33;
+    public final LazyProvider provider34;
+    public final LazyProvider provider35;
+    public final LazyProvider provider36;
+    public final LazyProvider provider37;
+    public final LazyProvider provider38;
+    public final LazyProvider provider39;
+    public final LazyProvider provider40;
+    public final LazyProvider provider41;
+    public final LazyProvider provider42;
+    public final LazyProvider provider43;
+    public final LazyProvider provider44;
+    public final LazyProvider provider45;
+    public final LazyProvider provider46;
+    public final LazyProvider provider47;
+
+    // Default values are built once at class load; the results are not kept.
+    static {
+        // Each wrap result is discarded, so these calls matter only for any effect wrap has;
+        // removing one changes nothing stored in this class.
+        ValueBase.wrap(1.0);
+        // One Boolean.FALSE instance is reused for the four flag defaults that follow.
+        Boolean defaultFlag = Boolean.FALSE;
+        ValueBase.wrap(defaultFlag);
+        ValueBase.wrap(defaultFlag);
+        ValueBase.wrap(defaultFlag);
+        ValueBase.wrap(defaultFlag);
+        // Image fit and visibility defaults are wrapped last, after the numeric and flag defaults.
+        ValueBase.wrap(ImageFit.FIT);
+        ValueBase.wrap(Visibility.VISIBLE);
+    }
+
+    /**
+     * Parameters map one to one onto fields by position; swapping two arguments of this long list
+     * compiles silently and misassigns values, so callers must keep the order.
+     */
+    public ConfigRecord(LazyProvider provider1, LazyProvider provider2, LazyProvider provider3, LazyProvider provider4, LazyProvider provider5, LazyProvider provider6, LazyProvider provider7, LazyProvider provider8, LazyProvider provider9, LazyProvider provider10, LazyProvider provider11, LazyProvider provider12, LazyProvider provider13, LazyProvider provider14, LazyProvider provider15, LazyProvider provider16, LazyProvider provider17, LazyProvider provider18, LazyProvider provider19, LazyProvider provider20, LazyProvider provider21, LazyProvider provider22, LazyProvider provider23, LazyProvider provider24, LazyProvider provider25, LazyProvider provider26, LazyProvider provider27, LazyProvider provider28, LazyProvider provider29, LazyProvider provider30, LazyProvider provider31, LazyProvider provider32, LazyProvider provider33, LazyProvider provider34, LazyProvider provider35, LazyProvider provider36, LazyProvider provider37, LazyProvider provider38, LazyProvider provider39, LazyProvider provider40, LazyProvider provider41, LazyProvider provider42, LazyProvider provider43, LazyProvider provider44, LazyProvider provider45, LazyProvider provider46, LazyProvider provider47) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+        this.provider14 = provider14;
+        this.provider15 = provider15;
+        this.provider16 = provider16;
+        this.provider17 = provider17;
+        this.provider18 = provider18;
+        this.provider19 = provider19;
+        this.provider20 = provider20;
+        this.provider21 = provider21;
+        this.provider22 = provider22;
+        this.provider23 = provider23;
+        this.provider24 = provider24;
+        this.provider25 = provider25;
+        this.provider26 = provider26;
+        this.provider27 = provider27;
+        this.provider28 = provider28;
+        this.provider29 = provider29;
+        this.provider30 = provider30;
+        this.provider31 = provider31;
+        this.provider32 = provider32;
+        this.provider33 = provider33;
+        this.provider34 = provider34;
+        this.provider35 = provider35;
+        this.provider36 = provider36;
+        this.provider37 = provider37;
+        this.provider38 = provider38;
+        this.provider39 = provider39;
+        this.provider40 = provider40;
+        this.provider41 = provider41;
+        this.provider42 = provider42;
+        this.provider43 = provider43;
+        this.provider44 = provider44;
+        this.provider45 = provider45;
+        this.provider46 = provider46;
+        this.provider47 = provider47;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        // The serializer is fetched from the registry on every call and cast to RecordSerializer;
+        // a registry entry of another type fails here with ClassCastException.
+        return ((RecordSerializer) ServiceLocator.registry.recordSerializer.getValue()).serialize(ServiceLocator.context, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.model;
+
+import app.analytics.ClientCallbacks;
+import app.factory.ValueFactory;
+import app.types.TypeHelpers;
+import app.util.ArrayHelpers;
+import app.values.NumberBox;
+
+/**
+ * Shared defaults built once at class load; every caller gets the same instances.
+ */
+public abstract class DefaultStyles {
+  public static final NumberBox opacity = ValueFactory.constant(1.0);
+
+  public static final NumberBox fontSize = ValueFactory.constant(12L);
+
+  public static final NumberBox padding = ValueFactory.constant(ZeroPadding.SP);
+
+  public static final NumberBox fontStyle = ValueFactory.constant(FontStyle.REGULAR);
+
+  public static final VectorNode emptyVector = new VectorNode(new PairJsonNode(null, null, null));
+
+  /**
+   * Packed ARGB int: 1929379840 is 0x73000000, black with alpha 0x73 (115 of 255).
+   */
+  public static final NumberBox color = ValueFactory.constant(1929379840);
+
+  public static final NumberBox borderWidth = ValueFactory.constant(0.0);
+
+  /**
+   * -16777216 is 0xFF000000, opaque black.
+   */
+  public static final NumberBox textColor = ValueFactory.constant(-16777216);
+
+  public static final NumberBox visibility = ValueFactory.constant(Visibility.VISIBLE);
+
+  public static final PathNode defaultPath = new PathNode(new PathSpec(null));
+
+  /**
+   * Each callback set is keyed on the first enum constant, so reordering an enum changes its
+   * default.
+   */
+  public static final ClientCallbacks modeCallbacks = TypeHelpers.from(ArrayHelpers.firstOf(Mode.values()),StyleFunctions.modeCheck);
+
+  public static final ClientCallbacks verticalAlignCallbacks = TypeHelpers.from(ArrayHelpers.firstOf(VerticalAlignment.values()),StyleFunctions.verticalAlignmentCheck);
+
+  public static final ClientCallbacks paddingCallbacks = TypeHelpers.from(ArrayHelpers.firstOf(ZeroPadding.values()),StyleFunctions.paddingCheck);
+
+  public static final ClientCallbacks fontStyleCallbacks = TypeHelpers.from(ArrayHelpers.firstOf(FontStyle.values()),StyleFunctions.fontStyleCheck);
+
+  public static final ClientCallbacks visibilityCallbacks = TypeHelpers.from(ArrayHelpers.firstOf(Visibility.values()),StyleFunctions.visibilityCheck);
+
+  /**
+   * One instance each for spacing levels 0 through 7, shared rather than recreated.
+   */
+  public static final SpacingBox spacing0 = new SpacingBox(0);
+
+  public static final SpacingBox spacing1 = new SpacingBox(1);
+
+  public static final SpacingBox spacing2 = new SpacingBox(2);
+
+  public static final SpacingBox spacing3 = new SpacingBox(3);
+
+  public static final SpacingBox spacing4 = new SpacingBox(4);
+
+  public static final SpacingBox spacing5 = new SpacingBox(5);
+
+  public static final SpacingBox spacing6 = new SpacingBox(6);
+
+  public static final SpacingBox spacing7 = new SpacingBox(7);
+}

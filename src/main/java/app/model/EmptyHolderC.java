@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Has no members and no behavior.
+ */
+public final class EmptyHolderC {}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no members; only its type is usable.
+ */
+public final class EmptyMarkerD {
+}

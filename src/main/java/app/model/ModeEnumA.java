@@ -1,0 +1,21 @@
+package app.model;
+
+import app.functions.ConnectionAction;
+
+/**
+ * Each constant keeps its wire string in value, e.g. PARTIAL maps to "partial"; string conversion
+ * goes through TO_STRING and FROM_STRING.
+ */
+public enum ModeEnumA {
+    TRANSACTIONAL("transactional"),
+    PARTIAL("partial");
+
+    public static final EmptyHolderA Converter = new EmptyHolderA();
+    public static final ConnectionAction TO_STRING = 
+        ModeEnumAFunctions.toStringFunction;
+    public static final ConnectionAction FROM_STRING = 
+        ModeEnumAFunctions.fromStringFunction;
+
+    final String value;
+    ModeEnumA(String value) { this.value = value; }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+import app.functions.ConnectionAction;
+
+/**
+ * Constants map to lowercase wire strings, e.g. NO_WRAP to "no_wrap", used by the conversion
+ * functions.
+ */
+public enum ModeEnumB {
+    NO_WRAP("no_wrap"),
+    WRAP("wrap");
+
+    public static final ModeEnumBConverter Converter = new ModeEnumBConverter();
+    public static final ConnectionAction TO_STRING = 
+        ModeEnumBFunctions.toStringFunction;
+    public static final ConnectionAction FROM_STRING = 
+        ModeEnumBFunctions.fromStringFunction;
+
+    final String value;
+    ModeEnumB(String value) { this.value = value; }
+}

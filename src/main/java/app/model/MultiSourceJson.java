@@ -1,0 +1,32 @@
+package app.model;
+
+import app.json.JsonSerializable;
+import app.registry.Registry;
+import app.scope.ScopeRef;
+
+import org.json.JSONObject;
+
+/**
+ * Two scopes plus a spec; cachedValue is mutable and starts null.
+ */
+public final class MultiSourceJson implements JsonSerializable {
+    public final ScopeRef primary;
+    public final ScopeRef secondary;
+    public final BaseSpec spec;
+    /**
+     * Null until something outside this class fills it in.
+     */
+    public Integer cachedValue;
+
+    public MultiSourceJson(ScopeRef primary, ScopeRef secondary, BaseSpec spec) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.spec = spec;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        // Serialization goes through the ref factory's serializer with the shared tracker.
+        return ((RefSerializer) Registry.factories.refFactory.getValue()).serialize(Registry.tracker, this);
+    }
+}

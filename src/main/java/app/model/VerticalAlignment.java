@@ -1,0 +1,28 @@
+package app.model;
+
+import app.actions.ConnectionAction;
+
+/**
+ * Each constant carries a lowercase string; converters and string actions are shared statics.
+ */
+public enum VerticalAlignment {
+  TOP("top"),
+  CENTER("center"),
+  BOTTOM("bottom"),
+  BASELINE("baseline");
+
+  public static final VerticalAlignmentConverter Converter = new VerticalAlignmentConverter();
+
+  public static final ConnectionAction TO_STRING = AlignmentFunctions.verticalAlignmentToString;
+
+  public static final ConnectionAction FROM_STRING = AlignmentFunctions.verticalAlignmentFromString;
+
+  /**
+   * Lowercase form of the constant name, e.g. CENTER holds "center".
+   */
+  final String value;
+
+  VerticalAlignment(String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,8 @@
+package app.player;
+
+/**
+ * Called once a seek has finished.
+ */
+public interface SeekListener {
+    void onSeekComplete(PlayerHandle player);
+}

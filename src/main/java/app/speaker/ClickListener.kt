@@ -1,0 +1,66 @@
+package app.speaker
+
+import android.media.MediaPlayer
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatButton
+
+import com.airbnb.lottie.LottieAnimationView
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
+
+import P3.NativeAdManager
+import Ac.SplashCallback
+
+class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Action 0 starts or stops the cleaning sound; any other action closes the screen
+        when (action) {
+            0 -> {
+                // Not playing: pick and start a sound. Playing: stop it and show the ad.
+                if (!activity.playing) {
+                    val isEnable = activity.isEnabled
+                    val isSpeaker = activity.isSpeakerSelected
+                    // Any current sound is stopped before a new player is assigned.
+                    activity.stopSound()
+                    if (isEnable && !isSpeaker) {
+                        activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
+                        (activity.binding.translationXValue as LottieAnimationView).kNarn3ByrE()
+                    }
+                    // Enabled mode uses the cleardust sound; otherwise the water removal sound and
+                    // animation are used.
+                    if (isEnable) {
+                        activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
+                        (activity.binding.scaleValue as LottieAnimationView).kNarn3ByrE()
+                    } else {
+                        activity.mediaPlayer = MediaPlayer.create(activity, R.raw.water_remove_audio)
+                        (activity.binding.waterAnimation as LottieAnimationView).kNarn3ByrE()
+                    }
+                    // MediaPlayer.create returns null when the player cannot be made; then no
+                    // listeners are attached.
+                    activity.mediaPlayer?.let { mPlayer ->
+                        mPlayer.isLooping = true
+                        mPlayer.setOnPreparedListener(SpeakerPreparedListener(activity, mPlayer))
+                        mPlayer.setOnCompletionListener(SpeakerCompletionListener(activity))
+                    }
+                    (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_stop)
+                    // The tabs stay disabled until the timed stop or a manual stop.
+                    activity.setTabsEnabled(false)
+                } else {
+                    activity.stopSound()
+                    // Cancelling the timed job keeps it from stopping again and showing a second
+                    // ad.
+                    activity.pendingJob?.cancel()
+                    NativeAdManager.showAd(activity, SplashCallback(21, activity), 2)
+                }
+                // Toggles in both branches; the timed job also resets this to false after eight
+                // seconds.
+                activity.playing = !activity.playing
+            }
+
+            else -> {
+                activity.finish()
+            }
+        }
+    }
+}

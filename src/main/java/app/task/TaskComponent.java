@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Marker interface for task components.
+ */
+public interface TaskComponent {
+}

@@ -1,0 +1,13 @@
+package app.tts
+
+import functions.BinaryFunction
+import functions.ConnectionAction
+import saver.Saver
+
+// The second function is accepted but not used when saving.
+class SaveAdapter(val function: BinaryFunction, action: ConnectionAction) : Saver {
+	override fun save(value: Any?): Any? {
+		// The function is called with a null first argument and the value as the second.
+		return function.invoke(null, value)
+	}
+}

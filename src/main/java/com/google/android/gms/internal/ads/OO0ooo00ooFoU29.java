@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.ads;
+
+public final class OO0ooo00ooFoU29 extends br {
+    public static final int zza = 1;
+    public static final int zzb = 2;
+    private static final OO0ooo00ooFoU29 zzc = new OO0ooo00ooFoU29();
+    private static volatile Br zzd;
+    private int zze;
+    private int zzf;
+    private int zzg;
+
+    static {
+        br.OoooOOoooK1Gk(OO0ooo00ooFoU29.class, zzc);
+    }
+
+    @Override
+    public final Object nx5igoV_1tL(ar arVar, br brVar) {
+        int ordinal = arVar.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] objArr = {"", "", ""};
+            return new Fr(zzc, "", objArr);
+        } else if (ordinal == 3) {
+            return new OO0ooo00ooFoU29();
+        } else if (ordinal == 4) {
+            return new OpoooOOooooo00oojPh6hMC7TakpS2o(zzc);
+        } else if (ordinal == 5) {
+            return zzc;
+        } else if (ordinal != 6) {
+            throw null;
+        }
+        // Lazily creates the shared parser.
+        Br parser = zzd;
+        if (parser == null) {
+            synchronized (OO0ooo00ooFoU29.class) {
+                parser = zzd;
+                if (parser == null) {
+                    parser = new Zq();
+                    zzd = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

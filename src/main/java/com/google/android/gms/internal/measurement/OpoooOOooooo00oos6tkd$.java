@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.measurement;
+
+public interface OpoooOOooooo00oos6tkd$ {
+}

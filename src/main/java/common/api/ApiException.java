@@ -1,0 +1,17 @@
+package common.api;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Represents a failed API request.
+ */
+public class ApiException extends Exception {
+
+	public final Status status;
+
+	public ApiException(Status status) {
+		// When ThhDFXGDfij is null, the message ends in ": " with nothing after it.
+		super(status.WEveJMJrvqNz6lG2qPNi + ": " + (status.ThhDFXGDfij == null ? "" : status.ThhDFXGDfij));
+		this.status = status;
+	}
+}

@@ -1,0 +1,6 @@
+package div.video;
+
+/**
+ * Default resolution type; it carries no data.
+ */
+public final class DefaultVideoResolutionType implements VideoResolutionType {}

@@ -1,0 +1,6 @@
+package div.video;
+
+/**
+ * Marker type for a video resolution setting; it declares no members.
+ */
+public interface VideoResolutionType {}

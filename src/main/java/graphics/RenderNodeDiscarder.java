@@ -1,0 +1,14 @@
+package graphics;
+
+import android.view.RenderNode;
+
+public final class RenderNodeDiscarder {
+    /**
+     * Shared instance for releasing an android.view.RenderNode's recorded drawing.
+     */
+    public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();
+
+    public final void discard(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+}

@@ -1,0 +1,19 @@
+package player;
+
+import common.PlaybackParameters;
+
+public interface PlaybackControl {
+
+    PlaybackParameters getPlaybackParameters();
+
+    long getPositionUs();
+
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
+
+    /**
+     * Implementations never report ended unless they override this.
+     */
+    default boolean isEnded() {
+        return false;
+    }
+}

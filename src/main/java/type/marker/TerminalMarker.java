@@ -1,0 +1,7 @@
+package type.marker;
+
+/**
+ * A memberless marker extending RangeIterable directly, outside the chain markers.
+ */
+public interface TerminalMarker extends RangeIterable {
+}

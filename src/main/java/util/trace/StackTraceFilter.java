@@ -1,0 +1,8 @@
+package util.trace;
+
+public interface StackTraceFilter {
+    /**
+     * Takes a stack trace and returns the elements to use in its place.
+     */
+    StackTraceElement[] filter(StackTraceElement[] input);
+}
