@@ -18,9 +18,7 @@ import app.config.LifecycleListener;
 import app.diagnostics.DiagnosticListener;
 import app.media.EventQueue;
 import app.widget.WidgetPrefs;
-import com.lorvono.widgets.sdk.R$drawable;
-import com.lorvono.widgets.sdk.R$id;
-import com.lorvono.widgets.sdk.R$layout;
+import com.lorvono.widgets.sdk.R;
 import com.lorvono.widgets.sdk.WidgetSize;
 import com.google.android.gms.internal.measurement.HkSQdP;
 import com.google.android.gms.internal.measurement.O0ooo000oooou$i2S;
@@ -72,21 +70,21 @@ public final class MediumWidgetUpdater1 implements LongIterator, CodecOperations
         }
         // A new RemoteViews replaces the widget's previous views entirely. Every click target,
         // image and value must therefore be set again on each call.
-        RemoteViews views = new RemoteViews(context.getPackageName(), R$layout.layout_widget_xpanel1_medium);
-        views.setOnClickPendingIntent(R$id.layout_battery, WidgetActions.batteryIntent(context));
-        views.setOnClickPendingIntent(R$id.layout_storage, WidgetActions.storageIntent(context));
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_widget_xpanel1_medium);
+        views.setOnClickPendingIntent(R.id.layout_battery, WidgetActions.batteryIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_storage, WidgetActions.storageIntent(context));
         // Date and time both open the same clock intent.
-        views.setOnClickPendingIntent(R$id.layout_date, WidgetActions.clockIntent(context));
-        views.setOnClickPendingIntent(R$id.layout_time, WidgetActions.clockIntent(context));
-        views.setImageViewBitmap(R$id.iv_background,
-                com.google.android.gms.internal.play_billing.qKwsfjL6.UVcTwaDjVOL(context, R$drawable.shape_xpanel_1_bg,
+        views.setOnClickPendingIntent(R.id.layout_date, WidgetActions.clockIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_time, WidgetActions.clockIntent(context));
+        views.setImageViewBitmap(R.id.iv_background,
+                com.google.android.gms.internal.play_billing.qKwsfjL6.UVcTwaDjVOL(context, R.drawable.shape_xpanel_1_bg,
                 WidgetSize.MEDIUM));
         // These helpers fill in current values on the views. They have no effect on screen until
         // updateAppWidget runs.
         WidgetActions.updateBattery(context, views);
         WidgetActions.updateStorage(context, views);
         WidgetActions.updateDate(context, views);
-        views.setOnClickPendingIntent(R$id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
+        views.setOnClickPendingIntent(R.id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
         WidgetActions.updateCellular(context, views);
         WidgetActions.updateTime(context, views);
         // With a null manager the views are built but never shown, though the id was already saved

@@ -27,9 +27,7 @@ import ads.overlay.DismissCallback;
 import ads.overlay.OverlayControl;
 import ads.util.AdLogger;
 
-import com.lorvono.widgets.sdk.R$drawable;
-import com.lorvono.widgets.sdk.R$id;
-import com.lorvono.widgets.sdk.R$layout;
+import com.lorvono.widgets.sdk.R;
 import com.lorvono.widgets.sdk.WidgetSize;
 import com.lorvono.widgets.sdk.controller.RemoteActionReceiver;
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium3;
@@ -270,20 +268,20 @@ public final class WidgetLauncher implements LongIterator, EventCallback, Succes
       edit.apply();
     }
     RemoteViews remoteViews =
-        new RemoteViews(context.getPackageName(), R$layout.layout_widget_xpanel3_medium);
+        new RemoteViews(context.getPackageName(), R.layout.layout_widget_xpanel3_medium);
     WidgetTheme theme = WidgetActions.theme;
     remoteViews.setOnClickPendingIntent(
-        R$id.layout_battery, WidgetActions.batteryClickIntent(context));
+        R.id.layout_battery, WidgetActions.batteryClickIntent(context));
     remoteViews.setOnClickPendingIntent(
-        R$id.layout_storage, WidgetActions.storageClickIntent(context));
+        R.id.layout_storage, WidgetActions.storageClickIntent(context));
     // Date and time share the same clock click intent.
-    remoteViews.setOnClickPendingIntent(R$id.layout_date, WidgetActions.clockClickIntent(context));
-    remoteViews.setOnClickPendingIntent(R$id.layout_time, WidgetActions.clockClickIntent(context));
+    remoteViews.setOnClickPendingIntent(R.id.layout_date, WidgetActions.clockClickIntent(context));
+    remoteViews.setOnClickPendingIntent(R.id.layout_time, WidgetActions.clockClickIntent(context));
     remoteViews.setImageViewBitmap(
-        R$id.iv_background,
+        R.id.iv_background,
         com.google.android.gms.internal.play_billing.qKwsfjL6.OoooOOoooK1Gk(
             context,
-            R$drawable.img_xpanel3_bg_medium,
+            R.drawable.img_xpanel3_bg_medium,
             WidgetSize.MEDIUM));
     // Click intents are set before the bind calls fill in current values; both must happen before
     // updateAppWidget, which sends the full view set in one call.
@@ -292,7 +290,7 @@ public final class WidgetLauncher implements LongIterator, EventCallback, Succes
     WidgetActions.bindDateTime(context, remoteViews);
     int receiverCode = RemoteActionReceiver.code;
     remoteViews.setOnClickPendingIntent(
-        R$id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
+        R.id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
     WidgetActions.bindCellular(context, remoteViews);
     WidgetActions.bindNetwork(context, remoteViews);
     if (appWidgetManager != null) {
