@@ -1,10 +1,12 @@
 package app.media.ui
 
+import com.google.android.gms.internal.play_billing.MediaQuery
 import com.google.android.gms.internal.play_billing.qKwsfjL6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.MediaKind
 import quatenia.file.manager.core.media.MediaActivity
+import quatenia.file.manager.core.media.MediaSingleActivity
 
 /** Reloads the media collection and repaints the screen on the main dispatcher. */
 class MediaListLoader(
@@ -25,5 +27,15 @@ class MediaListLoader(
         withContext(Dispatchers.Main) {
             MediaListRefresher(activity).refresh()
         }
+    }
+}
+
+suspend fun loadMediaList(activity: MediaSingleActivity, mediaKind: MediaKind) {
+    val newList = MediaQuery.queryMedia(activity, mediaKind)
+    // The list is replaced on the caller's dispatcher; only fillMediaList runs on the main thread.
+    activity.mediaList.clear()
+    activity.mediaList.addAll(newList)
+    withContext(Dispatchers.Main) {
+        activity.fillMediaList()
     }
 }
