@@ -98,6 +98,17 @@ def expand_macros(text, macros):
     return text
 
 
+def extract_jar(aar, jar, jar_path, dest):
+    """Writes the AAR's jar to jar_path and unzips its classes and Kotlin module files into dest."""
+    os.makedirs(os.path.dirname(jar_path), exist_ok=True)
+    with open(jar_path, "wb") as f:
+        f.write(aar.read(jar))
+    with zipfile.ZipFile(jar_path) as j:
+        for e in j.namelist():
+            if e.endswith(".class") or e.endswith(".kotlin_module"):
+                j.extract(e, dest)
+
+
 def unpack_aars():
     """Returns [(name, package, res folder or None, R.txt lines)] in aapt's priority order."""
     classes = os.path.join(T, "classes")
@@ -119,14 +130,7 @@ def unpack_aars():
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
             for jar in [n for n in names if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]:
-                jar_path = os.path.join(T, "aar-jars", name, jar)
-                os.makedirs(os.path.dirname(jar_path), exist_ok=True)
-                with open(jar_path, "wb") as f:
-                    f.write(z.read(jar))
-                with zipfile.ZipFile(jar_path) as j:
-                    for e in j.namelist():
-                        if e.endswith(".class") or e.endswith(".kotlin_module"):
-                            j.extract(e, classes)
+                extract_jar(z, jar, os.path.join(T, "aar-jars", name, jar), classes)
             package = re.search(r'package="([^"]+)"', z.read("AndroidManifest.xml").decode()).group(1)
             r_txt = z.read("R.txt").decode().splitlines() if "R.txt" in names else []
             res_dir = None
@@ -154,14 +158,8 @@ def unpack_test_aars():
     """Robolectric's androidx.test AARs: their classes go on the test classpath only."""
     for aar in glob.glob(os.path.join(T, "test-aars", "*.aar")):
         with zipfile.ZipFile(aar) as z:
-            jar_path = os.path.join(T, "aar-jars", "test", os.path.basename(aar) + ".jar")
-            os.makedirs(os.path.dirname(jar_path), exist_ok=True)
-            with open(jar_path, "wb") as f:
-                f.write(z.read("classes.jar"))
-            with zipfile.ZipFile(jar_path) as j:
-                for e in j.namelist():
-                    if e.endswith(".class"):
-                        j.extract(e, os.path.join(T, "test-classes"))
+            extract_jar(z, "classes.jar", os.path.join(T, "test-aar-jars", os.path.basename(aar) + ".jar"),
+                        os.path.join(T, "test-classes"))
 
 
 def framework_names():

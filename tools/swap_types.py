@@ -43,11 +43,6 @@ REF_TYPES = frozenset((0x01, 0x02, 0x07, 0x08))
 
 # ResTable_entry flags
 FLAG_COMPLEX = 0x0001
-FLAG_COMPACT = 0x0008
-
-# ResTable_type flags
-TYPE_FLAG_SPARSE = 0x01
-TYPE_FLAG_OFFSET16 = 0x02
 
 NO_ENTRY = 0xFFFFFFFF
 SORTED_FLAG = 0x1
@@ -136,11 +131,6 @@ def _swap_entry(buf, eoff, limit):
     if eoff + 8 > limit:
         raise ValueError('entry at 0x%x outside type chunk' % eoff)
     esize, eflags = struct.unpack_from('<HH', buf, eoff)
-    if eflags & FLAG_COMPACT:
-        # compact entry: key(2) flags(2) data(4), dataType in high byte of flags
-        if (eflags >> 8) in REF_TYPES:
-            _swap_u32(buf, eoff + 4)
-        return
     if eflags & FLAG_COMPLEX:
         # ResTable_map_entry: size flags key parent count
         if esize < 16 or eoff + esize > limit:
@@ -150,19 +140,11 @@ def _swap_entry(buf, eoff, limit):
         moff = eoff + esize
         if moff + 12 * count > limit:
             raise ValueError('bag at 0x%x overruns type chunk' % eoff)
-        names = []
+        # all of the package's attrs move together, so the names stay sorted
         for i in range(count):
             m = moff + 12 * i
             _swap_u32(buf, m)             # ResTable_map.name
             _swap_res_value(buf, m + 4)   # ResTable_map.value
-            names.append(_u32(buf, m))
-        # bags must stay sorted by name (the runtime merges them with their
-        # parent assuming that); re-sort in place if the swap broke the order
-        if any(names[i] > names[i + 1] for i in range(count - 1)):
-            maps = [bytes(buf[moff + 12 * i: moff + 12 * i + 12])
-                    for i in range(count)]
-            maps.sort(key=lambda m: _U32.unpack_from(m, 0)[0])
-            buf[moff: moff + 12 * count] = b''.join(maps)
     else:
         if esize < 8 or eoff + esize + 8 > limit:
             raise ValueError('bad entry at 0x%x' % eoff)
@@ -171,26 +153,16 @@ def _swap_entry(buf, eoff, limit):
 
 def _swap_type_chunk(buf, off, hsize, size):
     end = off + size
-    tid, tflags = buf[off + 8], buf[off + 9]
+    tid = buf[off + 8]
     entry_count, entries_start = struct.unpack_from('<II', buf, off + 12)
     if tid in (TYPE_A, TYPE_B):
         buf[off + 8] = TYPE_B if tid == TYPE_A else TYPE_A
     base = off + entries_start
     ioff = off + hsize
-    if tflags & TYPE_FLAG_SPARSE:
-        # ResTable_sparseTypeEntry {idx u16, offset u16 (/4)}
-        for i in range(entry_count):
-            _swap_entry(buf, base + 4 * _u16(buf, ioff + 4 * i + 2), end)
-    elif tflags & TYPE_FLAG_OFFSET16:
-        for i in range(entry_count):
-            o = _u16(buf, ioff + 2 * i)
-            if o != 0xFFFF:
-                _swap_entry(buf, base + 4 * o, end)
-    else:
-        for i in range(entry_count):
-            o = _u32(buf, ioff + 4 * i)
-            if o != NO_ENTRY:
-                _swap_entry(buf, base + o, end)
+    for i in range(entry_count):
+        o = _u32(buf, ioff + 4 * i)
+        if o != NO_ENTRY:
+            _swap_entry(buf, base + o, end)
 
 
 def _swap_package(buf, off, hsize, size):
