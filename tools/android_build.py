@@ -357,17 +357,16 @@ def main():
     aars = unpack_aars()
     unpack_test_aars()
     lib_res = [d for _, _, d, _ in aars if d]
-    addon = framework_addon(android_all, ([RES] if os.path.isdir(RES) else []) + lib_res)
-    includes = [addon, FRAMEWORK]
+    all_res = ([RES] if os.path.isdir(RES) else []) + lib_res
+    includes = [framework_addon(android_all, all_res), FRAMEWORK]
     app_res = os.path.join(T, "app-res")
-    plain = aapt(([RES] if os.path.isdir(RES) else []) + lib_res, includes, os.path.join(T, "gen-plain"))
+    plain = aapt(all_res, includes, os.path.join(T, "gen-plain"))
     pin(app_res, [app_res] + lib_res, plain)
     raw_apk = os.path.join(T, "resources-unswapped.ap_")
     apk = os.path.join(T, "resources.ap_")
     aapt([app_res] + lib_res, includes, os.path.join(T, "gen"), raw_apk)
     swap_types.swap_apk(raw_apk, apk)
     symbols = swap_types.swap_java_text(read(os.path.join(T, "gen", "R.txt"))).splitlines()
-    write(os.path.join(T, "R.txt"), "\n".join(symbols) + "\n")
     write_r_classes(symbols, aars)
     write(os.path.join(T, "test-classes", "com", "android", "tools", "test_config.properties"),
           "android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n"
