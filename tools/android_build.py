@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android build step that Maven runs at generate-sources (see pom.xml), with Debian's aapt v1.
 
-1. Copies src/main/java less the files named in left-out.txt to target/src (the compiled sources).
+1. Copies src/main/java less the files named in left-out.txt, and stubs/, to target/src (the compiled sources).
 2. Unpacks the AARs in target/aars: classes into target/classes, resources into target/aar-res
    (rewritten where aapt v1 reads them otherwise than aapt2); those in target/test-aars (Robolectric's
    androidx.test) into target/test-classes.
@@ -29,6 +29,8 @@ JAVA = os.path.join(ROOT, "src", "main", "java")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 RES = os.path.join(ROOT, "src", "main", "res")
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
+# Stand-ins for outside SDKs that no registry serves (see README): compiled with the app's sources.
+STUBS = os.path.join(ROOT, "stubs")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.torteren.clean.all.inone.videocleaner.junkcleaner.app"
 # Project packages whose R the code imports but the tree does not hold: generated whole.
@@ -64,15 +66,16 @@ def copy_sources():
                 left_out.add(line)
     dst = os.path.join(T, "src")
     shutil.rmtree(dst, ignore_errors=True)
-    for d, _, files in os.walk(JAVA):
-        for name in files:
-            src = os.path.join(d, name)
-            rel = os.path.relpath(src, ROOT)
-            if rel in left_out:
-                continue
-            out = os.path.join(dst, os.path.relpath(src, JAVA))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copyfile(src, out)
+    for top in (JAVA, STUBS):
+        for d, _, files in os.walk(top):
+            for name in files:
+                src = os.path.join(d, name)
+                rel = os.path.relpath(src, ROOT)
+                if rel in left_out:
+                    continue
+                out = os.path.join(dst, os.path.relpath(src, top))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copyfile(src, out)
 
 
 def rewrite_values(text, macros):

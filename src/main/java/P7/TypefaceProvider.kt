@@ -21,19 +21,22 @@ import com.google.android.gms.internal.measurement.dZEgLssN
 import com.google.android.gms.internal.measurement.`eBDfekm$_LEicl`
 import com.google.android.gms.internal.measurement.mPVjT
 import com.google.android.gms.internal.measurement.yNXX_jp6JTBVQ
+import app.expr.parse.TokenizationState
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.provider.FontsContractCompat
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import drawables.DrawableTinting
 import app.fieldaccess.FieldReader
 import app.fieldaccess.FieldWriter
 import executors.DirectExecutor
 import expressions.EvaluationException
 import expressions.TokenizingException
-import fontfiles.FontFileInfo
-import fontresources.FontFamilyEntry
-import fontutil.AnimationValue
 import geometry.Packing
 import images.ImageOrigin
 import images.LoadedImage
@@ -52,10 +55,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.topics.base.TopicMarker
-import media.MediaUtil
-import media.PacketBuffer
 import outcomes.Outcome
-import app.multi.callback.LungBinding
+import interpreter.LungBinding
 import selectors.FontStyleReader
 import strings.TextBlocks
 import tokens.*
@@ -73,8 +74,8 @@ public abstract class TypefaceProvider : TopicMarker {
 
     public constructor(value: Int)
 
-    public abstract fun createTypeface(context: Context, font: FontFamilyEntry, resources: Resources, defaultStyle: Int): Typeface?
-    public abstract fun createFromFontFiles(context: Context, files: Array<FontFileInfo>, defaultStyle: Int): Typeface?
+    public abstract fun createTypeface(context: Context, font: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, defaultStyle: Int): Typeface?
+    public abstract fun createFromFontFiles(context: Context, files: Array<FontsContractCompat.FontInfo>, defaultStyle: Int): Typeface?
     public abstract fun onAccessibilityAction(action: Int, view: View): Boolean
 
     public open fun getOffsetFor(view: View, orientation: Int): Int {
@@ -110,14 +111,14 @@ public abstract class TypefaceProvider : TopicMarker {
      * weight difference outweighs an italic mismatch. On ties the earlier font wins, and an empty
      * array gives null.
      */
-    public open fun selectBestFont(fonts: Array<FontFileInfo>, style: Int): FontFileInfo? {
+    public open fun selectBestFont(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         FontStyleReader(22)
         val targetWeight = if (style and 1 == 0) 400 else 700
         val italic = style and 2 != 0
-        var bestFont: FontFileInfo? = null
+        var bestFont: FontsContractCompat.FontInfo? = null
         var bestScore = Integer.MAX_VALUE
         for (previousFont in fonts) {
-            val score = Math.abs(previousFont.weight - targetWeight) * 2 + (if (previousFont.italic == italic) 0 else 1)
+            val score = Math.abs(previousFont.weight - targetWeight) * 2 + (if (previousFont.isItalic == italic) 0 else 1)
             if (bestFont == null || bestScore > score) {
                 bestFont = previousFont
                 bestScore = score
@@ -134,10 +135,10 @@ public abstract class TypefaceProvider : TopicMarker {
     public open fun loadFontFile(
         context: Context, resources: Resources, id: Int, path: String?, style: Int
     ): Typeface? {
-        val tmpFile = AnimationValue.getTempFile(context) ?: return null
+        val tmpFile = TypefaceCompatUtil.getTempFile(context) ?: return null
 
         try {
-            if (!AnimationValue.copyToFile(tmpFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 return null
             }
 
@@ -193,7 +194,7 @@ public abstract class TypefaceProvider : TopicMarker {
          */
         @JvmStatic
         public fun invalidTokenError(state: TokenizationState): EvaluationException {
-            return EvaluationException(null, "Invalid token '${state.current()}' at position ${state.position}")
+            return EvaluationException(null, "Invalid token '${state.currentChar()}' at position ${state.position}")
         }
 
         /**
@@ -269,7 +270,7 @@ public abstract class TypefaceProvider : TopicMarker {
          */
         @JvmStatic
         public fun isAtBrace(c: Char, state: TokenizationState): Boolean {
-            return c == '@' && TokenizationState.previous(state) != '\\' && TokenizationState.next(state) == '{'
+            return c == '@' && TokenizationState.peekPrevious(state) != '\\' && TokenizationState.peekNext(state) == '{'
         }
 
         /**
@@ -310,8 +311,8 @@ public abstract class TypefaceProvider : TopicMarker {
         public fun selectOperand(
             array: O0o0o0o0mTO1kR, binding: LungBinding, args: ArrayList<*>, forward: Boolean
         ): OpoooOOooooo00ooARao8OoKFdZpCpBFw? {
-            android.support.v4.media.session.mPVjT.O0ooo000oooo1MDuG9NQehr4S(1, "reduce", args)
-            android.support.v4.media.session.mPVjT.`OO0ooo00oom$LhDWGoOX`(2, "reduce", args)
+            mPVjT.O0ooo000oooo1MDuG9NQehr4S(1, "reduce", args)
+            mPVjT.`OO0ooo00oom$LhDWGoOX`(2, "reduce", args)
             // args[0] must evaluate to an OpoooOOooooo00ooYFNC, otherwise an
             // IllegalArgumentException is thrown.
             val callbackArg = args[0] as OpoooOOooooo00ooARao8OoKFdZpCpBFw
@@ -373,7 +374,7 @@ public abstract class TypefaceProvider : TopicMarker {
         public fun readStringToken(state: TokenizationState, quoted: Boolean): String? {
             val start = state.position
 
-            while (state.current() != '\u0000' && !isAtBrace(state.current(), state) && !(quoted && isClosingQuote(state.current(), state))) {
+            while (state.currentChar() != '\u0000' && !isAtBrace(state.currentChar(), state) && !(quoted && isClosingQuote(state.currentChar(), state))) {
                 state.advance(1)
             }
 
@@ -397,7 +398,7 @@ public abstract class TypefaceProvider : TopicMarker {
                 System.arraycopy(buttonState, 0, state, length, buttonState.size)
                 val color = list.getColorForState(state, list.defaultColor)
                 val mutated = drawable.mutate()
-                DrawableTinting.setTintList(mutated, ColorStateList.valueOf(color))
+                DrawableCompat.setTintList(mutated, ColorStateList.valueOf(color))
                 button.setImageDrawable(mutated)
             }
         }
@@ -441,7 +442,7 @@ public abstract class TypefaceProvider : TopicMarker {
             val literal = readStringToken(state, quoted)
             // Unquoted input with no text left adds no token at all. A quoted string that reaches
             // the end of input without its closing quote is an error.
-            if (state.current() == '\u0000') {
+            if (state.currentChar() == '\u0000') {
                 if (quoted) {
                     throw TokenizingException("''' expected at end of string literal at " + state.position)
                 }
@@ -452,24 +453,24 @@ public abstract class TypefaceProvider : TopicMarker {
             } else {
                 // An immediately closing quote still yields a literal, so '' becomes
                 // StringLiteral("").
-                if (isClosingQuote(state.current(), state)) {
+                if (isClosingQuote(state.currentChar(), state)) {
                     tokens.add(StringLiteral(literal ?: ""))
                     state.advance(1)
                     return
                 }
                 // Leading text is recorded only when an expression follows it, and TemplateBegin
                 // must come before it.
-                if (literal != null && isAtBrace(state.current(), state)) {
+                if (literal != null && isAtBrace(state.currentChar(), state)) {
                     templateTokens.add(TemplateBegin)
                     templateTokens.add(StringLiteral(literal))
                 }
-                while (isAtBrace(state.current(), state)) {
+                while (isAtBrace(state.currentChar(), state)) {
                     val expressionTokens = ArrayList<Any>()
-                    if (isAtBrace(state.current(), state)) {
+                    if (isAtBrace(state.currentChar(), state)) {
                         // Skips the two characters "@{".
                         state.advance(2)
-                        expression@ while (state.current() != '\u0000' && state.current() != '}') {
-                            val c = state.current()
+                        expression@ while (state.currentChar() != '\u0000' && state.currentChar() != '}') {
+                            val c = state.currentChar()
                             if (c == '?') {
                                 expressionTokens.add(TernaryIf)
                                 state.advance(1)
@@ -530,12 +531,12 @@ public abstract class TypefaceProvider : TopicMarker {
                             // is considered. A lone '!' is valid only where a unary operator may
                             // appear.
                             if (c == '!') {
-                                if (TokenizationState.next(state) == '=') {
+                                if (TokenizationState.peekNext(state) == '=') {
                                     expressionTokens.add(NotEqual)
                                     state.advance(2)
                                     continue
                                 }
-                                if (TokenizationState.next(state) == ':') {
+                                if (TokenizationState.peekNext(state) == ':') {
                                     expressionTokens.add(BangColon)
                                     state.advance(2)
                                     continue
@@ -550,7 +551,7 @@ public abstract class TypefaceProvider : TopicMarker {
                             // A single '&', '|' or '=' is rejected; only the doubled forms are
                             // operators.
                             if (c == '&') {
-                                if (TokenizationState.next(state) != '&') {
+                                if (TokenizationState.peekNext(state) != '&') {
                                     throw invalidTokenError(state)
                                 }
                                 expressionTokens.add(LogicalAnd)
@@ -558,7 +559,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                 continue
                             }
                             if (c == '|') {
-                                if (TokenizationState.next(state) != '|') {
+                                if (TokenizationState.peekNext(state) != '|') {
                                     throw invalidTokenError(state)
                                 }
                                 expressionTokens.add(LogicalOr)
@@ -566,7 +567,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                 continue
                             }
                             if (c == '<') {
-                                if (TokenizationState.next(state) == '=') {
+                                if (TokenizationState.peekNext(state) == '=') {
                                     expressionTokens.add(LessOrEqual)
                                     state.advance(2)
                                     continue
@@ -576,7 +577,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                 continue
                             }
                             if (c == '>') {
-                                if (TokenizationState.next(state) == '=') {
+                                if (TokenizationState.peekNext(state) == '=') {
                                     expressionTokens.add(GreaterOrEqual)
                                     state.advance(2)
                                     continue
@@ -586,7 +587,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                 continue
                             }
                             if (c == '=') {
-                                if (TokenizationState.next(state) != '=') {
+                                if (TokenizationState.peekNext(state) != '=') {
                                     throw invalidTokenError(state)
                                 }
                                 expressionTokens.add(Equal)
@@ -614,11 +615,11 @@ public abstract class TypefaceProvider : TopicMarker {
                                 tokenizeString(state, expressionTokens, true)
                                 continue
                             }
-                            val current = state.current()
+                            val current = state.currentChar()
                             if (current != ' ' && current != '\t' && current != '\r' && current != '\n') {
                                 val startsNumber = isNumberPart(
-                                    state.current(), TokenizationState.previous(state),
-                                    TokenizationState.next(state)
+                                    state.currentChar(), TokenizationState.peekPrevious(state),
+                                    TokenizationState.peekNext(state)
                                 )
                                 val source = state.source
                                 if (startsNumber) {
@@ -630,15 +631,15 @@ public abstract class TypefaceProvider : TopicMarker {
                                     }
                                     do {
                                         state.advance(1)
-                                    } while (Character.isDigit(state.current()))
+                                    } while (Character.isDigit(state.currentChar()))
                                     // The integer path is taken only when the literal does not
                                     // start with '.' and nothing after the digits continues a
                                     // number. "12" becomes a Long, while "1.5", "2e10" and ".5"
                                     // fall through below and become Doubles.
                                     if ((if (start >= 0 && start < source.size) source[start] else '\u0000') != '.'
                                         && !isNumberPart(
-                                            state.current(), TokenizationState.previous(state),
-                                            TokenizationState.next(state)
+                                            state.currentChar(), TokenizationState.peekPrevious(state),
+                                            TokenizationState.peekNext(state)
                                         )
                                     ) {
                                         val text = if (negative) {
@@ -658,8 +659,8 @@ public abstract class TypefaceProvider : TopicMarker {
                                         continue
                                     }
                                     while (isNumberPart(
-                                            state.current(), TokenizationState.previous(state),
-                                            TokenizationState.next(state)
+                                            state.currentChar(), TokenizationState.peekPrevious(state),
+                                            TokenizationState.peekNext(state)
                                         )
                                     ) {
                                         state.advance(1)
@@ -677,7 +678,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                     expressionTokens.add(NumberLiteral(value))
                                     continue
                                 }
-                                val first = state.current()
+                                val first = state.currentChar()
                                 // The upper bounds are the characters just past 'z', 'Z' and '9'
                                 // ('{', '[' and ':'). So these tests mean a-z, A-Z and 0-9.
                                 val startsIdentifier = 'a' <= first && first < '{' || 'A' <= first && first < '['
@@ -690,7 +691,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                     do {
                                         val partStart = state.position
                                         while (true) {
-                                            val ch = state.current()
+                                            val ch = state.currentChar()
                                             if (('a' > ch || ch >= '{') && ('A' > ch || ch >= '[')
                                                 && ch != '_' && ('0' > ch || ch >= ':')
                                             ) {
@@ -700,7 +701,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                         }
                                         // An empty segment, as in "a..b", makes afterDot -
                                         // partStart equal 1 and is rejected.
-                                        if (state.current() == '.') {
+                                        if (state.currentChar() == '.') {
                                             val afterDot = state.position + 1
                                             dotIndex = afterDot
                                             state.advance(1)
@@ -708,18 +709,18 @@ public abstract class TypefaceProvider : TopicMarker {
                                                 throw EvaluationException(null, "Unexpected token: .")
                                             }
                                         }
-                                        next = state.current()
+                                        next = state.currentChar()
                                     } while ('a' <= next && next < '{' || 'A' <= next && next < '['
-                                        || next == '_' || '0' <= next && next < ':' || state.current() == '.'
+                                        || next == '_' || '0' <= next && next < ':' || state.currentChar() == '.'
                                     )
                                     // Whitespace between a name and '(' is skipped, while end
                                     // keeps marking the end of the name itself.
                                     var end = state.position
                                     while (true) {
-                                        val ch = state.current()
+                                        val ch = state.currentChar()
                                         if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                                             val function: FunctionName?
-                                            if (state.current() == '(') {
+                                            if (state.currentChar() == '(') {
                                                 function = FunctionName(
                                                     source.concatToString(dotIndex ?: start, end)
                                                 )
@@ -764,7 +765,7 @@ public abstract class TypefaceProvider : TopicMarker {
                                 // A '.' that does not follow an identifier is its own Dot token,
                                 // as after ')' in "(x).len()". Any other unrecognized character is
                                 // an invalid token.
-                                if (state.current() != '.') {
+                                if (state.currentChar() != '.') {
                                     throw invalidTokenError(state)
                                 }
                                 state.advance(1)
@@ -777,7 +778,7 @@ public abstract class TypefaceProvider : TopicMarker {
                         }
                         // Reaching the end of input inside "@{" is an error. On success the '}' is
                         // consumed.
-                        if (state.current() != '}') {
+                        if (state.currentChar() != '}') {
                             throw TokenizingException("'}' expected at end of expression at " + state.position)
                         }
                         state.advance(1)
@@ -785,7 +786,7 @@ public abstract class TypefaceProvider : TopicMarker {
                     val suffix = readStringToken(state, quoted)
                     // An unquoted value that is exactly one "@{...}", with no text around it,
                     // returns its raw expression tokens instead of a template.
-                    if (!quoted && templateTokens.isEmpty() && suffix == null && !isAtBrace(state.current(), state)) {
+                    if (!quoted && templateTokens.isEmpty() && suffix == null && !isAtBrace(state.currentChar(), state)) {
                         tokens.addAll(expressionTokens)
                         return
                     }
@@ -800,7 +801,7 @@ public abstract class TypefaceProvider : TopicMarker {
                     }
                 }
                 // A quoted string must stop on its closing quote, not at the end of input.
-                if (quoted && !isClosingQuote(state.current(), state)) {
+                if (quoted && !isClosingQuote(state.currentChar(), state)) {
                     throw TokenizingException("''' expected at end of string literal at " + state.position)
                 }
                 if (!templateTokens.isEmpty()) {
@@ -841,7 +842,7 @@ public abstract class TypefaceProvider : TopicMarker {
          * which check failed. At least 5 bytes are required: the 4-byte header and one more.
          */
         @JvmStatic
-        public fun readPcr(buffer: PacketBuffer, position: Int, pid: Int): Long {
+        public fun readPcr(buffer: ParsableByteArray, position: Int, pid: Int): Long {
             buffer.setPosition(position)
             if (buffer.bytesLeft() < 5) {
                 return -9223372036854775807L
@@ -1012,12 +1013,12 @@ public abstract class TypefaceProvider : TopicMarker {
                     val buttonState = button.drawableState
                     var state = Arrays.copyOf(containerState, containerState.size + buttonState.size)
                     System.arraycopy(buttonState, 0, state, containerState.size, buttonState.size)
-                    DrawableTinting.setTintList(icon, ColorStateList.valueOf(list.getColorForState(state, list.defaultColor)))
+                    DrawableCompat.setTintList(icon, ColorStateList.valueOf(list.getColorForState(state, list.defaultColor)))
                 } else {
-                    DrawableTinting.setTintList(icon, list)
+                    DrawableCompat.setTintList(icon, list)
                 }
                 if (mode != null) {
-                    DrawableTinting.setTintMode(icon, mode)
+                    DrawableCompat.setTintMode(icon, mode)
                 }
             }
             if (button.getDrawable() !== icon) {
@@ -1066,7 +1067,7 @@ public abstract class TypefaceProvider : TopicMarker {
          */
         @JvmStatic
         public fun colorToRgbaString(color: Int): String {
-            val sdkLevel = MediaUtil.sdkLevel
+            val sdkLevel = Util.SDK_INT
             return String.format(
                 Locale.US,
                 "rgba(%d,%d,%d,%.3f)",

@@ -1,6 +1,11 @@
 package adapters
 
-import actions.ConnectionAction
+import app.dispatch.base.ConnectionAction
+import app.click.AppItem
+import app.click.AppItemHolder as AppViewHolder
+import app.click.ClickDispatcher as AdapterClickListener
+import formatting.FileFormatter
+import prefs.PrefsManager
 import ads.ActivityBlockerGuideBinding
 import app.lanbetra.AiContentViewHolder
 import app.lanbetra.AiHeaderViewHolder
@@ -11,14 +16,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.Bt2A
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.AiMediaItem
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.ItemType
-import databinding.ActivityBlockedListBinding
 import app.duplicate.ui.DupFileViewHolder
 import app.duplicate.ui.DupItem
 import app.duplicate.ui.DupVersionViewHolder
@@ -26,19 +29,22 @@ import app.callbacks.FolderItem
 import emptyfolders.FolderViewHolder
 import app.filemanager.FileManagerItem
 import app.filemanager.FileViewHolder
-import language.LanguageItem
-import language.LanguageViewHolder
-import otherfeature.OtherFeatureItem
+import ui.list.LanguageItem
+import ui.list.LanguageViewHolder
+import features.OtherFeatureItem
 import otherfeature.OtherFeatureViewHolder
-import utils.ViewFinder
+import views.ViewFinder
 import app.widget.WidgetItem
-import widgets.WidgetViewHolder
+import app.widget.ImageViewHolder as WidgetViewHolder
 
 class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     val viewType: Int
     var items: Any? = null
     var listItems: Any? = null
+
+    /** What the shared click dispatcher reads as the adapter's owner: the same object as items. */
+    val owner: Any? get() = items
 
     /**
      * Passing an ArrayList selects this overload over the List one, so listItems stays null. Kinds
@@ -165,7 +171,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // The flag defaults to false, so the ad logo stays visible until the purchase key
                 // is stored as true.
-                val hasPurchase = ViewFinder.preferences.getBoolean("key_vip_purchase", false)
+                val hasPurchase = PrefsManager.preferences.getBoolean("key_vip_purchase", false)
                 if (hasPurchase) {
                     viewHolder.adLogoView.visibility = View.GONE
                 } else {
@@ -199,7 +205,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                         // The converted size is inserted into the ai_size_desc string, so that
                         // string must take one format argument.
-                        val sizeStr = Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(mediaItem.size)
+                        val sizeStr = FileFormatter.formatSize(mediaItem.size)
                         holder.sizeView.text = holder.itemView.context.getString(R.string.ai_size_desc, sizeStr)
                     }
 
@@ -209,7 +215,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // The loader is picked from the type detected at the uri, not from
                         // mediaItem.mediaType. Anything that is neither image nor video shows the
                         // fixed big_file icon.
-                        val type = MediaLoader.detectType(context, mediaItem.uri)
+                        val type = MediaLoader.getMediaType(context, mediaItem.uri)
                         if (type == "image") {
                             Glide.with(holder.itemView)
                                 .load(mediaItem.uri)
@@ -225,7 +231,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // A new listener is set on every bind, so a recycled row never keeps the
                         // listener of the item it showed before.
                         holder.itemView.setOnClickListener(
-                            AiItemClickListener(mediaItem, holder.checkView, holder, 0)
+                            AiItemClickListener(mediaItem, this, holder, 0)
                         )
                     }
                 }
@@ -364,10 +370,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             missingId = R.id.scan_text_view
                             val scanView = ViewFinder.findChildViewById(missingId, view) as TextView?
                             if (scanView != null) {
-                                // The same layout fills both the root and the first view slot of
-                                // the binding.
-                                val binding = ActivityBlockedListBinding(
-                                    layout, layout, nameView, subtitleView, imageView, scanView, 10
+                                val binding = DupFileViewHolder.Binding(
+                                    layout, nameView, subtitleView, imageView, scanView
                                 )
                                 return DupFileViewHolder(binding)
                             }

@@ -1,14 +1,14 @@
 package ads;
 
-import app.json.AdState;
+import state.AdState;
 import app.widget.WidgetRefreshAction;
 import analytics.AnalyticsTracker;
 import logging.ErrorLogger;
-import metrics.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v4.media.session.mPVjT;
+import android.support.v4.media.session.LoadingDialogHolder;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,7 +17,7 @@ import com.torvolia.core.api.TUAdInfo;
 import com.torvolia.rewardvideo.api.TURewardVideoAd;
 import com.torvolia.rewardvideo.api.TURewardVideoListener;
 
-import events.AnalyticsParams;
+import analytics.AnalyticsParams;
 
 /**
  * adType 0 shows the ad as soon as it loads. Any other value loads without showing. Other
@@ -42,12 +42,12 @@ public final class AdLoadListener implements TURewardVideoListener {
     public void onRewardedVideoAdPlayStart(TUAdInfo adInfo) {
         // Both branches send the same event, so adType does not change play-start tracking.
         if (adType == 0) {
-            AnalyticsTracker tracker = AnalyticsHolder.analyticsTracker;
+            AnalyticsTracker tracker = AnalyticsHolder.tracker;
             if (tracker != null) {
                 tracker.track("ad_reward_show", AnalyticsParams.DEFAULT_PARAMS);
             }
         } else {
-            AnalyticsTracker tracker = AnalyticsHolder.analyticsTracker;
+            AnalyticsTracker tracker = AnalyticsHolder.tracker;
             if (tracker != null) {
                 tracker.track("ad_reward_show", AnalyticsParams.DEFAULT_PARAMS);
             }
@@ -65,14 +65,12 @@ public final class AdLoadListener implements TURewardVideoListener {
     @Override
     public void onRewardedVideoAdClosed(TUAdInfo adInfo) {
         if (adType == 0) {
-            // closeAction must be a WidgetRefreshAction or null; any other type throws
-            // ClassCastException.
-            WidgetRefreshAction action = (WidgetRefreshAction) state.closeAction;
+            WidgetRefreshAction action = state.pendingAction;
             if (action != null) {
                 action.invoke();
             }
         } else {
-            WidgetRefreshAction action = (WidgetRefreshAction) state.closeAction;
+            WidgetRefreshAction action = state.pendingAction;
             if (action != null) {
                 action.invoke();
             }
@@ -87,17 +85,17 @@ public final class AdLoadListener implements TURewardVideoListener {
     public void onRewardedVideoAdFailed(AdError error) {
         if (adType == 0) {
             Activity act = activity;
-            // When the activity is finishing or destroyed, nothing is dismissed and mPVjT.yVIFOG
+            // When the activity is finishing or destroyed, nothing is dismissed and LoadingDialogHolder.dialog
             // keeps its value.
             if (!act.isFinishing() && !act.isDestroyed()) {
                 try {
-                    Dialog dialog = mPVjT.yVIFOG;
+                    Dialog dialog = LoadingDialogHolder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                     // Cleared after dismissing, so a later callback finds null and skips the
                     // dismiss.
-                    mPVjT.yVIFOG = null;
+                    LoadingDialogHolder.dialog = null;
                 } catch (Throwable t) {
                     ErrorLogger.logError(t);
                 }
@@ -106,11 +104,11 @@ public final class AdLoadListener implements TURewardVideoListener {
             Activity act = activity;
             if (!act.isFinishing() && !act.isDestroyed()) {
                 try {
-                    Dialog dialog = mPVjT.yVIFOG;
+                    Dialog dialog = LoadingDialogHolder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    mPVjT.yVIFOG = null;
+                    LoadingDialogHolder.dialog = null;
                 } catch (Throwable t) {
                     ErrorLogger.logError(t);
                 }
@@ -125,18 +123,18 @@ public final class AdLoadListener implements TURewardVideoListener {
             Activity act = activity;
             if (!act.isFinishing() && !act.isDestroyed()) {
                 try {
-                    Dialog dialog = mPVjT.yVIFOG;
+                    Dialog dialog = LoadingDialogHolder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    mPVjT.yVIFOG = null;
+                    LoadingDialogHolder.dialog = null;
                 } catch (Throwable t) {
                     ErrorLogger.logError(t);
                 }
             }
             // Runs whatever the result of the activity check above. A null state.ad means nothing
             // is shown.
-            TURewardVideoAd ad = (TURewardVideoAd) state.ad;
+            TURewardVideoAd ad = state.rewardAd;
             if (ad != null) {
                 ad.show(act);
             }

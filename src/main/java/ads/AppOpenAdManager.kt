@@ -10,7 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 
-import androidx.appcompat.app.Bt2A
+import prefs.PrefsUtil
 
 import app.ads.openad.AppOpenAdRunnable
 import app.dispatch.base.Supplier
@@ -23,14 +23,13 @@ import com.torvolia.splashad.api.TUSplashAdListener
 
 import java.lang.ref.WeakReference
 
-import prefs.PreferenceStore
-import tracking.AnalyticsHolder
-import util.AnalyticsParams
-import util.SetFactory
+import prefs.PrefsManager
+import analytics.AnalyticsHolder
+import analytics.AnalyticsParams
 
 object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallbacks {
     // 不需要跳转开屏广告的页面
-    val skipActivityNames = SetFactory.createSet(
+    val skipActivityNames = setOf(
         "SplashActivity", "IntroActivity"
     )
 
@@ -86,7 +85,7 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
         val simpleName = currentActivityRef?.get()?.javaClass?.name
         "AppOpenAdManager onActivityStarted currentActivity="+simpleName
         //vip购买成功回来，取消广告播放
-        val isVIPPurchased = PreferenceStore.preferences.getBoolean("key_vip_purchase",false)
+        val isVIPPurchased = PrefsManager.preferences.getBoolean("key_vip_purchase",false)
         if (isVIPPurchased){
             return
         }
@@ -98,8 +97,8 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
             e.printStackTrace()
             14L
         }
-        val isReview = versionCode == Bt2A.RUTvkMK(activity).getLong("key_gp_review_code", 14L)
-        val isBackFrontShowSplash = Bt2A.RUTvkMK(activity).getBoolean("key_back_front_show_splash",false)
+        val isReview = versionCode == PrefsUtil.getPrefs(activity).getLong("key_gp_review_code", 14L)
+        val isBackFrontShowSplash = PrefsUtil.getPrefs(activity).getBoolean("key_back_front_show_splash",false)
         // 当广告版本 或 点亮过 才做相关拦截处理
         if ((!isReview||isBackFrontShowSplash)){
             // 是否是从后台切到前台

@@ -2,13 +2,13 @@ package ads;
 
 import app.dispatch.base.Supplier;
 import analytics.AnalyticsTracker;
-import metrics.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import com.torvolia.core.api.AdError;
 import com.torvolia.core.api.TUAdInfo;
 import com.torvolia.interstitial.api.TUInterstitialAutoEventListener;
 
-import events.AnalyticsParams;
+import analytics.AnalyticsParams;
 
 /**
  * callback may be null. Both close and video error run it.
@@ -31,7 +31,7 @@ public final class InterstitialAdListener extends TUInterstitialAutoEventListene
 
     @Override
     public void onInterstitialAdShow(TUAdInfo tuAdInfo) {
-        AnalyticsTracker tracker = AnalyticsHolder.analyticsTracker;
+        AnalyticsTracker tracker = AnalyticsHolder.tracker;
         if (tracker != null) {
             // A show is only counted once a tracker has been set on AnalyticsHolder.
             tracker.track("ad_int_show", AnalyticsParams.DEFAULT_PARAMS);

@@ -1,34 +1,32 @@
 package ads
 
-import functions.Supplier
-import nativeslot.AdSlot
+import app.dispatch.base.Supplier
 import app.ads.model.NativeAdHolder
-import listeners.IndexedListener
 import app.click.SplashCallback
-import com.android.billingclient.api.`OpoooOOooooo00oo2K7$RaJjHbkpMEUJaMBk`
 import com.obbevex.upsdk.R
-import com.google.android.gms.internal.measurement._FJSS4gHY2VitWEvqt
 import com.torvolia.interstitial.api.TUInterstitial
 import com.torvolia.interstitial.api.TUInterstitialAutoAd
 import com.torvolia.nativead.api.TUNative
 import android.app.Activity
 import android.app.Dialog
 import android.content.ContextWrapper
-import android.support.v4.media.session.mPVjT
+import android.support.v4.media.session.LoadingDialogHolder
 import android.view.ViewGroup
 import android.view.Window
 import logging.ErrorLogger
-import holders.InterstitialHolder
-import prefs.ViewFinder
+import prefs.PrefsManager
 
 object NativeAdManager {
-    val adsByGroup: MutableMap<ViewGroup, AdSlot?> = HashMap()
+    @JvmField
+    val adsByGroup: MutableMap<ViewGroup, NativeAdHolder?> = HashMap()
 
+    @JvmField
     val holdersByGroup: MutableMap<ViewGroup?, NativeAdHolder?> =
         HashMap<ViewGroup?, NativeAdHolder?>()
 
+    @JvmStatic
     fun releaseAd(adViewGroup: ViewGroup) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)
@@ -41,8 +39,9 @@ object NativeAdManager {
         adsByGroup.remove(adViewGroup)
     }
 
+    @JvmStatic
     fun preloadNativeAd(viewGroup: ViewGroup) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)
@@ -55,12 +54,7 @@ object NativeAdManager {
         if (holder.tuNative == null) {
             holder.tuNative = TUNative(context,
                 "n1gib6hotvfmnl",
-                `OpoooOOooooo00oo2K7$RaJjHbkpMEUJaMBk`(
-                    viewGroup,
-                    false,
-                    holder,
-                    29
-                )
+                NativeAdLoadListener(viewGroup, false, holder)
             )
             holder.width = viewGroup.context.resources.displayMetrics.widthPixels
             holder.height = holder.width * 3 / 4
@@ -74,8 +68,10 @@ object NativeAdManager {
         holdersByGroup[viewGroup] = holder
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun showInterstitial(activity: Activity, skipLoad: Boolean = true, onFinish: Supplier? = null) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)
@@ -88,7 +84,7 @@ object NativeAdManager {
         if (globalState) {
             TUInterstitialAutoAd.show(
                 activity, "n1gib6hotvfu5h",
-                WebViewHolder(
+                InterstitialAdListener(
                     onFinish
                 )
             )
@@ -100,13 +96,13 @@ object NativeAdManager {
         }
 
         val enablePro =
-            ViewFinder.preferences.getBoolean("key_vip_purchase", false)
+            PrefsManager.preferences.getBoolean("key_vip_purchase", false)
         if (enablePro) {
             onFinish?.invoke()
             return
         }
 
-        val holder = InterstitialHolder(14, '\u0000')
+        val holder = InterstitialHolder()
         val finishListener = SplashCallback(4, onFinish)
         val ad = holder.interstitial as TUInterstitial? ?: run {
             val id = "n1gib6hotvfu5h"
@@ -118,8 +114,7 @@ object NativeAdManager {
         if (isReady != null && isReady.isLoading) {
             if (!activity.isFinishing && !activity.isDestroyed) {
                 try {
-                    mPVjT.yVIFOG?.dismiss()
-                    mPVjT.yVIFOG = null
+                    LoadingDialogHolder.dismiss()
                 } catch (e: Throwable) {
                     ErrorLogger.log(e)
                 }
@@ -128,57 +123,54 @@ object NativeAdManager {
             return
         }
         if (!activity.isFinishing && !activity.isDestroyed) {
-            mPVjT.yVIFOG = Dialog(activity).apply {
+            LoadingDialogHolder.dialog = Dialog(activity).apply {
                 requestWindowFeature(Window.FEATURE_NO_TITLE)
             }
-            mPVjT.yVIFOG?.setCancelable(true)
-            mPVjT.yVIFOG?.setContentView(R.layout.loading_dialog)
-            mPVjT.yVIFOG?.show()
+            LoadingDialogHolder.dialog?.setCancelable(true)
+            LoadingDialogHolder.dialog?.setContentView(R.layout.loading_dialog)
+            LoadingDialogHolder.dialog?.show()
         }
 
         // Start loading the ad
         val ad2 = holder.interstitial as TUInterstitial?
         ad2?.setAdListener(
-            ActivityBlockerGuideBinding(activity, holder, finishListener, 0)
+            InterstitialLoadListener(activity, holder, finishListener)
         )
 
         val ad3 = holder.interstitial as TUInterstitial?
         ad3?.load()
     }
 
+    @JvmStatic
     fun initAds(context: ContextWrapper) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)
         if (isVip) return
         TUInterstitialAutoAd.init(
             context, null,
-            IndexedListener(
-                26
-            )
+            InterstitialAutoLoadListener()
         )
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun loadNativeAd(adViewGroup: ViewGroup, force: Boolean = true) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)
         if (isVip) return
 
         if (adsByGroup.containsKey(adViewGroup)) return
-        val slot = AdSlot()
+        val slot = NativeAdHolder()
         val context = adViewGroup.context
         if (slot.tuNative == null) {
             slot.tuNative = TUNative(
                 context,
                 "n1gib6hotvfhqm",
-                _FJSS4gHY2VitWEvqt(
-                    force,
-                    adViewGroup,
-                    slot
-                )
+                NativeAdLoadListener(adViewGroup, force, slot)
             );
             slot.width = adViewGroup.context.resources.displayMetrics.widthPixels;
             slot.height = slot.width * 3 / 4;
@@ -191,8 +183,9 @@ object NativeAdManager {
         adsByGroup[adViewGroup] = slot
     }
 
+    @JvmStatic
     fun releaseNativeAd(viewGroup: ViewGroup) {
-        val preferenceManager = ViewFinder.preferences
+        val preferenceManager = PrefsManager.preferences
 
         val isVip =
             preferenceManager.getBoolean("key_vip_purchase", false)

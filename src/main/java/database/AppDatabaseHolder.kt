@@ -1,16 +1,19 @@
 package database
 
-import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp
+import androidx.room.Room
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.AppDatabase
-import qc.Ooo0o0oc3AI_
+import logging.ErrorLogger
 
 /**
  * Built once on first access, so every caller shares one database file named "phone-clean-app".
  */
 object AppDatabaseHolder {
     @JvmField
-    val database: AppDatabase = Ooo0o0oc3AI_.ys8P3_O9cGDEozot(
-        MainApp.appContext,
+    var database: AppDatabase = Room.databaseBuilder(
+        ErrorLogger.appContext,
         AppDatabase::class.java, "phone-clean-app"
-    ).`$i2pm`()
+    ).build()
+
+    @JvmStatic
+    fun getDatabase(): AppDatabase = database
 }

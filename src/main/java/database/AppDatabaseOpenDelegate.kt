@@ -1,59 +1,56 @@
 package database
 
-import R2.qKwsfjL6
-import R2.z9jk
-import X2.O0o0o0o0mTO1kR
-import X2.TableInfo
-import N3.Bt2A
-import Z2.SQLiteConnection
-import qc.Ooo0o0oc3AI_
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegate.ValidationResult as z9jk
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column as O0o0o0o0mTO1kR
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.AppDatabase_Impl
 
 class AppDatabaseOpenDelegate(@JvmField val database: AppDatabase_Impl) :
-    qKwsfjL6(1, "630e3a10773f618c9de75acb716aa652", "dbda30c76f54cb8fca17cca6a7504fae") {
-    override fun GwUf5G5BvH(connection: SQLiteConnection) {}
-    override fun kNarn3ByrE(connection: SQLiteConnection) {
+    RoomOpenDelegate(1, "630e3a10773f618c9de75acb716aa652", "dbda30c76f54cb8fca17cca6a7504fae") {
+    override fun onPostMigrate(connection: SQLiteConnection) {}
+    override fun dropAllTables(connection: SQLiteConnection) {
         // Drops only notificationApp; room_master_table is left in place.
-        Ooo0o0oc3AI_.OIcWuyG(connection, DROP_NOTIFICATION_APP)
+        connection.execSQL(DROP_NOTIFICATION_APP)
     }
 
-    override fun OpoooOOooooo00oorbXi(connection: SQLiteConnection) {
-        v6.O0o0o0o0mTO1kR.`O0o0o0o0o9$RCYo_L1mug7g3V5DJ`(connection)
+    override fun onPreMigrate(connection: SQLiteConnection) {
+        dropFtsSyncTriggers(connection)
     }
 
-    override fun HsGWm(connection: SQLiteConnection) {
-        database.internalInitInvalidationTracker(connection)
+    override fun onOpen(connection: SQLiteConnection) {
+        database.initInvalidationTracker(connection)
     }
 
-    override fun yVIFOG(connection: SQLiteConnection) {
-        Ooo0o0oc3AI_.OIcWuyG(
-            connection,
+    override fun createAllTables(connection: SQLiteConnection) {
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `notificationApp` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_id` TEXT)"
         )
-        Ooo0o0oc3AI_.OIcWuyG(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
         // Row id 42 holds the schema identity hash; OR REPLACE keeps exactly one such row across
         // repeated creates.
-        Ooo0o0oc3AI_.OIcWuyG(
-            connection,
+        connection.execSQL(
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '630e3a10773f618c9de75acb716aa652')"
         )
     }
 
-    override fun dgk71f4(connection: SQLiteConnection) {}
-    override fun OoooOOooohiKrN9NWgjj9(connection: SQLiteConnection): z9jk {
-        val hashMap = LinkedHashMap<String?, O0o0o0o0mTO1kR?>()
+    override fun onCreate(connection: SQLiteConnection) {}
+    override fun onValidateSchema(connection: SQLiteConnection): z9jk {
+        val hashMap = LinkedHashMap<String, O0o0o0o0mTO1kR>()
         // Arguments mirror the CREATE TABLE: uid is the sole primary key at position 1 and NOT
         // NULL, package_id nullable with no key position.
-        hashMap["uid"] = O0o0o0o0mTO1kR(1, "uid", "INTEGER", null, true, 1)
-        hashMap["package_id"] = O0o0o0o0mTO1kR(0, "package_id", "TEXT", null, false, 1)
+        hashMap["uid"] = O0o0o0o0mTO1kR("uid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+        hashMap["package_id"] = O0o0o0o0mTO1kR("package_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
         val tableInfo = TableInfo(
             "notificationApp", hashMap,
             LinkedHashSet(), LinkedHashSet()
         )
-        val read = Bt2A.OoooOOooo1t_VwA3lz8d(connection, "notificationApp")
+        val read = TableInfo.read(connection, "notificationApp")
         // Any column, type, nullability or key difference from the live table returns false with
         // both descriptions for diagnosis.
         if (tableInfo != read) {

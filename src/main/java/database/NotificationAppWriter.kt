@@ -1,15 +1,13 @@
 package database
 
-import Eb.O0o0o0o07pgN
-import Z2.SQLiteConnection
-import k0.BindingHelper
+import androidx.sqlite.SQLiteConnection
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.NotificationApp
 
 class NotificationAppWriter(
     item: AppItem?,
     @JvmField val app: NotificationApp,
     @JvmField val operation: Int
-) : O0o0o0o07pgN<SQLiteConnection, Unit> {
+) : (SQLiteConnection) -> Unit {
     // Operation 0 inserts the app, any other value deletes it by uid.
     override fun invoke(connection: SQLiteConnection) {
         // The delete branch also runs every nonzero operation code, not just one reserved value.
@@ -18,13 +16,15 @@ class NotificationAppWriter(
                 // nullif turns a uid of 0 into NULL, so SQLite assigns a fresh AUTOINCREMENT id
                 // instead of storing 0.
                 connection.prepare(INSERT_SQL).use { statement ->
-                    BindingHelper.bind(statement, app)
+                    statement.bindLong(1, app.uid.toLong())
+                    val packageId = app.packageId
+                    if (packageId == null) statement.bindNull(2) else statement.bindText(2, packageId)
                     statement.step()
                 }
             }
             else -> {
                 connection.prepare(DELETE_SQL).use { statement ->
-                    statement.O0ooo000oooo1MDuG9NQehr4S(app.uid)
+                    statement.bindLong(1, app.uid.toLong())
                     statement.step()
                 }
                 // changes() reports rows removed by the preceding DELETE on this connection; zero

@@ -3,11 +3,18 @@ package graphics;
 import android.graphics.Insets;
 import android.graphics.RenderNode;
 import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
 /**
  * Static wrappers for WindowInsets.Builder and for RenderNode positioning.
  */
 public abstract class InsetsHelper {
+    /** Dark status bar icons on a light status bar (API 30+). */
+    public static void apply(WindowInsetsController controller) {
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
     public static WindowInsets.Builder createBuilder() {
         return new WindowInsets.Builder();
     }

@@ -2,9 +2,10 @@ package imagedetail
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import colors.ColorResources
+import androidx.core.content.ContextCompat
+import app.dispatch.base.Supplier
+import kotlinx.coroutines.withContext
 import ads.NativeAdManager
-import app.click.SplashCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.lifecycleScope
 import android.app.RecoverableSecurityException
@@ -32,7 +33,7 @@ class ImageClickListener(val activity: ImageDetailActivity, val action: Int) : V
             0 -> {
                 // The icon is highlighted while the menu is open. PopupDismissListener resets it
                 // to black.
-                val colorStateList = ColorResources.colorStateList(activity, R.color.main_color)
+                val colorStateList = ContextCompat.getColorStateList(activity, R.color.main_color)
                 (activity.binding.wallpaperIcon as ImageView).imageTintList = colorStateList
                 val linearLayout = activity.binding.wallpaperLayout as LinearLayout
                 // This throws if no media is loaded, whereas action 2 ignores a null.
@@ -127,7 +128,7 @@ class ImageClickListener(val activity: ImageDetailActivity, val action: Int) : V
                                     activity.contentResolver.delete(uri, null, null)
                                 }
                                 Toast.makeText(activity, "Media deleted successfully", 0).show()
-                                NativeAdManager.show(activity, SplashCallback(1, activity), 2)
+                                NativeAdManager.showInterstitial(activity, onFinish = Supplier { activity.returnDeleteResult() })
                             } catch (e: SecurityException) {
                                 if (Build.VERSION.SDK_INT == 29) {
                                     // On Android 10 the user can grant access through the exception's action
@@ -149,18 +150,19 @@ class ImageClickListener(val activity: ImageDetailActivity, val action: Int) : V
             }
 
             3 -> {
-                val colorStateList2 = ColorResources.colorStateList(activity, R.color.main_color)
+                val colorStateList2 = ContextCompat.getColorStateList(activity, R.color.main_color)
                 (activity.binding.infoIcon as ImageView).imageTintList = colorStateList2
                 val linearLayout2 = activity.binding.infoLayout as LinearLayout
                 val mediaStoreData2 = activity.mediaInfo
                 val imageInfo = activity.imageInfo
-                // With info not loaded yet, the work goes to UrlParamHelper on the IO dispatcher,
-                // skipping the direct sheet below.
+                // With info not loaded yet, it is read on the IO dispatcher and the sheet shown
+                // afterwards, skipping the direct sheet below.
                 if (imageInfo == null) {
-                    activity.lifecycleScope.launch(
-                        Dispatchers.IO,
-                        block = UrlParamHelper(mediaStoreData2, activity, linearLayout2)
-                    )
+                    if (mediaStoreData2 == null) return
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
+                        activity.loadImageInfo()
+                        withContext(Dispatchers.Main) { showInfoSheetIfAvailable(activity, linearLayout2) }
+                    }
                     return
                 }
                 activity.showInfoSheet(linearLayout2, imageInfo)

@@ -11,17 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 import quatenia.file.manager.core.media.image.ImageDetailActivity;
 import quatenia.file.manager.core.media.utils.MediaInfo;
 
-import storage.UriUtils;
+import kotlin.ResultKt;
 
-import support.ErrorLogger;
-
-public final class LoadImageUriSuspend extends SuspendLambda implements Function2 {
+public final class LoadImageUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageDetailActivity activity;
 
     public LoadImageUriSuspend(ImageDetailActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -42,12 +40,12 @@ public final class LoadImageUriSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the activity is touched.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MediaInfo mediaInfo = this.activity.mediaInfo;
         // When media info or its uri is null, resolvedUri keeps its previous value.
-        if (mediaInfo != null && mediaInfo.uri != null) {
-            activity.resolvedUri = UriUtils.resolve(this.activity, mediaInfo.uri);
+        if (mediaInfo != null && mediaInfo.getUri() != null) {
+            activity.resolvedUri = mediaInfo.getUri();
         }
         return Unit.INSTANCE;
     }

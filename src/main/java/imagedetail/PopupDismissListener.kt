@@ -1,6 +1,6 @@
 package imagedetail
 
-import colors.ColorResources
+import androidx.core.content.ContextCompat
 import android.widget.ImageView
 import android.widget.PopupWindow
 import quatenia.file.manager.core.R
@@ -15,12 +15,12 @@ class PopupDismissListener(val activity: ImageDetailActivity, val action: Int) :
     override fun onDismiss() {
         when (action) {
             0 -> {
-                val colorStateList = ColorResources.colorStateList(activity, R.color.black)
+                val colorStateList = ContextCompat.getColorStateList(activity, R.color.black)
                 (activity.binding.wallpaperIcon as ImageView).imageTintList = colorStateList
             }
 
             else -> {
-                val colorStateList2 = ColorResources.colorStateList(activity, R.color.black)
+                val colorStateList2 = ContextCompat.getColorStateList(activity, R.color.black)
                 (activity.binding.infoIcon as ImageView).imageTintList = colorStateList2
             }
         }

@@ -2,8 +2,6 @@ package imagedetail;
 
 import ads.NativeAdManager;
 
-import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import quatenia.file.manager.core.media.image.ImageDetailActivity;
 
-import support.ErrorLogger;
+import kotlin.ResultKt;
 
-public final class ShowHintSuspend extends SuspendLambda implements Function2 {
+public final class ShowHintSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageDetailActivity activity;
 
     public ShowHintSuspend(ImageDetailActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -45,10 +43,9 @@ public final class ShowHintSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any hint is shown.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
-        HashMap cache = NativeAdManager.cache;
-        NativeAdManager.showHint(this.activity, null, 6);
+        NativeAdManager.showInterstitial(this.activity);
         return Unit.INSTANCE;
     }
 }

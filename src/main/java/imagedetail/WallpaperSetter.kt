@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import ads.NativeAdManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -37,9 +38,9 @@ suspend fun setWallpaperFromUri(activity: ImageDetailActivity, uri: Uri?, mode: 
                 instance.setBitmap(bitmap)
             }
         }
-        // The hint is shown on Main, and only when setBitmap did not throw.
+        // The hint (an interstitial) is shown on Main, and only when setBitmap did not throw.
         withContext(Dispatchers.Main) {
-            showHint(activity)
+            NativeAdManager.showInterstitial(activity)
         }
     } catch (e: IOException) {
         e.printStackTrace()

@@ -1,6 +1,6 @@
 package player;
 
-import common.PlaybackParameters;
+import androidx.media3.common.PlaybackParameters;
 
 public interface PlaybackControl {
 

@@ -2,9 +2,9 @@ package player;
 
 import android.os.Looper;
 
-import common.Clock;
+import androidx.media3.common.util.Clock;
 import util.PlayerState;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 import quatenia.file.manager.core.media.video.VideoPlayActivity;
 

@@ -19,7 +19,7 @@ public final class ResultReceiverStub extends Binder implements ResultReceiverIn
 
     @Override
     public final void onReceiveResult(final int resultCode, final Bundle resultData) {
-        receiver.yVIFOG(resultCode, resultData);
+        receiver.send(resultCode, resultData);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.B0_2;
 import com.google.android.gms.internal.ads.UkWL3M_bWe;
 
 import app.rpc.RemoteProxy;
-import wrapper.ErrorInfo;
+import ads.wrapper.ErrorInfo;
 
 /**
  * 基于 Binder 的远程代理: AdManagerCreator

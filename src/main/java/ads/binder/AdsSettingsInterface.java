@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzt;
  * Binder interface for the ads settings service.
  */
 public interface AdsSettingsInterface extends IInterface {
-    boolean isAvailable();
+    boolean isListenerNull();
 
     void setRequestConfiguration(zzt configuration);
 }

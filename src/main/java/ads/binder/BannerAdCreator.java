@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzr;
 import com.google.android.gms.internal.ads.B0_2;
 
-import dynamic.ErrorInfo;
+import ads.wrapper.ErrorInfo;
 
 /**
  * Builds a banner ad manager with the same remote, local and fallback order as the interstitial

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzr;
 import com.google.android.gms.internal.ads.z0_2;
 
-import dynamic.ErrorInfo;
+import ads.wrapper.ErrorInfo;
 
 /**
  * Builds an interstitial ad manager, remotely first, then locally, then as a fallback.

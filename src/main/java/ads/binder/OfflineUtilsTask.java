@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.z0_2;
 import com.google.android.gms.internal.ads.z1_2;
 
-import util.AdException;
+import ads.util.AdException;
 import ads.util.AdLogger;
-import wrapper.ErrorInfo;
+import ads.wrapper.ErrorInfo;
 
 /**
  * Runs the offline-utils creator either through an AdRequestRunner or directly via a Dynamite

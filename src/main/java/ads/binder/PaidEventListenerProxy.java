@@ -23,7 +23,7 @@ public final class PaidEventListenerProxy extends RemoteProxy
 	 * Booleans come back as ints, and any non-zero value means true.
 	 */
 	@Override
-	public final boolean isEnabled() {
+	public final boolean isListenerNull() {
 		Parcel _data = this.obtainParcel();
 		// Transaction 2 returns only the int-encoded flag.
 		Parcel _reply = transactForResult(_data, 2);

@@ -8,4 +8,6 @@ public final class InsetBounds {
     public int top;
     public int right;
     public int bottom;
+    public int start;
+    public int end;
 }

@@ -2,9 +2,9 @@ package ads.overlay;
 
 import ads.binder.AdEventListener;
 import ads.binder.AdsConfigHolder;
-import ads.dynamic.LifecycleCallback;
+import ads.wrapper.LifecycleCallback;
 
-import app.brasator.BrasaTorHolder;
+import app.brasator.AdServices;
 import app.analytics.WidgetLauncher;
 
 import android.app.Activity;
@@ -78,7 +78,7 @@ public final class OverlayActivity extends C1_2 {
     public final void O0ooo000ooooVOyd(Bundle bundle) {
         Wcv9DI flagKey = $Zqjk.m0;
         // The flag is unboxed, so a missing setting would throw here.
-        boolean flagEnabled = (Boolean) AdsConfigHolder.keyLong.settings.get(flagKey);
+        boolean flagEnabled = (Boolean) AdsConfigHolder.instance.flags.get(flagKey);
         // The window feature must be requested before any content is set, so this runs first.
         if (flagEnabled && !this.userLeaving) {
             // 1 is Window.FEATURE_NO_TITLE
@@ -120,7 +120,7 @@ public final class OverlayActivity extends C1_2 {
                 }
             }
         }
-        WidgetLauncher widgetLauncher = BrasaTorHolder.holder.launcher;
+        WidgetLauncher widgetLauncher = AdServices.instance.launcher;
         zzc zzcVar = adOverlayInfoParcel.WEveJMJrvqNz6lG2qPNi;
         OverlayControl overlayControl = zzcVar.RUTvkMK;
         DismissCallback dismissCallback = adOverlayInfoParcel.RUTvkMK;

@@ -7,4 +7,7 @@ public interface OverlayControl {
     void setClosable(boolean clickThrough);
 
     void setOrientation(int orientation);
+
+    /** The result code of a custom-tab launch (5 = started). */
+    void reportLaunchResult(int result);
 }

@@ -90,7 +90,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
         Wcv9DI flag = $Zqjk.h1;
         // The flag value is a format string that receives the config's script value; a value
         // without a matching placeholder leaves the script value out.
-        String js = (String) AdsConfigHolder.instance.flagStore.get(flag);
+        String js = (String) AdsConfigHolder.instance.flags.get(flag);
         js =
                 String.format(
                         Locale.getDefault(),

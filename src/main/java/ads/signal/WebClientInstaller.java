@@ -2,9 +2,9 @@ package ads.signal;
 
 import android.webkit.WebViewClient;
 
-import app.brasator.ServiceLocator;
+import app.brasator.AdServices;
 
-import ads.events.ViewEventRecorder;
+import ads.client.ViewEventRecorder;
 
 /**
  * Installs a DelegatingWebViewClient on its WebView, either directly or by handing the work to the
@@ -38,7 +38,7 @@ public final class WebClientInstaller implements Runnable {
                 // If reading the current client throws IllegalStateException, the install is
                 // abandoned and nothing is changed.
                 try {
-                    ViewEventRecorder eventRecorder = ServiceLocator.instance.viewEventRecorder;
+                    ViewEventRecorder eventRecorder = AdServices.instance.viewEventRecorder;
                     existingClient = client.webView.getWebViewClient();
                 } catch (IllegalStateException exception) {
                     return;

@@ -20,7 +20,7 @@ object AllMediaContinuation {
                 onProgressGroups = groupProgress
             )
         }
-        activity.imageItems.clear()
+        activity.items.clear()
 
         val flatList = mutableListOf<ImageItem>()
         var index = 0
@@ -30,16 +30,16 @@ object AllMediaContinuation {
             if (group.items.size > 1) {
                 val groupIndex = index
                 val imageUri: Uri = Uri.EMPTY
-                // Header row: type 1, empty path and uri, label in date; id and size both carry
+                // Header row: type 1, empty path and uri, label in date; id and groupId both carry
                 // the group index.
                 flatList.add(
                     ImageItem(
-                        id = groupIndex,
+                        id = groupIndex.toLong(),
                         path = "",
                         uri = imageUri,
-                        date = group.label,
+                        date = group.date,
                         checked = true,
-                        size = groupIndex,
+                        groupId = groupIndex,
                         type = 1
                     )
                 )
@@ -47,11 +47,10 @@ object AllMediaContinuation {
                 // The first image of a group keeps its selection, the others are selected
                 val prepared = group.items.mapIndexed { position, item ->
                     if (position == 0) {
-                        // Every row of a group carries the group index in size, replacing its own
-                        // value.
-                        item.copy(size = groupIndex)
+                        // Every row of a group carries the group index in groupId.
+                        item.copy(groupId = groupIndex)
                     } else {
-                        item.copy(checked = true, size = groupIndex)
+                        item.copy(checked = true, groupId = groupIndex)
                     }
                 }
 
@@ -61,7 +60,7 @@ object AllMediaContinuation {
             }
         }
 
-        activity.imageItems.addAll(flatList)
+        activity.items.addAll(flatList)
         withContext(Dispatchers.Main) {
             activity.updateImageList()
         }

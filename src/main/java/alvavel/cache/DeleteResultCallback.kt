@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageActivity
 import ads.NativeAdManager
+import app.dispatch.base.Supplier
 
 class DeleteResultCallback(
     private val activity: SimilarImageActivity,
@@ -23,10 +24,10 @@ class DeleteResultCallback(
             else ->{
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Pending uris count as deleted only after the user confirms.
-                    activity.deletedItems.addAll(activity.pendingUris)
+                    activity.deletedUris.addAll(activity.pendingUris)
                     if (!activity.isFinishing && !activity.isDestroyed) {
-                        NativeAdManager.showInterstitial(activity, true)
-                        {
+                        NativeAdManager.showInterstitial(activity, true, Supplier {
+                            activity.removeDeleted(activity.deletedUris)
                             // Above 1, the count is reset and the screen stays open; otherwise the
                             // callback finishes it.
                             if (SimilarImageActivity.INITIAL_COUNT > 1) {
@@ -34,7 +35,7 @@ class DeleteResultCallback(
                             } else {
                                 activity.finish()
                             }
-                        }
+                        })
                     }
                 } else {
                     Toast.makeText(activity, "Media deletion canceled", Toast.LENGTH_SHORT).show()

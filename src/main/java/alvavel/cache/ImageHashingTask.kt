@@ -3,6 +3,7 @@ package alvavel.cache
 import hashing.HashHelper
 import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Build
 import android.provider.MediaStore
 import android.content.ContentUris
@@ -64,22 +65,23 @@ internal class ImageHashingTask(
             if (hash == null) {
                 val contentResolver = helper.context.contentResolver
                 val thumbnail: Bitmap? =
-                    if (Build.VERSION.SDK_INT >= 40) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val uri = ContentUris.withAppendedId(
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             item.id
                         )
                         try {
-                            com.mbridge.msdk.thrid.okhttp.internal.platform.Bt2A.O0ooo000ooooGYEDA6GQa(
-                                contentResolver,
-                                uri,
-                                Size(128, 128)
-                            )
+                            contentResolver.loadThumbnail(uri, Size(128, 128), null)
                         } catch (e: Exception) {
-                            e.printStackTrace()
-                            // A failed load yields null, which leaves hash null and the item
-                            // ungrouped.
-                            null
+                            // Without a provider thumbnail the image itself is decoded, scaled to
+                            // 128x128; a failed decode yields null, which leaves the item ungrouped.
+                            try {
+                                contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                                    ?.let { Bitmap.createScaledBitmap(it, 128, 128, true) }
+                            } catch (e2: Exception) {
+                                e2.printStackTrace()
+                                null
+                            }
                         }
                     } else {
                         MediaStore.Images.Thumbnails.getThumbnail(
@@ -124,7 +126,7 @@ internal class ImageHashingTask(
                     } else {
                         // 切换到 IO 协程 group
                         withContext(Dispatchers.IO) {
-                            ClickListener(helper, it, hashCache, item, resultList).invoke()
+                            HashHelper.groupItem(helper, it, item, hashCache, resultList)
                         }
                     }
                 }

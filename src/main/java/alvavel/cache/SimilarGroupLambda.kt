@@ -23,14 +23,15 @@ class SimilarGroupLambda(
             // A key missing from groups drops the item.
             groups[groupKey]?.items?.add(item)
         } else {
-            val entry = ImageGroup(target, item.date, mutableListOf(item))
+            val entry = ImageGroup(target, arrayListOf(item), item.date)
             groups[target] = entry
             results.add(entry)
             // Insert the key into the tree, descending through children keyed by distance
-            var current = group.rootNode
-            if (current == null) {
+            val root = group.rootNode
+            if (root == null) {
                 group.rootNode = TreeNode(target)
             } else {
+                var current: TreeNode = root
                 while (true) {
                     val dist = group.distance(current.value, target)
                     val children = current.children

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.IntentSenderRequest
 import ads.NativeAdManager
-import app.click.SplashCallback
+import app.dispatch.base.Supplier
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageDetailActivity
 import java.io.File
 
@@ -19,8 +19,8 @@ internal class SimilarImageDeleteListener(
 
     override fun onClick(v: View) {
         val activity = activity
-        // Position 0 deletes the image on the current pager page; any other position only
-        // refreshes the groups.
+        // Position 0 deletes the image on the current pager page; any other position returns
+        // the deleted images to the list.
         when (position) {
             0 -> {
                 val currentItemIndex = activity.binding.pager.getCurrentItem()
@@ -28,7 +28,7 @@ internal class SimilarImageDeleteListener(
 
                 try {
                     val contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    val path = activity.images[currentItemIndex].path ?: ""
+                    val path = activity.imageItems[currentItemIndex].path ?: ""
                     // The file path is mapped to its MediaStore row by matching _data; a null path
                     // is matched as an empty path.
                     activity.contentResolver.query(
@@ -63,7 +63,7 @@ internal class SimilarImageDeleteListener(
                             activity.contentResolver,
                             uriList
                         ).intentSender
-                        activity.launcher.launch(IntentSenderRequest.Builder(intentSender).build())
+                        activity.resultLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
                         activity.pendingUris.addAll(uriList)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -79,11 +79,9 @@ internal class SimilarImageDeleteListener(
                                 activity.deletedUris.add(uri)
                             }
                         }
-                        NativeAdManager.showSplashAd(
-                            activity,
-                            SplashCallback(20, activity),
-                            2
-                        )
+                        NativeAdManager.showInterstitial(activity, onFinish = Supplier {
+                            activity.finishWithDeletedUris()
+                        })
                     } catch (e: SecurityException) {
                         // Only on Q is the user asked to grant access through the recoverable
                         // exception; on other versions the failure is printed and nothing is
@@ -92,7 +90,7 @@ internal class SimilarImageDeleteListener(
                             val intentSender =
                                 (e as? RecoverableSecurityException)?.userAction?.actionIntent?.intentSender
                             if (intentSender != null) {
-                                activity.launcher.launch(
+                                activity.resultLauncher.launch(
                                     IntentSenderRequest.Builder(intentSender).build()
                                 )
                             }
@@ -104,7 +102,7 @@ internal class SimilarImageDeleteListener(
             }
 
             else -> {
-                activity.refreshGroups()
+                activity.finishWithDeletedUris()
             }
         }
     }

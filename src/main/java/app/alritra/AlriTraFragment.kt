@@ -17,11 +17,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.GroupActionHandler
 import app.dispatch.AlriTraBinding
 import app.duplicates.ui.PhotoViewModel
+import app.dispatch.base.Supplier
+import unnamed.ItemDiffCallback
 import ads.NativeAdManager
 import dupfile.phonecleaner.core.R
 import dupfile.phonecleaner.core.data.MediaInfo
@@ -40,16 +41,16 @@ import kotlinx.coroutines.withContext
  */
 class AlriTraFragment : Fragment() {
 
-    private var binding: AlriTraBinding? = null
-    private val adapter =
-        SelectionListener(IntentLauncher())
+    var binding: AlriTraBinding? = null
+    val adapter =
+        SelectionListener(ItemDiffCallback(2))
     private var selectedCount = 0
     private var selectedSize = 0L
-    private val items = arrayListOf<MediaInfo>()
-    private val deletedUris = arrayListOf<Uri>()
+    val items = arrayListOf<MediaInfo>()
+    val deletedUris = arrayListOf<Uri>()
     private val pendingDeleteUris = arrayListOf<Uri>()
     private val viewModel: PhotoViewModel by activityViewModels()
-    private var mediaType = MediaType.IMAGE
+    var mediaType = MediaType.IMAGE
 
     /**
      * Receives the system consent result. On R and above the system has already deleted the files,
@@ -64,9 +65,9 @@ class AlriTraFragment : Fragment() {
             } else {
                 // Snapshot taken on the main thread, so the IO loop does not read items while they
                 // change.
-                val selectedItems = ArrayList(items.filter { it.selected })
+                val selectedItems = ArrayList(items.filter { it.checked })
                 lifecycleScope.launch(Dispatchers.IO) {
-                    deleteUris(selectedItems, this@AlriTraFragment)
+                    LoadMediaCoroutine(this@AlriTraFragment, selectedItems, requireActivity()).load()
                 }
             }
         } else {
@@ -118,6 +119,8 @@ class AlriTraFragment : Fragment() {
                 }
 
                 override fun photoSelect(photo: MediaInfo, position: Int) {
+                    // The adapter holds copies: the fragment's own item takes the new state.
+                    items.firstOrNull { it.uri == photo.uri }?.checked = photo.checked
                     updateSummary()
                 }
             }
@@ -130,7 +133,7 @@ class AlriTraFragment : Fragment() {
                 .setPositiveButton(R.string.ok) { _, _ ->
                     if (selectedCount > 0) {
                         deleteSelectedUris(
-                            items.filter { it.selected }
+                            items.filter { it.checked }
                                 .map { it.uri }.toCollection(ArrayList())
                         )
                     } else {
@@ -149,10 +152,10 @@ class AlriTraFragment : Fragment() {
         }
 
         viewModel.photosLiveData.observe(viewLifecycleOwner) { result ->
-            if (result.photos.isEmpty()) {
+            if (result.isEmpty()) {
                 updateSummary()
             } else {
-                result.photos.also { photos ->
+                result.also { photos ->
                     items.clear()
                     items.addAll(photos)
                 }
@@ -161,26 +164,36 @@ class AlriTraFragment : Fragment() {
             }
         }
         binding!!.toolbar.setNavigationOnClickListener {
-            findNavController().navigateUp()
+            activity?.finish()
         }
     }
 
+    /** Select-all of one group: every file of the group takes the box's state. */
+    fun checkGroup(groupId: Int, checked: Boolean) {
+        items.filter { it.groupId == groupId }.forEach { it.checked = checked }
+        adapter.submitList(items.map { it.copy() })
+        updateSummary()
+    }
+
+    /** Shows the list without the files deleted on the IO pass (LoadMediaCoroutine). */
+    fun runOnMain() = removeDeletedItems(deletedUris)
+
     // Drops deleted items, then any group left with a single item.
     private fun removeDeletedItems(uris: ArrayList<Uri>) {
-        // Group sizes are counted after removal. A group of 3 with 2 deleted keeps 1 entry, so
-        // that group is dropped too.
+        // Group sizes (files, not the header row) are counted after removal. A group of 3 with 2
+        // deleted keeps 1 file, so that group, header included, is dropped too.
         items.removeIf { it.uri in uris }
-        val groupSizes = items.groupingBy { it.groupId }.eachCount()
+        val groupSizes = items.filter { it.groupHeader == 0 }.groupingBy { it.groupId }.eachCount()
         items.removeIf { (groupSizes[it.groupId] ?: 0) < 2 }
         adapter.submitList(items.toMutableList().map { it.copy() })
         updateSummary()
     }
 
-    private fun updateSummary() {
-        selectedSize = items.filter { it.selected }.sumOf { it.size }
+    fun updateSummary() {
+        selectedSize = items.filter { it.checked }.sumOf { it.size }
         selectedCount = if (items.isNotEmpty()) {
             // Size counts every selected entry, but the count includes only viewType 0.
-            items.count { it.selected && it.viewType == 0 }
+            items.count { it.checked && it.groupHeader == 0 }
         } else 0
         binding!!.foundCountText.text =
             getString(R.string.image_duplicates_found_count, selectedCount)
@@ -207,7 +220,7 @@ class AlriTraFragment : Fragment() {
         }
     }
     companion object {
-        private fun deleteMediaItem(context: Context, uri: Uri, path: String): Boolean {
+        fun deleteMediaItem(context: Context, uri: Uri, path: String): Boolean {
             try {
                 val rowsDeleted = context.contentResolver.delete(uri, null, null)
                 deleteFile(path)
@@ -219,7 +232,7 @@ class AlriTraFragment : Fragment() {
             }
             return false
         }
-        private fun deleteFile(path: String): Boolean {
+        fun deleteFile(path: String): Boolean {
             try {
                 val file = File(path)
                 // Returns false when the file is missing or deletion throws.
@@ -240,7 +253,7 @@ class AlriTraFragment : Fragment() {
                 arrayOf("B", "KB", "MB", "GB", "TB")[digitGroups]
         }
     }
-    private fun deleteSelectedUris(uris: ArrayList<Uri>) {
+    fun deleteSelectedUris(uris: ArrayList<Uri>) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 pendingDeleteUris.clear()
@@ -287,9 +300,9 @@ class AlriTraFragment : Fragment() {
         activity?.let {
             // The list updates only in the interstitial's callback; with no activity attached,
             // deleted entries stay listed.
-            NativeAdManager.showInterstitial(it) {
+            NativeAdManager.showInterstitial(it, onFinish = Supplier {
                 removeDeletedItems(deletedUris)
-            }
+            })
         }
     }
 }

@@ -7,7 +7,7 @@ import app.notification.list.NotificationStore
 import app.notify.NotificationBean
 import database.AppItem
 import dupfile.phonecleaner.core.data.MediaInfo
-import app.font.BindingHelper
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.NotificationApp
 
 /**
  * A single action class whose behaviour is chosen by t, fixed at construction.
@@ -58,7 +58,11 @@ class ListTransform : ConnectionAction {
                 connection.prepare("INSERT OR ABORT INTO `notificationApp` (`uid`,`package_id`) VALUES (nullif(?, 0),?)").use { app ->
                     for (item in list) {
                         if (item != null) {
-                            BindingHelper.bindAppStatement(app, item)
+                            // uid (0 stored as NULL by nullif), then the package id or NULL.
+                            val notificationApp = item as NotificationApp
+                            app.bindLong(1, notificationApp.uid.toLong())
+                            val packageId = notificationApp.packageId
+                            if (packageId == null) app.bindNull(2) else app.bindText(2, packageId)
                             app.step()
                             // Resetting lets one prepared statement serve every item.
                             app.reset()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
 class LoadMediaCoroutine(
-    val adapter: MediaDeleteHelper,
+    val adapter: AlriTraFragment,
     val mediaList: ArrayList<MediaInfo>,
     val activity: FragmentActivity) {
 
@@ -23,11 +23,11 @@ class LoadMediaCoroutine(
             // API 29 and later delete through the helper with the activity and uri. Older versions
             // delete by path.
             val deleteSuccess = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                MediaDeleteHelper.deleteMediaItem(adapter,
+                AlriTraFragment.deleteMediaItem(
                     activity,
                     mediaInfo.uri, mediaInfo.path)
             } else {
-                MediaDeleteHelper.deleteFile(mediaInfo.path)
+                AlriTraFragment.deleteFile(mediaInfo.path)
             }
 
             // Failed deletions are left out, so only removed items are reported.

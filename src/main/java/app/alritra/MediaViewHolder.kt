@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.SelectionCheckListener
 import app.click.ClickDispatcher
 import dupfile.phonecleaner.core.R
-import unnamed.SelectionListener
 
 class MediaViewHolder(
     listener: SelectionListener,

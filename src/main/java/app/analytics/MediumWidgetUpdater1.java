@@ -8,9 +8,10 @@ import android.os.Trace;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
-import app.actions.WidgetActions;
+import app.torch.TextUtils2;
+import app.widget.AppWidgetSize;
 import app.codec.CodecOperations;
 import app.codec.CodecRequest;
 import app.codec.CodecResult;
@@ -19,7 +20,6 @@ import app.diagnostics.DiagnosticListener;
 import app.media.EventQueue;
 import app.widget.WidgetPrefs;
 import com.lorvono.widgets.sdk.R;
-import com.lorvono.widgets.sdk.WidgetSize;
 import com.google.android.gms.internal.measurement.HkSQdP;
 import com.google.android.gms.internal.measurement.O0ooo000oooou$i2S;
 import com.google.android.gms.internal.measurement.Ooo0o0oGo_rdze$Fm;
@@ -37,7 +37,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One object serves several unrelated callback interfaces. Only readFlag reads variant, which
+ * One object serves several unrelated callback interfaces. Only get reads variant, which
  * chooses which flag value it returns.
  */
 public final class MediumWidgetUpdater1 implements LongIterator, CodecOperations, ResultListener, DiagnosticListener, LifecycleListener {
@@ -48,10 +48,10 @@ public final class MediumWidgetUpdater1 implements LongIterator, CodecOperations
     }
 
     /**
-     * The view argument is ignored. Variant is always 28, which readFlag handles in its default
+     * The view argument is ignored. Variant is always 28, which get handles in its default
      * branch.
      */
-    public MediumWidgetUpdater1(AndroidComposeView androidComposeView) {
+    public MediumWidgetUpdater1(View view) {
         this.variant = 28;
     }
 
@@ -71,22 +71,22 @@ public final class MediumWidgetUpdater1 implements LongIterator, CodecOperations
         // A new RemoteViews replaces the widget's previous views entirely. Every click target,
         // image and value must therefore be set again on each call.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_widget_xpanel1_medium);
-        views.setOnClickPendingIntent(R.id.layout_battery, WidgetActions.batteryIntent(context));
-        views.setOnClickPendingIntent(R.id.layout_storage, WidgetActions.storageIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_battery, TextUtils2.batteryPendingIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_storage, TextUtils2.junkPendingIntent(context));
         // Date and time both open the same clock intent.
-        views.setOnClickPendingIntent(R.id.layout_date, WidgetActions.clockIntent(context));
-        views.setOnClickPendingIntent(R.id.layout_time, WidgetActions.clockIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_date, TextUtils2.mainPendingIntent(context));
+        views.setOnClickPendingIntent(R.id.layout_time, TextUtils2.mainPendingIntent(context));
         views.setImageViewBitmap(R.id.iv_background,
-                com.google.android.gms.internal.play_billing.qKwsfjL6.UVcTwaDjVOL(context, R.drawable.shape_xpanel_1_bg,
-                WidgetSize.MEDIUM));
+                AppWidgetSize.MEDIUM.drawableBitmap(context, R.drawable.shape_xpanel_1_bg));
         // These helpers fill in current values on the views. They have no effect on screen until
         // updateAppWidget runs.
-        WidgetActions.updateBattery(context, views);
-        WidgetActions.updateStorage(context, views);
-        WidgetActions.updateDate(context, views);
+        // Date and time are TextClocks in the layout, so they keep themselves current.
+        TextUtils2.updateBattery(context, views);
+        TextUtils2.updateStorage(context, views);
+        TextUtils2.bindWifiPanel1(context, views);
         views.setOnClickPendingIntent(R.id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
-        WidgetActions.updateCellular(context, views);
-        WidgetActions.updateTime(context, views);
+        TextUtils2.bindFlashlightPanel1(context, views);
+        TextUtils2.bindBluetoothPanel1(context, views);
         // With a null manager the views are built but never shown, though the id was already saved
         // above.
         if (manager != null) {
@@ -101,7 +101,7 @@ public final class MediumWidgetUpdater1 implements LongIterator, CodecOperations
      * type makes the cast throw ClassCastException.
      */
     @Override
-    public Object readFlag() {
+    public Object get() {
         switch (variant) {
             case 0:
                 // Each branch reads SettingsRegistry.entries and, in most branches, calls get()

@@ -7,12 +7,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import app.prefs.AppPrefs;
-import app.widget.WidgetActions;
+import app.widget.WidgetPrefs;
+import app.torch.TextUtils2;
+import app.widget.AppWidgetSize;
 
 import com.lorvono.widgets.sdk.R;
-import com.lorvono.widgets.sdk.WidgetSize;
-import com.lorvono.widgets.sdk.controller.RemoteActionReceiver;
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium2;
 import com.google.android.gms.internal.measurement.O0ooo000ooooG8AYzDF1ovy_SwKa;
 import com.google.android.gms.internal.measurement.Ooo0o0omRhrhWkN$sa;
@@ -44,8 +43,8 @@ public final class TypedValueSupplier implements LongIterator, app.flags.ValueSu
     public static final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         // This value is read and never used here, but the read still happens before any widget
         // work.
-        int providerFlags = WidgetProviderMedium2.providerFlags;
-        SharedPreferences sharedPreferences = AppPrefs.preferences;
+        int providerFlags = WidgetProviderMedium2.Companion.getDEFAULT_VALUE();
+        SharedPreferences sharedPreferences = WidgetPrefs.preferences;
         // With no preferences loaded the id is not stored, yet the views are still built and
         // pushed.
         if (sharedPreferences != null) {
@@ -56,21 +55,20 @@ public final class TypedValueSupplier implements LongIterator, app.flags.ValueSu
             edit.apply();
         }
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_xpanel2_medium);
-        remoteViews.setOnClickPendingIntent(R.id.layout_battery, WidgetActions.batteryIntent(context));
-        remoteViews.setOnClickPendingIntent(R.id.layout_storage, WidgetActions.storageIntent(context));
+        remoteViews.setOnClickPendingIntent(R.id.layout_battery, TextUtils2.batteryPendingIntent(context));
+        remoteViews.setOnClickPendingIntent(R.id.layout_storage, TextUtils2.junkPendingIntent(context));
         // Date and time share one intent, so tapping either area opens the same screen.
-        remoteViews.setOnClickPendingIntent(R.id.layout_date, WidgetActions.dateTimeIntent(context));
-        remoteViews.setOnClickPendingIntent(R.id.layout_time, WidgetActions.dateTimeIntent(context));
-        remoteViews.setImageViewBitmap(R.id.iv_background, com.google.android.gms.internal.play_billing.qKwsfjL6.UVcTwaDjVOL(context, R.drawable.shape_xpanel2_bg, WidgetSize.MEDIUM));
-        WidgetActions.bindBattery(context, remoteViews);
-        WidgetActions.bindStorage(context, remoteViews);
-        WidgetActions.bindDateTime(context, remoteViews);
+        remoteViews.setOnClickPendingIntent(R.id.layout_date, TextUtils2.mainPendingIntent(context));
+        remoteViews.setOnClickPendingIntent(R.id.layout_time, TextUtils2.mainPendingIntent(context));
+        remoteViews.setImageViewBitmap(R.id.iv_background, AppWidgetSize.MEDIUM.drawableBitmap(context, R.drawable.shape_xpanel2_bg));
+        // Date and time are TextClocks in the layout, so they keep themselves current.
+        TextUtils2.updateBattery(context, remoteViews);
+        TextUtils2.updateStorage(context, remoteViews);
+        TextUtils2.bindWifiPanel2(context, remoteViews);
         int layoutCellular = R.id.layout_cellular;
-        // Read and never used, like the provider flags above.
-        int receiverFlags = RemoteActionReceiver.receiverFlags;
         remoteViews.setOnClickPendingIntent(layoutCellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
-        WidgetActions.bindSignal(context, remoteViews);
-        WidgetActions.bindWeather(context, remoteViews);
+        TextUtils2.bindFlashlightPanel2(context, remoteViews);
+        TextUtils2.bindBluetoothPanel2(context, remoteViews);
         // A null manager still builds the views, which are then dropped without being shown.
         if (appWidgetManager != null) {
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

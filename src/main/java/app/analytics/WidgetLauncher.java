@@ -13,11 +13,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import app.actions.WidgetActions;
+import app.torch.TextUtils2;
+import app.widget.AppWidgetSize;
 import app.brasator.AdServices;
 import app.events.EventCallback;
 import app.media.CodecListSource;
-import app.theme.WidgetTheme;
 import app.widget.WidgetPrefs;
 import ads.binder.AdEventListener;
 import ads.binder.AdsConfigHolder;
@@ -28,7 +28,6 @@ import ads.overlay.OverlayControl;
 import ads.util.AdLogger;
 
 import com.lorvono.widgets.sdk.R;
-import com.lorvono.widgets.sdk.WidgetSize;
 import com.lorvono.widgets.sdk.controller.RemoteActionReceiver;
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium3;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -260,7 +259,7 @@ public final class WidgetLauncher implements LongIterator, EventCallback, Succes
    */
   public static final void updateWidget(
       Context context, AppWidgetManager appWidgetManager, int i) {
-    int providerCode = WidgetProviderMedium3.code;
+    int providerCode = WidgetProviderMedium3.Companion.getDEFAULT_VALUE();
     SharedPreferences sharedPreferences = WidgetPrefs.preferences;
     if (sharedPreferences != null) {
       SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -269,30 +268,26 @@ public final class WidgetLauncher implements LongIterator, EventCallback, Succes
     }
     RemoteViews remoteViews =
         new RemoteViews(context.getPackageName(), R.layout.layout_widget_xpanel3_medium);
-    WidgetTheme theme = WidgetActions.theme;
     remoteViews.setOnClickPendingIntent(
-        R.id.layout_battery, WidgetActions.batteryClickIntent(context));
+        R.id.layout_battery, TextUtils2.batteryPendingIntent(context));
     remoteViews.setOnClickPendingIntent(
-        R.id.layout_storage, WidgetActions.storageClickIntent(context));
+        R.id.layout_storage, TextUtils2.junkPendingIntent(context));
     // Date and time share the same clock click intent.
-    remoteViews.setOnClickPendingIntent(R.id.layout_date, WidgetActions.clockClickIntent(context));
-    remoteViews.setOnClickPendingIntent(R.id.layout_time, WidgetActions.clockClickIntent(context));
+    remoteViews.setOnClickPendingIntent(R.id.layout_date, TextUtils2.mainPendingIntent(context));
+    remoteViews.setOnClickPendingIntent(R.id.layout_time, TextUtils2.mainPendingIntent(context));
     remoteViews.setImageViewBitmap(
         R.id.iv_background,
-        com.google.android.gms.internal.play_billing.qKwsfjL6.OoooOOoooK1Gk(
-            context,
-            R.drawable.img_xpanel3_bg_medium,
-            WidgetSize.MEDIUM));
+        AppWidgetSize.MEDIUM.drawableBitmap(context, R.drawable.img_xpanel3_bg_medium));
     // Click intents are set before the bind calls fill in current values; both must happen before
     // updateAppWidget, which sends the full view set in one call.
-    WidgetActions.bindBattery(context, remoteViews);
-    WidgetActions.bindStorage(context, remoteViews);
-    WidgetActions.bindDateTime(context, remoteViews);
-    int receiverCode = RemoteActionReceiver.code;
+    // Date and time are TextClocks in the layout, so they keep themselves current.
+    TextUtils2.updateBattery(context, remoteViews);
+    TextUtils2.updateStorage(context, remoteViews);
+    TextUtils2.bindWifiPanel3(context, remoteViews);
     remoteViews.setOnClickPendingIntent(
         R.id.layout_cellular, com.bumptech.glide.O0o0o0o07pgN.HsGWm(context, "ToggleCellular"));
-    WidgetActions.bindCellular(context, remoteViews);
-    WidgetActions.bindNetwork(context, remoteViews);
+    TextUtils2.bindFlashlightPanel3(context, remoteViews);
+    TextUtils2.bindBluetoothPanel3(context, remoteViews);
     if (appWidgetManager != null) {
       appWidgetManager.updateAppWidget(i, remoteViews);
     }

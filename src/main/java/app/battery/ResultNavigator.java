@@ -6,7 +6,7 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.battery.Batt
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.ResultActivity;
 
 import app.dispatch.base.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ResultNavigator
 implements Supplier {

@@ -63,7 +63,7 @@ class SharedViewHelper: DialogFragment() {
         //设置删除线
         highCashTextView.apply { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         //设置优惠金额
-        val discountOfferCash = BillingHelper.client?.oneTimePurchaseOfferDetails?.formattedPrice?:"$2.99"
+        val discountOfferCash = BillingHelper.productDetails?.oneTimePurchaseOfferDetails?.formattedPrice?:"$2.99"
         val formattedPrice = BillingHelper.getFormattedPrice()
         discountOfferCashTextView.text = discountOfferCash
         highCashTextView.text = formattedPrice

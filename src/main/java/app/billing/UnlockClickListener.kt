@@ -10,7 +10,7 @@ import app.widget.WidgetRefreshAction
 import com.obbevex.upsdk.R
 import com.lorvono.widgets.sdk.WidgetsFragment
 import com.torvolia.rewardvideo.api.TURewardVideoAd
-import prefs.PrefsHolder
+import prefs.PrefsManager
 
 /**
  * action 0 dismisses the dialog, 1 gets the widget refresh through a rewarded ad, and anything
@@ -33,7 +33,7 @@ class UnlockClickListener(val fragment: SharedViewHelper, val action: Int): View
                 val adState = widgetsFragment.adState ?: return
                 val action = WidgetRefreshAction(widgetsFragment, host.index)
                 // VIP purchasers skip the ad and get the refresh at once.
-                if (!PrefsHolder.preferences.getBoolean("key_vip_purchase", false)) {
+                if (!PrefsManager.preferences.getBoolean("key_vip_purchase", false)) {
                     adState.pendingAction = action
                     if (adState.rewardAd != null && adState.rewardAd!!.isAdReady()) {
                         adState.rewardAd?.show(activity)
@@ -68,7 +68,7 @@ class UnlockClickListener(val fragment: SharedViewHelper, val action: Int): View
                 val host = fragment.host ?: return
                 AnalyticsHolder.analyticsTracker?.track("unlock_vip_bill", emptyMap())
                 val activity = (host.fragment as WidgetsFragment).activity ?: return
-                BillingHelper.purchase(activity)
+                BillingHelper.launchBillingFlow(activity)
             }
         }
     }

@@ -43,7 +43,7 @@ class VipGuideDialogFragment : DialogFragment() {
         val purchaseButton: Button = dialog.findViewById(R.id.purchase_button)
         closeImageView.setOnClickListener(ClickListener(this, 0))
         //设置优惠金额
-        val discountOfferCash = BillingHelper.client?.oneTimePurchaseOfferDetails?.formattedPrice ?: "$2.99"
+        val discountOfferCash = BillingHelper.productDetails?.oneTimePurchaseOfferDetails?.formattedPrice ?: "$2.99"
         val formattedPrice = BillingHelper.getFormattedPrice()
         discountOfferCashTextView.text = discountOfferCash
         highCashTextView.text = formattedPrice

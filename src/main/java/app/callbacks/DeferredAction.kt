@@ -54,8 +54,10 @@ class DeferredAction(
                 if (activity.selectedItems.isEmpty()) {
                     activity.showEmptyState()
                 } else {
-                    activity.adapter.items.clear()
-                    activity.adapter.items.addAll(activity.selectedItems)
+                    @Suppress("UNCHECKED_CAST")
+                    val rows = activity.adapter.items as ArrayList<FolderItem>
+                    rows.clear()
+                    rows.addAll(activity.selectedItems)
                     activity.adapter.notifyDataSetChanged()
                 }
             }
@@ -66,11 +68,13 @@ class DeferredAction(
                 selectedItems
                     .forEach { item ->
                         try {
-                            // From API 29, deletion goes through the ContentResolver by uri; items
-                            // without a uri are skipped silently.
+                            // From API 29, deletion goes through the ContentResolver by uri, except
+                            // a large file's file:// uri, which no provider serves: that file is
+                            // deleted directly. Items without a uri are skipped silently.
                             if (Build.VERSION.SDK_INT >= 29) {
                                 item.uri?.let { uri ->
-                                    activity.contentResolver.delete(uri, null, null)
+                                    if (uri.scheme == "file") File(uri.path!!).delete()
+                                    else activity.contentResolver.delete(uri, null, null)
                                 }
                             } else {
                                 val file = File(item.path)
@@ -87,7 +91,7 @@ class DeferredAction(
                 // The listener is added on every invocation, so repeated calls attach multiple
                 // listeners.
                 activity.binding.lottieView.addAnimatorListener(
-                    AnimatorEndListener(activity)
+                    AnimatorEndListener(activity, 0)
                 )
             }
 

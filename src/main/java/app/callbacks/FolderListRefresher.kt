@@ -15,8 +15,10 @@ class FolderListRefresher(private val activity: EmptyFolderActivity) {
             activity.showEmptyState()
             return
         }
-        activity.adapter.items.clear()
-        activity.adapter.items.addAll(items)
+        @Suppress("UNCHECKED_CAST")
+        val adapterItems = activity.adapter.items as ArrayList<FolderItem>
+        adapterItems.clear()
+        adapterItems.addAll(items)
         activity.adapter.notifyDataSetChanged()
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import quatenia.file.manager.core.media.folder.EmptyFolderActivity
 
 class FolderScanner(private val activity: EmptyFolderActivity) {
     suspend fun scan() {
-        val root = File("/storage/emulated/0/")
+        val root = Environment.getExternalStorageDirectory()
         val emptyFolders = ArrayList<File>()
         // Iterative depth-first walk; a directory counts as empty only when it has no entries at all
         val pending = ArrayDeque<File>()

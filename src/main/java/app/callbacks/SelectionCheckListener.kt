@@ -1,28 +1,25 @@
 package app.callbacks
 
-import lanbetra.LanbeTraHolder
+import adapters.MultiTypeAdapter as FolderAdapter
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
 import android.widget.CompoundButton
-import androidx.appcompat.widget.dTINKDy07JY
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.AiMediaItem
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.ImageItem
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageActivity
 import dupfile.phonecleaner.core.data.MediaInfo
-import app.duplicates.ui.AlriTraFragment
-import app.duplicates.ui.PhotoViewHolder
-import folders.FolderAdapter
-import holders.MediaViewHolder
-import holders.SingleMediaViewHolder
-import layout.AppViewHolder
-import layout.LayoutItemHolder
-import mediagroup.GroupItemHolder
-import mediagroup.MediaGroupAdapter
-import mediasingle.MediaSingleAdapter
+import app.alritra.AlriTraFragment as MediaGroupAdapter
+import app.lanbetra.ContentAdapter as LanbeTraHolder
+import app.toggle.ItemToggleCallback
+import app.ui.layout.ItemActionListener
 import quatenia.file.manager.core.media.MediaActivity
 import quatenia.file.manager.core.media.MediaSingleActivity
 import quatenia.file.manager.core.media.utils.MediaInfo as UtilsMediaInfo
-import scan.ActivityScanBinding
-import toggle.ItemToggleCallback
-import unnamed.ImageViewHolder
 import unnamed.SelectionListener
 
 /**
@@ -46,8 +43,8 @@ class SelectionCheckListener(
             0 -> {
                 // The folder item is changed in place, and nothing is resubmitted here.
                 val adapter = item as FolderAdapter
-                val holder = impl as ClickHolder
-                val list = adapter.items
+                val holder = impl as RecyclerView.ViewHolder
+                val list = adapter.items as ArrayList<*>
                 // This needs a bound holder. An unbound holder gives a negative position, which
                 // fails on the list lookup.
                 val pos = holder.absoluteAdapterPosition
@@ -62,9 +59,8 @@ class SelectionCheckListener(
                     .filter { (it as ImageItem).groupId == image.groupId && it.type == 0 }
                 // With no host, nothing is changed, not even the summary. The group filter above
                 // has no side effects.
-                val activity = adapter.host as ActivityScanBinding? ?: return
-                val sim = activity.activity as SimilarImageActivity
-                val images = sim.images
+                val sim = activityOf(buttonView) as SimilarImageActivity? ?: return
+                val images = sim.items
                 if (groupItems.isNotEmpty()) {
                     runCatching {
                         val targets = images
@@ -87,13 +83,12 @@ class SelectionCheckListener(
             // ── kind 2: SelectionListener + ImageViewHolder ───────────────────
             2 -> {
                 val adapter = item as SelectionListener
-                val activity = adapter.host as ActivityScanBinding?
-                if (activity != null) {
+                val sim = activityOf(buttonView) as SimilarImageActivity?
+                if (sim != null) {
                     val clickedImage = adapter.getItem(
-                        (impl as ImageViewHolder).adapterPosition
+                        (impl as RecyclerView.ViewHolder).bindingAdapterPosition
                     ) as ImageItem
-                    val sim = activity.activity as SimilarImageActivity
-                    val images = sim.images
+                    val images = sim.items
                     // Items are matched by id, so this works even though the adapter holds copies
                     // of the objects in images.
                     images.firstOrNull { it.id == clickedImage.id }?.checked = isChecked
@@ -104,8 +99,7 @@ class SelectionCheckListener(
                     val updated = images.toMutableList().map { it.copy() }
                     sim.adapter.submitList(updated)
                 }
-                (adapter.wrapper as dTINKDy07JY?)
-                    ?.let { SimilarImageActivity.updateSummary(it.WEveJMJrvqNz6lG2qPNi as SimilarImageActivity) }
+                sim?.let { SimilarImageActivity.updateSummary(it) }
             }
 
             // ── kind 3: AiMediaItem + LanbeTraHolder ───────────────────────────
@@ -127,14 +121,14 @@ class SelectionCheckListener(
                 // Kinds 4, 6, 9 and the last branch follow the kind 1 pattern. The header sets
                 // every item in its group, the summary is refreshed, and then copies are
                 // submitted.
-                val holder = adapter.host as AppViewHolder? ?: return
-                val hide = holder.host as AlriTraFragment
+                val holder = adapter.owner as ItemActionListener? ?: return
+                val hide = holder.owner
                 val items = hide.items
                 if (groupItems.isNotEmpty()) {
                     runCatching {
                         items
                             .filter { (groupItems.first() as MediaInfo).groupId == it.groupId }
-                            .forEach { it.isSelected = isChecked }
+                            .forEach { it.checked = isChecked }
                     }
                 }
                 hide.updateHeaderText()
@@ -145,42 +139,41 @@ class SelectionCheckListener(
             // ── kind 5: SelectionListener + PhotoViewHolder ───────────────────
             5 -> {
                 val adapter = item as SelectionListener
-                val holder = adapter.host as AppViewHolder?
+                val holder = adapter.owner as ItemActionListener?
                 if (holder != null) {
                     val clicked = adapter.getItem(
-                        (impl as PhotoViewHolder).adapterPosition
+                        (impl as RecyclerView.ViewHolder).bindingAdapterPosition
                     ) as MediaInfo
-                    val hide = holder.host as AlriTraFragment
+                    val hide = holder.owner
                     val items = hide.items
                     // Items are matched by uri, because the adapter list holds copies.
-                    items.firstOrNull { it.uri == clicked.uri }?.isSelected = isChecked
+                    items.firstOrNull { it.uri == clicked.uri }?.checked = isChecked
                     val groupItems = items.filter { it.groupId == clicked.groupId }
                     // Same rule as kind 2. The header (groupHeader 1) is selected exactly when
                     // some item with groupHeader 0 in the group is selected, so unchecking the
                     // last item clears it.
-                    groupItems.firstOrNull { it.groupHeader == 1 }?.isSelected =
-                        groupItems.any { it.isSelected && it.groupHeader == 0 }
+                    groupItems.firstOrNull { it.groupHeader == 1 }?.checked =
+                        groupItems.any { it.checked && it.groupHeader == 0 }
                     val updated = items.toMutableList().map { it.copy() }
                     hide.adapter.submitList(updated)
                 }
-                (adapter.wrapper as LayoutItemHolder?)
-                    ?.let { (it.items as AlriTraFragment).updateHeaderText() }
+                (adapter.owner as ItemActionListener?)
+                    ?.let { it.owner.updateHeaderText() }
             }
 
             // ── kind 6: MediaInfo + SelectionListener (group select-all) ──────
             6 -> {
                 val media = item as MediaInfo
-                val adapter = impl as SelectionListener
+                val adapter = impl as ListAdapter<*, *>
                 val groupItems = adapter.currentList
                     .filter { (it as MediaInfo).groupId == media.groupId && it.groupHeader == 0 }
-                val holder = adapter.host as dTINKDy07JY? ?: return
-                val wrapper = holder.WEveJMJrvqNz6lG2qPNi as MediaGroupAdapter
+                val wrapper = FragmentManager.findFragment<MediaGroupAdapter>(buttonView ?: return)
                 val items = wrapper.items
                 if (groupItems.isNotEmpty()) {
                     runCatching {
                         items
                             .filter { (groupItems.first() as MediaInfo).groupId == it.groupId }
-                            .forEach { it.isSelected = isChecked }
+                            .forEach { it.checked = isChecked }
                     }
                 }
                 wrapper.updateSummary()
@@ -190,36 +183,34 @@ class SelectionCheckListener(
 
             // ── kind 7: SelectionListener + GroupItemHolder ───────────────────
             7 -> {
-                val adapter = item as SelectionListener
-                val holder = adapter.host as dTINKDy07JY?
-                if (holder != null) {
-                    val clicked = adapter.getItem(
-                        (impl as GroupItemHolder).adapterPosition
-                    ) as MediaInfo
-                    val wrapper = holder.WEveJMJrvqNz6lG2qPNi as MediaGroupAdapter
+                val adapter = item as ListAdapter<*, *>
+                val wrapper = buttonView?.let { FragmentManager.findFragment<MediaGroupAdapter>(it) }
+                if (wrapper != null) {
+                    val clicked = adapter.currentList[
+                        (impl as RecyclerView.ViewHolder).bindingAdapterPosition
+                    ] as MediaInfo
                     val items = wrapper.items
                     // Items are matched by uri, because the adapter list holds copies.
-                    items.firstOrNull { it.uri == clicked.uri }?.isSelected = isChecked
+                    items.firstOrNull { it.uri == clicked.uri }?.checked = isChecked
                     val groupItems = items.filter { it.groupId == clicked.groupId }
                     // The header is selected only while at least one non-header item in its group
                     // is selected.
-                    groupItems.firstOrNull { it.groupHeader == 1 }?.isSelected =
-                        groupItems.any { it.isSelected && it.groupHeader == 0 }
+                    groupItems.firstOrNull { it.groupHeader == 1 }?.checked =
+                        groupItems.any { it.checked && it.groupHeader == 0 }
                     val updated = items.toMutableList().map { it.copy() }
                     wrapper.adapter.submitList(updated)
                 }
-                (adapter.wrapper as AppViewHolder?)
-                    ?.let { (it.host as MediaGroupAdapter).updateSummary() }
+                wrapper?.updateSummary()
             }
 
             // ── kind 8: SelectionListener + MediaViewHolder (MediaActivity) ───
             8 -> {
-                val adapter = item as SelectionListener
+                val adapter = item as ListAdapter<*, *>
                 // A null activity stops the branch before any flag changes.
-                val activity = adapter.host as MediaActivity? ?: return
-                val clicked = adapter.getItem(
-                    (impl as MediaViewHolder).absoluteAdapterPosition
-                ) as UtilsMediaInfo
+                val activity = activityOf(buttonView) as MediaActivity? ?: return
+                val clicked = adapter.currentList[
+                    (impl as RecyclerView.ViewHolder).absoluteAdapterPosition
+                ] as UtilsMediaInfo
                 val mediaItems = activity.mediaItems
                 // Items are matched by uri, because the adapter list holds copies.
                 mediaItems.firstOrNull { it.uri == clicked.uri }?.checked = isChecked
@@ -238,12 +229,12 @@ class SelectionCheckListener(
             // ── kind 9: MediaInfo (header) + SelectionListener (MediaActivity) ─
             9 -> {
                 val header = item as UtilsMediaInfo
-                val adapter = impl as SelectionListener
+                val adapter = impl as ListAdapter<*, *>
                 val groupItems = adapter.currentList
                     .filter { (it as UtilsMediaInfo).groupId == header.groupId && !it.isHeader }
                 // Only non-header items are counted, so a header-only group changes nothing, and
                 // only the summary and list are refreshed.
-                val activity = adapter.host as MediaActivity? ?: return
+                val activity = activityOf(buttonView) as MediaActivity? ?: return
                 val mediaItems = activity.mediaItems
                 if (groupItems.isNotEmpty()) {
                     runCatching {
@@ -259,11 +250,11 @@ class SelectionCheckListener(
 
             // ── kind 10: MediaSingleAdapter + SingleMediaViewHolder ───────────
             10 -> {
-                val adapter = item as MediaSingleAdapter
-                val activity = adapter.activity as MediaSingleActivity? ?: return
-                val clicked = adapter.getItem(
-                    (impl as SingleMediaViewHolder).absoluteAdapterPosition
-                ) as UtilsMediaInfo
+                val adapter = item as ListAdapter<*, *>
+                val activity = activityOf(buttonView) as MediaSingleActivity? ?: return
+                val clicked = adapter.currentList[
+                    (impl as RecyclerView.ViewHolder).absoluteAdapterPosition
+                ] as UtilsMediaInfo
                 val mediaItems = activity.mediaItems
                 // Items are matched by uri, because the adapter list holds copies.
                 mediaItems.firstOrNull { it.uri == clicked.uri }?.checked = isChecked
@@ -279,10 +270,10 @@ class SelectionCheckListener(
             // ── other kinds: MediaInfo (header) + MediaSingleAdapter ──────────
             else -> {
                 val header = item as UtilsMediaInfo
-                val adapter = impl as MediaSingleAdapter
+                val adapter = impl as ListAdapter<*, *>
                 val groupItems = adapter.currentList
                     .filter { (it as UtilsMediaInfo).groupId == header.groupId && !it.isHeader }
-                val activity = adapter.activity as MediaSingleActivity? ?: return
+                val activity = activityOf(buttonView) as MediaSingleActivity? ?: return
                 val mediaItems = activity.mediaItems
                 if (groupItems.isNotEmpty()) {
                     runCatching {
@@ -297,5 +288,15 @@ class SelectionCheckListener(
                 activity.mediaAdapter.submitList(updated)
             }
         }
+    }
+
+    /** The activity behind the check box's context (a themed wrapper is unwrapped), or null. */
+    private fun activityOf(view: View?): Activity? {
+        var c: Context? = view?.context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 }

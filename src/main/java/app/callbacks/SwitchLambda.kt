@@ -1,7 +1,7 @@
 package app.callbacks
 
 import ads.NativeAdManager
-import analytics.Analytics
+import analytics.AnalyticsHolder as Analytics
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
@@ -12,13 +12,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import base.Done
-import base.StringPair
-import click.ClickAction
 import app.click.SwitchTask
 import collection.CollectionSizes
-import collection.ListCopies
-import collection.MapFactory
+import lists.ListCopies
 import com.lorvono.widgets.sdk.WidgetsFragment
 import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp
@@ -28,29 +24,27 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerGuideActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageDetailActivity
 import database.AppDatabaseHolder
-import dialog.UnlockWorkoutDialog
+import app.billing.SharedViewHelper as UnlockWorkoutDialog
 import app.dispatch.base.ConnectionAction
 import app.duplicates.ui.AlriTraFragment
+import app.alritra.AlriTraFragment as AlriTraActivity
 import dupfile.phonecleaner.core.data.MediaInfo
 import dupfile.phonecleaner.core.files.FileDetailActivity
-import errors.ErrorLogger
+import logging.ErrorLogger
 import features.OtherFeatureCallback
-import features.OtherFeatureFragment
+import other.OtherFragment as OtherFeatureFragment
 import features.OtherFeatureItem
-import files.FileNames
-import alritra.AlriTraActivity
 import java.io.File
 import app.notify.NotificationBean
 import quatenia.file.manager.core.media.folder.EmptyFolderActivity
-import prefs.AppPrefs
+import prefs.PrefsManager as AppPrefs
 import scan.PathListener
 import settings.Config
 import settings.ConfigConsumer
-import storage.AppDatabase
-import text.TextSearch
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.AppDatabase
 import app.widget.DeviceInfo
 import app.widget.FragmentCallback
-import widget.PermissionDialog
+import app.widget.PermissionDialogFragment
 
 /**
  * Callback whose body is picked by [switchId]; [target] is the object that body works on.
@@ -62,27 +56,27 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
     override fun invoke(item: Any?): Any? {
         when (switchId) {
             0 -> {
-                val entry = item as EmptyFolderEntry
-                // This reports whether the entry is currently in the activity's folderSet.
-                return (target as EmptyFolderActivity).folderSet.contains(entry)
+                val entry = item as FolderItem
+                // This reports whether the entry is currently in the activity's selectedItems.
+                return (target as EmptyFolderActivity).selectedItems.contains(entry)
             }
 
             1 -> {
                 val widgetId = item as Int
                 val logger = Analytics.logger
                 if (logger != null) {
-                    logger.logEvent("widget_add_click", MapFactory.of(StringPair("widget_id", widgetId.toString())))
+                    logger.logEvent("widget_add_click", mapOf("widget_id" to widgetId.toString()))
                 }
                 val fragment = target as WidgetsFragment
                 if (fragment.activity != null) {
                     val context = fragment.requireContext()
-                    val brand = DeviceInfo.brand
+                    val brand = DeviceInfo.manufacturer
                     // Only these brand matches run the reflective check; every other brand goes
                     // straight to the purchase check.
-                    if (TextSearch.containsText("xiaomi", brand)
-                        || TextSearch.containsText("redmi", brand)
-                        || TextSearch.containsText("poco", brand)
-                        || TextSearch.containsText("blackshark", brand)
+                    if (brand.contains("xiaomi")
+                        || brand.contains("redmi")
+                        || brand.contains("poco")
+                        || brand.contains("blackshark")
                     ) {
                         Log.d("ShortcutPermissionCheck", "checkOnMIUI")
                         // Only a result of "0" counts as granted; anything else shows the permission dialog
@@ -127,10 +121,10 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                             Log.d("ShortcutPermissionCheck", e.message, e)
                         }
                         if (!granted) {
-                            val dialog = PermissionDialog(ClickAction(2, fragment))
+                            val dialog = PermissionDialogFragment()
                             // The activity is read again here because the earlier check does not
                             // hold it; if it is gone, nothing further happens.
-                            val activity = fragment.activity ?: return Done.INSTANCE
+                            val activity = fragment.activity ?: return Unit
                             try {
                                 // Adding to a finishing or destroyed activity is skipped;
                                 // commitAllowingStateLoss avoids an exception once state has been
@@ -143,10 +137,10 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                                 }
                                 // Once the dialog path is taken, neither the widget pin nor the
                                 // unlock dialog runs for this click.
-                                return Done.INSTANCE
+                                return Unit
                             } catch (e: Throwable) {
                                 ErrorLogger.logError(e)
-                                return Done.INSTANCE
+                                return Unit
                             }
                         }
                     }
@@ -161,13 +155,13 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                         unlockDialog.show(fragment.parentFragmentManager, "UnlockWorkoutDialog")
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             2 -> {
                 val db = item as AppDatabase
-                (target as AppDatabaseHolder).appDatabase = db
-                return Done.INSTANCE
+                (target as AppDatabaseHolder).database = db
+                return Unit
             }
 
             3 -> {
@@ -179,8 +173,8 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                 val app = target as MainApp
                 // The task is posted rather than run inline, so it runs later on the handler's
                 // looper.
-                app.handler.post(SwitchTask(15, app))
-                return Done.INSTANCE
+                app.mainHandler.post(SwitchTask(15, app))
+                return Unit
             }
 
             5 -> {
@@ -199,7 +193,7 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                     } catch (e: Exception) {
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -214,9 +208,8 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                         )
                         // A null setting means no listener is enabled and is treated as off;
                         // otherwise the service's full class name is searched in it.
-                        val isOn = if (enabled == null) false else TextSearch.containsText(
-                            "com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerService",
-                            enabled
+                        val isOn = if (enabled == null) false else enabled.contains(
+                            "com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerService"
                         )
                         if (isOn) {
                             OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
@@ -251,7 +244,7 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                         )
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -263,10 +256,10 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                 // The extension test ignores case, so "APK" also matches; directories never match
                 // because isFile is checked first.
                 val isApk =
-                    f.isFile && FileNames.extensionOf(f)
+                    f.isFile && f.extension
                         .equals("apk", ignoreCase = true)
                 val isXapk =
-                    f.isFile && FileNames.extensionOf(f)
+                    f.isFile && f.extension
                         .equals("xapk", ignoreCase = true)
                 return isApk || isXapk
             }
@@ -290,8 +283,8 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
             }
 
             10 -> {
-                (target as FileDetailActivity).exitDetail()
-                return Done.INSTANCE
+                (target as FileDetailActivity).finishWithResult()
+                return Unit
             }
 
             11 -> {
@@ -305,7 +298,7 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                 } else {
                     // Ads are added only when there is something to show; in the empty case items
                     // keeps its previous contents.
-                    NativeAdManager.addNativeAds(fragment.binding!!.adContainer as FrameLayout, 6)
+                    NativeAdManager.loadNativeAd(fragment.binding!!.adContainer as FrameLayout)
                     fragment.items.clear()
                     fragment.items.addAll(list)
                     // The adapter gets a new list of copy() results, separate from items, so later
@@ -319,10 +312,10 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                     }
                     (fragment.binding!!.emptyLayout as LinearLayout).visibility = View.GONE
                     (fragment.binding!!.recyclerView as RecyclerView).visibility = View.VISIBLE
-                    fragment.adapter.submitList(copied)
+                    fragment.adapter.submitList(copied.toList<Any>())
                     fragment.updateHeaderText()
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -335,7 +328,7 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                     (page.binding!!.recyclerView as RecyclerView).visibility = View.GONE
                     (page.binding!!.emptyIcon as ImageView).visibility = View.GONE
                 } else {
-                    NativeAdManager.addNativeAds(page.binding!!.adContainer as FrameLayout, 6)
+                    NativeAdManager.loadNativeAd(page.binding!!.adContainer as FrameLayout)
                     page.items.clear()
                     page.items.addAll(list)
                     val copies = ListCopies.toArrayList(page.items)
@@ -345,10 +338,10 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                     }
                     (page.binding!!.emptyLayout as LinearLayout).visibility = View.GONE
                     (page.binding!!.recyclerView as RecyclerView).visibility = View.VISIBLE
-                    page.adapter.submitList(copied)
+                    page.adapter.submitList(copied.toList<Any>())
                     page.updateSummary()
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             13 -> {
@@ -366,7 +359,7 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                 // A null bean or a bean without a PendingIntent falls back to launching the app by
                 // package name, which may itself be null.
                 if (pendingIntent == null) {
-                    NotificationBlockedListActivity.launchApp(activity, notificationBean?.packageName)
+                    NotificationBlockedListActivity.launchApp(activity, notificationBean?.pkgName)
                 } else {
                     Log.d("NotificationTest", "PendingIntent准备发送")
                     try {
@@ -375,11 +368,11 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                     } catch (e: Exception) {
                         // If send() throws, for example because the PendingIntent was cancelled,
                         // the app launch is used instead.
-                        NotificationBlockedListActivity.launchApp(activity, notificationBean?.packageName)
+                        NotificationBlockedListActivity.launchApp(activity, notificationBean?.pkgName)
                         Log.e("NotificationTest", "发送失败", e)
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -401,9 +394,9 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
             }
 
             else -> {
-                (target as SimilarImageDetailActivity).handleBack()
+                (target as SimilarImageDetailActivity).finishWithDeletedUris()
                 // Any switchId outside 0..16 ends up here.
-                return Done.INSTANCE
+                return Unit
             }
         }
     }

@@ -10,11 +10,13 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback as ResultCallback
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.H_7Zy5O1DQlThbuOa6P
-import billing.PurchaseEvents
-import callback.Callback
+import app.billing.BillingHelper as PurchaseEvents
 import collect.BlockHandle
 import collect.StringList
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.applovin.impl.sdk.ad.b_2
 import com.applovin.impl.sdk.c_2
@@ -22,8 +24,10 @@ import com.applovin.impl.sdk.d_2
 import com.applovin.impl.v4_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener as ErrorHandler
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraActivity
@@ -31,15 +35,15 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkAct
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.ResultActivity
 import config.ConfigException
 import config.RemoteSettings
-import configstore.ConfigSnapshot
+import config.ConfigContainer as ConfigSnapshot
 import dispatch.SubscriberNotifier
 import dupfile.phonecleaner.core.files.FileDetailActivity
 import dupfile.phonecleaner.core.files.FileScanActivity
 import errorlog.ErrorCollector
-import errors.ErrorHandler
 import events.LogEvent
 import experiments.ExperimentException
 import files.MediaListFragment
+import app.duplicates.ui.ListResultCallback as ScanCallback
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable
 import io.appmetrica.analytics.coreapi.internal.servicecomponents.ActivationBarrierCallback
 import io.appmetrica.analytics.impl.E2_2
@@ -50,45 +54,37 @@ import java.io.IOException
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
 import lambdas.ActivityCallback
-import marker.Marker
+import api.Marker
 import mediaops.MediaDeleter
 import messaging.ServiceRequest
 import messaging.WakeIntents
-import observer.ChangeObserver
 import org.json.JSONException
 import owner.Owner
-import prefs.Prefs
-import purchase.PurchaseCallback
-import result.ResultCallback
+import prefs.PrefsManager as Prefs
 import rollouts.RolloutsConverter
-import scan.ScanCallback
 import seek.PositionMapper
 import seek.SeekTable
 import startup.MainActions
-import storage.PrefsUtil
+import prefs.PrefsUtil
 import subscribers.RolloutsSubscriber
 import supply.ValueSource
 import ui.ViewCommand
-import util.Numbers
 
 /**
  * Callback holder that dispatches on [kind] to one of several small callbacks,
  * each working on the object passed in as [target].
  */
-class MultiCallback : TrackEntryFactory,
+class MultiCallback<T> : TrackEntryFactory,
     ViewCommand,
-    PurchaseCallback,
-    OnCompleteListener<Any?>,
-    ResultCallback<Any?>,
-    ChangeObserver,
+    OnCompleteListener<T>,
+    ResultCallback<T>,
     PositionMapper,
-    Callback,
     c_2.b_2,
     ActionCallback,
     ErrorHandler,
     FunctionWithThrowable<Any?, Any?>,
     ActivationBarrierCallback,
-    Continuation<Any?, Any?>,
+    Continuation<T, Any?>,
     ValueSource<Any?> {
 
     val kind: Int
@@ -117,24 +113,31 @@ class MultiCallback : TrackEntryFactory,
 
     override fun onToggleSheet(p0: View?): Boolean {
         val handle = target as BottomSheetDragHandleView
-        if (!handle.t3QHVPToAqrp) {
+        // The handle keeps its sheet behavior private: it is the nearest ancestor's BottomSheetBehavior.
+        var parent = handle.parent
+        var behavior: BottomSheetBehavior<*>? = null
+        while (behavior == null && parent is View) {
+            behavior = (parent.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>
+            parent = parent.parent
+        }
+        if (behavior == null) {
             return false
         }
-        val behavior = handle.WEveJMJrvqNz6lG2qPNi
-        val flag = behavior.ThhDFXGDfij
-        val state = behavior.gBuN
+        val flag = behavior.isFitToContents
+        val state = behavior.state
         // 3 = expanded, 4 = collapsed, 6 = half expanded
         val next = when (state) {
             4 -> if (flag) 3 else 6
             3 -> if (flag) 4 else 6
-            else -> if (handle.VdsE3YH) 3 else 4
+            // The handle's own click-to-expand flag is private; from any other state the click expands.
+            else -> 3
         }
-        behavior.Ooo0o0o_8uaI(next)
+        behavior.state = next
         return true
     }
 
-    fun onPurchaseResult(result: com.android.billingclient.api.O0o0o0o0mTO1kR) {
-        if (result.yVIFOG == 0) {
+    fun onPurchaseResult(result: BillingResult) {
+        if (result.responseCode == 0) {
             val editor = Prefs.preferences.edit()
             editor.putBoolean("key_vip_purchase", true)
             editor.apply()
@@ -144,14 +147,14 @@ class MultiCallback : TrackEntryFactory,
 
     override fun clampFrame(p0: Long): Long {
         val table = target as SeekTable
-        return Numbers.clamp(p0 * table.sampleRate / 1000000L, 0L, table.frameCount - 1L)
+        return (p0 * table.sampleRate / 1000000L).coerceIn(0L, table.frameCount - 1L)
     }
 
     override fun a(p0: c_2.a_2?) {
         d_2.yVIFOG(target as d_2, p0)
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return when (kind) {
             11 -> b_2.dgk71f4(target as com.applovin.impl.sdk.ad.tijMvF, t as v4_2)
             17 -> E2_2.yVIFOG(target as g2_2, t as UsageStatsManager)
@@ -177,7 +180,7 @@ class MultiCallback : TrackEntryFactory,
         collector.loggerProvider.get().logError(e)
     }
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task<T>) {
         when (kind) {
             5 -> {
                 val editor = PrefsUtil.getPreferences(target as ResultActivity).edit()
@@ -195,7 +198,7 @@ class MultiCallback : TrackEntryFactory,
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun then(task: Task<Any?>): Any? {
+    override fun then(task: Task<T>): Any? {
         return when (kind) {
             23 -> {
                 val result = task.getResult(IOException::class.java) as Bundle?
@@ -271,7 +274,7 @@ class MultiCallback : TrackEntryFactory,
         }
     }
 
-    override fun onResult(p0: Any?) {
+    override fun onActivityResult(p0: T) {
         when (kind) {
             6 -> {
                 val granted = p0 as Boolean
@@ -281,7 +284,7 @@ class MultiCallback : TrackEntryFactory,
             }
             9 -> {
                 val result = p0 as ActivityResult
-                if (result.WEveJMJrvqNz6lG2qPNi == -1) {
+                if (result.resultCode == -1) {
                     (target as LanbeTraActivity).finish()
                 }
             }
@@ -301,8 +304,8 @@ class MultiCallback : TrackEntryFactory,
             19 -> {
                 val result = p0 as ActivityResult
                 val activity = target as FileDetailActivity
-                if (result.WEveJMJrvqNz6lG2qPNi == -1) {
-                    MediaDeleter.deleteSelected(activity, ActivityCallback(12, activity), 2)
+                if (result.resultCode == -1) {
+                    MediaDeleter.deleteSelected(activity, ActivityCallback(12, activity))
                 } else {
                     Toast.makeText(activity, "Media deletion canceled", Toast.LENGTH_SHORT).show()
                 }
@@ -313,7 +316,7 @@ class MultiCallback : TrackEntryFactory,
                 if (granted) {
                     val type = activity.mediaType
                     val callback = ScanCallback(activity, 1)
-                    activity.scanner.scan(type, callback)
+                    activity.scanner.startScan(type, callback)
                 } else {
                     Toast.makeText(activity, "Permission denied", Toast.LENGTH_SHORT).show()
                     activity.finish()
@@ -322,7 +325,7 @@ class MultiCallback : TrackEntryFactory,
             else -> {
                 val result = p0 as ActivityResult
                 val fragment = target as MediaListFragment
-                if (result.WEveJMJrvqNz6lG2qPNi == -1) {
+                if (result.resultCode == -1) {
                     fragment.onDeletionConfirmed()
                 } else {
                     Toast.makeText(fragment.requireContext(), "Media deletion canceled", Toast.LENGTH_SHORT).show()

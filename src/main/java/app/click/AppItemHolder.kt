@@ -1,5 +1,6 @@
 package app.click
 
+import adapters.MultiTypeAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -7,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import quatenia.file.manager.core.R
 
 class AppItemHolder(
-    adapter: AppListAdapter,
+    adapter: MultiTypeAdapter,
     view: View
 ) : RecyclerView.ViewHolder(view) {
 

@@ -6,15 +6,17 @@ import quatenia.file.manager.core.media.apkmanagers.AppManagerActivity
 
 internal class AppListRefresher(
     private val activity: AppManagerActivity,
-    private val list: ArrayList<AppEntry>,
+    private val list: ArrayList<AppItem>,
 ) {
     fun refresh() {
         (activity.binding.VdsE3YH as CircularProgressIndicator).setVisibility(View.GONE)
         // Refills the adapter's own list in place rather than replacing it; the cast assumes the
         // adapter's items are an ArrayList.
-        val adapterItems = activity.adapter.items as ArrayList<AppEntry>
+        val adapter = activity.adapter ?: return
+        @Suppress("UNCHECKED_CAST")
+        val adapterItems = adapter.items as ArrayList<AppItem>
         adapterItems.clear()
         adapterItems.addAll(list)
-        activity.adapter.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 }

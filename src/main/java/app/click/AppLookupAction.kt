@@ -10,7 +10,7 @@ class AppLookupAction(
 ) : (Any?) -> Any? {
 
     /**
-     * The case id picks how the argument is read: 0 tests an AppEntry, 1 prefixes a string,
+     * The case id picks how the argument is read: 0 tests an AppItem, 1 prefixes a string,
      * anything else queries notificationApp.
      */
     override fun invoke(connection: Any?): Any? {
@@ -29,7 +29,7 @@ class AppLookupAction(
             }
 
             0 -> {
-                val item = connection as AppEntry
+                val item = connection as AppItem
                 return item.packageName == arg
             }
 

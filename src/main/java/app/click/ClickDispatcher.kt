@@ -1,13 +1,14 @@
 package app.click
 
+import adapters.MultiTypeAdapter as AdapterState
 import ads.NativeAdManager
-import app.lanbetra.AiHeaderViewHolder
-import app.lanbetra.AiMediaViewHolder
-import aisections.SectionViewHolder
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -17,12 +18,37 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.widget.dTINKDy07JY
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import appmanager.ListItemHolder
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import analytics.AnalyticsHolder
+import app.alritra.SelectionListener as DuplicateListAdapter
+import app.callbacks.DeferredAction
+import app.callbacks.FolderItem
+import app.dispatch.base.ConnectionAction
+import app.dispatch2.AppItemClickListener
+import app.duplicate.ui.DupItem
+import app.duplicate.ui.DuplicateFileFragment
+import app.duplicates.ui.AlriTraFragment
+import app.filemanager.FileManagerFragment
+import app.filemanager.FileManagerItem
+import app.junk.FileChildItem
+import app.junk.FolderParentItem
+import app.junk.JunkAdapter
+import app.junk.CleanAnimationListener
+import app.lanbetra.AiMediaAdapter
+import app.lanbetra.ContentAdapter
+import app.media.MediaKind
+import app.notification.list.NotiAppItem
+import app.notification.list.NotificationAppAdapter
+import app.notify.NotificationBean
+import app.dispatch.base.Supplier
+import app.ui.layout.ItemActionListener
+import app.widget.WidgetItem
 import cleananim.CleanUpdateListener
 import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
 import com.google.android.material.button.MaterialButton
@@ -38,68 +64,28 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.ImageItem
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageDetailActivity
-import common.ActivityCallback
-import common.FolderHolder
-import app.callbacks.FolderItem
-import common.ItemClickListener2
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
 import dupfile.phonecleaner.core.data.MediaInfo
 import dupfile.phonecleaner.core.data.MediaType
 import dupfile.phonecleaner.core.files.FileDetailActivity
-import app.duplicate.ui.DupItem
-import app.duplicate.ui.DuplicateFileFragment
-import duplicatefiles.DuplicateFragment
-import duplicatefiles.DuplicateGroupHolder
-import duplicatefiles.DuplicateHolder2
-import duplicates.DuplicatePhotoHolder
-import app.duplicates.ui.AlriTraFragment
-import duplicates.ImageGroupHolder
-import emptyfolder.ItemClickListener
-import features.GroupHolder
-import features.OtherFeatureItem
-import app.filemanager.FileManagerFragment
-import app.filemanager.FileManagerItem
-import app.filemanager.FileViewHolder
-import filemanager.ImageRequest
-import holders.ImageDuplicatesFragmentHolder
 import java.io.File
-import app.junk.JunkAdapter
-import junkclean.JunkAnimatorListener
-import junkclean.JunkCoroutine
-import junkitems.ParentItem
-import junkitems.ParentItem2
-import language.LanguageItem
-import language.LanguageViewHolder
-import listeners.ActivityHolder
+import filemanager.ImageRequest
+import kotlinx.coroutines.launch
+import ui.list.LanguageItem
 import listeners.ActivityLauncher
-import mediasingle.MediaAdapter
-import mediaviews.CoroutineLauncher
-import mediaviews.MediaCoroutineHolder
-import mediaviews.MediaGroupHolder
-import mediaviews.MediaSingleHolder
-import mediaviews.MediaViewHolder
-import app.notification.list.NotificationAppAdapter
-import notifications.NotificationAppItem
+import logging.ErrorLogger
 import notifications.NotificationCoroutine
-import notify.NotifyItem
+import features.OtherFeatureItem
 import permission.PermissionHelper
 import quatenia.file.manager.core.media.MediaActivity
 import quatenia.file.manager.core.media.MediaSingleActivity
 import quatenia.file.manager.core.media.apkmanagers.AppDetailActivity
 import quatenia.file.manager.core.media.apkmanagers.AppManagerActivity
-import quatenia.file.manager.core.media.folder.EmptyFolderActivity
 import quatenia.file.manager.core.media.image.ImageDetailActivity
-import settings.ErrorLogger
 import shared.CancelClick
 import shared.ConfirmClick
-import shared.MediaKind
 import sizeanim.SizeUpdateListener
-import tracking.AnalyticsHolder
-import unnamed.ImageAdapter
-import app.dispatch.AlriTraBinding
-import unnamed.ImageViewHolder
-import app.widget.WidgetItem
+import ui.list.LanguageViewHolder
+import unnamed.SelectionListener as ImageAdapter
 
 /**
  * Click listener shared by many screens: [kind] selects the action that runs,
@@ -121,21 +107,22 @@ class ClickDispatcher(
         when (kind) {
             0 -> {
                 val adapter = o as AdapterState
-                val ctx = adapter.listItems as ListItemHolder? ?: return
+                val ctx = adapter.listItems as AppItemClickListener? ?: return
                 @Suppress("UNCHECKED_CAST")
-                val item = (adapter.owner as java.util.ArrayList<AppItem>)[(t as AppItemHolder).absoluteAdapterPosition]
-                val intent = Intent(ctx.owner as AppManagerActivity, AppDetailActivity::class.java)
+                val item = (adapter.items as java.util.ArrayList<AppItem>)[(t as RecyclerView.ViewHolder).absoluteAdapterPosition]
+                val intent = Intent(ctx.delegate as AppManagerActivity, AppDetailActivity::class.java)
                 intent.putExtra("app_pkg_name", item.packageName)
-                (ctx.owner as AppManagerActivity).resultLauncher.launch(intent)
+                (ctx.delegate as AppManagerActivity).resultLauncher.launch(intent)
                 return
             }
             1 -> {
                 val adapter = o as AdapterState
-                val listener = adapter.listItems as ItemClickListener? ?: return
+                val holder = t as RecyclerView.ViewHolder
                 @Suppress("UNCHECKED_CAST")
-                val item = (adapter.owner as java.util.ArrayList<FolderItem>)[(t as FolderHolder).absoluteAdapterPosition]
-                val folderPath = item.checked.absolutePath
-                val act = listener.owner as EmptyFolderActivity
+                val item = (adapter.items as java.util.ArrayList<FolderItem>)[holder.absoluteAdapterPosition]
+                val folderPath = item.file.absolutePath
+                // The row's own context is the empty-folder screen that shows the list.
+                val act = holder.itemView.context
                 try {
                     val folderPathFile = File(folderPath)
                     // Only an existing directory is opened; a folder deleted since the list was
@@ -160,14 +147,13 @@ class ClickDispatcher(
             }
             2 -> {
                 val adapter = o as AdapterState
-                @Suppress("UNCHECKED_CAST")
-                val listener = adapter.owner as ItemClickListener2
-                listener.invoke((t as WidgetItem).item)
+                val listener = adapter.items as ConnectionAction
+                listener.invoke((t as WidgetItem).id)
                 return
             }
             3 -> {
-                val holder = t as AlriTraBinding
-                val pos = holder.adapterPosition
+                val holder = t as RecyclerView.ViewHolder
+                val pos = holder.bindingAdapterPosition
                 val xwg = o as ImageAdapter
                 val groupId = (xwg.getItem(pos) as ImageItem).groupId
                 val matched = ArrayList<ImageItem>()
@@ -176,26 +162,24 @@ class ClickDispatcher(
                     // collected, so the header row and unchecked copies are never deleted.
                     if (it2.groupId == groupId && it2.type == 0 && it2.checked) matched!!.add(it2)
                 }
-                val eh = xwg.owner as ActivityHolder? ?: return
-                holder.adapterPosition
-                val yfnc = eh.owner as SimilarImageActivity
+                val yfnc = activityOf(holder.itemView.context) as SimilarImageActivity? ?: return
                 val askThree2 = ArrayList<ImageItem>()
                 askThree2!!.addAll(matched)
                 // Delete is called only when at least one image in the group is checked; an empty
                 // selection does nothing.
                 if (!askThree2!!.isEmpty()) {
-                    val paths = askThree2!!.map { it2 -> it2.uri }
+                    val paths = askThree2!!.mapNotNullTo(ArrayList()) { it2 -> it2.uri }
                     yfnc.deleteImages(paths)
                 }
                 return
             }
             4 -> {
-                val pos = (t as ImageViewHolder).adapterPosition
+                val holder = t as RecyclerView.ViewHolder
+                val pos = holder.bindingAdapterPosition
                 val mole = o as ImageAdapter
                 val groupId = (mole.getItem(pos) as ImageItem).groupId
-                val clickState = mole.owner as ActivityHolder? ?: return
-                val act = clickState.owner as SimilarImageActivity
-                val selected = act.selectedSize
+                val act = activityOf(holder.itemView.context) as SimilarImageActivity? ?: return
+                val selected = act.items
                 val options = ArrayList<ImageItem>()
                 // The preview takes every non-header entry of the group from the activity's
                 // selection list, checked or not, unlike the delete path, which looks only at
@@ -213,34 +197,35 @@ class ClickDispatcher(
                 val mole = o as AdapterState
                 val clickState = mole.listItems as ActivityLauncher? ?: return
                 @Suppress("UNCHECKED_CAST")
-                val item = (mole.owner as java.util.ArrayList<AiMediaItem>)[(t as AiMediaViewHolder).absoluteAdapterPosition]
+                val item = (mole.items as java.util.ArrayList<AiMediaItem>)[(t as RecyclerView.ViewHolder).absoluteAdapterPosition]
                 val act = clickState.owner as LanbeTraActivity
-                val path = item.path
+                // A header's path is only its label; its mediaType ("video", "image", "file")
+                // names the group.
+                val mediaType = item.mediaType
                 val filtered = ArrayList<AiMediaItem>()
                 for (it in act.results) {
-                    if (it.path == path && it.type == ItemType.CONTENT) filtered!!.add(it)
+                    if (it.mediaType == mediaType && it.type == ItemType.CONTENT) filtered!!.add(it)
                 }
                 // The filtered items go through a static field rather than the intent, so the
-                // show-all screen must read them from ErrorLogger.pendingItems; only the path
-                // itself travels as an extra.
+                // show-all screen must read them from ErrorLogger.pendingItems; only the media
+                // type itself travels as an extra.
                 ErrorLogger.pendingItems = filtered
                 val intent = Intent(act, LanbeTraShowAllActivity::class.java)
-                intent.putExtra("mediaType", path)
+                intent.putExtra("mediaType", mediaType)
                 act.showAllLauncher.launch(intent)
                 return
             }
             6 -> {
-                val vh = o as AiHeaderViewHolder
-                @Suppress("UNCHECKED_CAST")
-                val listener = vh.adapter as ItemClickListener2
-                val pos = (t as SectionViewHolder).absoluteAdapterPosition
-                listener.invoke(vh.items[pos])
+                val vh = o as AiMediaAdapter
+                val listener = vh.callback as ConnectionAction
+                val pos = (t as RecyclerView.ViewHolder).absoluteAdapterPosition
+                listener.invoke(vh.items!![pos])
                 return
             }
             7 -> {
                 val vh = o as AdapterState
-                val etk = vh.owner as FileManagerFragment? ?: return
-                val pos = (t as FileViewHolder).absoluteAdapterPosition
+                val etk = vh.items as FileManagerFragment? ?: return
+                val pos = (t as RecyclerView.ViewHolder).absoluteAdapterPosition
                 @Suppress("UNCHECKED_CAST")
                 val item = (vh.listItems as List<FileManagerItem>)[pos]
                 val action = item.id
@@ -317,16 +302,15 @@ class ClickDispatcher(
             }
             9 -> {
                 val vh = o as AdapterState
-                (vh.owner as DuplicateFileFragment?)?.onCategoryClick(t as DupItem)
+                (vh.items as DuplicateFileFragment?)?.onCategoryClick(t as DupItem)
                 return
             }
             10 -> {
                 val adapter = o as AdapterState
                 @Suppress("UNCHECKED_CAST")
                 val list = adapter.listItems as List<OtherFeatureItem>
-                val item = list[(t as GroupHolder).adapterPosition]
-                @Suppress("UNCHECKED_CAST")
-                val listener = adapter.owner as ItemClickListener2
+                val item = list[(t as RecyclerView.ViewHolder).bindingAdapterPosition]
+                val listener = adapter.items as ConnectionAction
                 listener.invoke(item)
                 return
             }
@@ -337,16 +321,17 @@ class ClickDispatcher(
                 // The target list is filled in place with every checked child of every row;
                 // anything left in it from an earlier click is kept, so the same list should not
                 // be reused across cleans.
-                val res = (t as java.util.ArrayList<ParentItem2>)
-                for (entry in act.rows) {
-                    val selected = entry.items.filter { it.checked }
+                @Suppress("UNCHECKED_CAST")
+                val res = (t as java.util.ArrayList<FileChildItem>)
+                for (entry in act.parentItems) {
+                    val selected = entry.children.filter { it.selected }
                     res.addAll(selected)
                 }
                 // Scanning state and the summary views change only when something is selected;
                 // with an empty selection the screen stays as it is and a toast asks the user to
                 // pick files.
                 if (res.isNotEmpty()) {
-                    act.isScanning = false
+                    act.scanFinished = true
                     (act.binding.summaryView as RelativeLayout).visibility = View.INVISIBLE
                     (act.binding.titleView as View).visibility = View.INVISIBLE
                     (act.binding.subtitleView as View).visibility = View.INVISIBLE
@@ -432,7 +417,7 @@ class ClickDispatcher(
                     colorAnimation.start()
                     // The displayed total counts down from the current size to zero over the same
                     // floored duration as the spin, so both reach their end together.
-                    val sizeAnimator = ValueAnimator.ofFloat(act.totalSize, 0f)
+                    val sizeAnimator = ValueAnimator.ofFloat(act.totalSize.toFloat(), 0f)
                     var le2 = res.size * 200
                     le2 = le2.coerceAtLeast(4000)
                     sizeAnimator.duration = le2.toLong()
@@ -440,10 +425,10 @@ class ClickDispatcher(
                     sizeAnimator.start()
                     // The listener is added after start(); this still works because end events
                     // fire later on the main thread, not during the start() call.
-                    sizeAnimator.addListener(JunkAnimatorListener(act, res))
+                    sizeAnimator.addListener(CleanAnimationListener(act, res))
                     // The cleaning work runs in a coroutine tied to the activity lifecycle, so
                     // leaving the screen cancels it while the animation is still running.
-                    CoroutineBuilders.launch(act.lifecycleScope, CoroutineDispatchers.launchContext, null, JunkCoroutine(res, act, null))
+                    act.lifecycleScope.launch(block = junkclean.JunkCoroutine(res, act, null))
                     return
                 }
                 try {
@@ -455,33 +440,33 @@ class ClickDispatcher(
                 return
             }
             12 -> {
-                val item = o as ParentItem2
-                item.checked = !item.checked
+                val item = o as FileChildItem
+                item.selected = !item.selected
                 val adapter2 = t as JunkAdapter
-                val launcher = adapter2.context
+                val launcher = adapter2.itemCallback as ActivityLauncher?
                 // The total size is recomputed after every toggle, so the header always matches
                 // the checked state; without an attached launcher only the item flag changes.
                 if (launcher != null) (launcher.owner as JunkCleanActivity).updateTotalSize()
                 return
             }
             13 -> {
-                val parent = o as ParentItem
-                parent.checked = !parent.checked
+                val parent = o as FolderParentItem
+                parent.selected = !parent.selected
                 val adapter2 = t as JunkAdapter
                 // Children take the parent's new state rather than flipping on their own, so a
                 // half-checked group becomes all checked or all unchecked; one refresh is posted
                 // to the main looper for each child.
-                for (it in parent.items) {
-                    it.checked = parent.checked
+                for (it in parent.children) {
+                    it.selected = parent.selected
                     android.os.Handler(android.os.Looper.getMainLooper()).post(com.applovin.impl.communicator.tijMvF(21, adapter2))
                 }
-                val launcher = adapter2.context
+                val launcher = adapter2.itemCallback as ActivityLauncher?
                 if (launcher != null) (launcher.owner as JunkCleanActivity).updateTotalSize()
                 return
             }
             14 -> {
-                val holder = t as ImageGroupHolder
-                val pos = holder.adapterPosition
+                val holder = t as RecyclerView.ViewHolder
+                val pos = holder.bindingAdapterPosition
                 val pzo = o as ImageAdapter
                 val groupId = (pzo.getItem(pos) as MediaInfo).groupId
                 val matched = ArrayList<MediaInfo>()
@@ -490,9 +475,8 @@ class ClickDispatcher(
                     // out, so only checked files in the clicked group are deleted.
                     if (it2.groupId == groupId && it2.groupHeader == 0 && it2.checked) matched!!.add(it2)
                 }
-                val eh = pzo.owner as ImageDuplicatesFragmentHolder? ?: return
-                holder.adapterPosition
-                val yfnc = eh.owner as AlriTraFragment
+                val eh = pzo.owner as ItemActionListener? ?: return
+                val yfnc = eh.owner
                 val askThree2 = ArrayList<MediaInfo>()
                 askThree2!!.addAll(matched)
                 if (!askThree2!!.isEmpty()) {
@@ -502,11 +486,11 @@ class ClickDispatcher(
                 return
             }
             15 -> {
-                val pos = (t as DuplicatePhotoHolder).adapterPosition
+                val pos = (t as RecyclerView.ViewHolder).bindingAdapterPosition
                 val pzo = o as ImageAdapter
                 val groupId = (pzo.getItem(pos) as MediaInfo).groupId
-                val clickState = pzo.owner as ImageDuplicatesFragmentHolder? ?: return
-                val act = clickState.owner as AlriTraFragment
+                val clickState = pzo.owner as ItemActionListener? ?: return
+                val act = clickState.owner
                 val all = act.items
                 val options = ArrayList<MediaInfo>()
                 for (it in all) {
@@ -519,37 +503,35 @@ class ClickDispatcher(
                 val intent = Intent(act.requireContext(), FileDetailActivity::class.java)
                 intent.putExtra(
                     "header_title",
-                    (act.binding.toolbar as Toolbar).title
+                    (act.binding!!.toolbar as Toolbar).title
                 )
-                intent.putExtra("media_type_name", act.typeName)
+                intent.putExtra("type_name", act.typeName)
                 intent.putParcelableArrayListExtra("photo_preview_list2", sharedVar)
                 act.deleteLauncher.launch(intent)
                 return
             }
             16 -> {
-                val holder = t as DuplicateGroupHolder
-                val pos = holder.adapterPosition
-                val pzo = o as ImageAdapter
-                val groupId = (pzo.getItem(pos) as MediaInfo).groupId
+                val holder = t as RecyclerView.ViewHolder
+                val pos = holder.bindingAdapterPosition
+                val pzo = o as DuplicateListAdapter
+                val groupId = pzo.getItem(pos).groupId
                 val matched = ArrayList<MediaInfo>()
                 for (it2 in pzo.currentList as List<MediaInfo>) {
                     if (it2.groupId == groupId && it2.groupHeader == 0 && it2.checked) matched!!.add(it2)
                 }
-                val eh = pzo.owner as dTINKDy07JY? ?: return
-                holder.adapterPosition
-                val yfnc = eh.WEveJMJrvqNz6lG2qPNi as DuplicateFragment
+                val yfnc = FragmentManager.findFragment<app.alritra.AlriTraFragment>(holder.itemView)
                 val askThree2 = ArrayList<MediaInfo>()
                 askThree2!!.addAll(matched)
                 if (!askThree2!!.isEmpty()) {
                     // Media types are deleted directly through the fragment; any other file type
                     // first asks for confirmation in a dialog, and the selection is deleted only
                     // on OK.
+                    val paths = askThree2!!.mapTo(ArrayList()) { it2 -> it2.uri }
                     if (yfnc.mediaType == MediaType.IMAGE || yfnc.mediaType == MediaType.VIDEO || yfnc.mediaType == MediaType.AUDIO) {
-                        val paths = askThree2!!.map { it2 -> it2.uri }
-                        yfnc.deleteFiles(paths)
+                        yfnc.deleteSelectedUris(paths)
                     } else {
                         val ctx = yfnc.requireContext()
-                        val okLam = ActivityCallback(yfnc, askThree2)
+                        val okLam = { yfnc.deleteSelectedUris(paths) }
                         val dialog = AlertDialog.Builder(ctx)
                             .setTitle(ctx.getString(dupfile.phonecleaner.core.R.string.delete_file_title))
                             .setMessage(ctx.getString(dupfile.phonecleaner.core.R.string.delete_file_confirm_hint))
@@ -561,11 +543,10 @@ class ClickDispatcher(
                 return
             }
             17 -> {
-                val vadp = o as ImageAdapter
-                val eh = vadp.owner as dTINKDy07JY? ?: return
-                val item = vadp.getItem((t as DuplicateHolder2).adapterPosition) as MediaInfo
-                val ctx = eh.WEveJMJrvqNz6lG2qPNi as DuplicateFragment
-                val item2 = ctx.requireContext()
+                val vadp = o as DuplicateListAdapter
+                val holder = t as RecyclerView.ViewHolder
+                val item = vadp.getItem(holder.bindingAdapterPosition)
+                val item2 = holder.itemView.context
                 val fileUri = item.uri
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
@@ -592,7 +573,7 @@ class ClickDispatcher(
                 holder.selectedPosition = pos
                 val adapter = t as AdapterState
                 @Suppress("UNCHECKED_CAST")
-                val list = adapter.owner as java.util.ArrayList<LanguageItem>
+                val list = adapter.items as java.util.ArrayList<LanguageItem>
                 var idx = 0
                 for (item in list) {
                     // Exactly one item ends up selected, the one at the clicked position; every
@@ -604,51 +585,51 @@ class ClickDispatcher(
                 adapter.notifyItemChanged(pos)
                 val selectState = adapter.listItems as ActivityLauncher? ?: return
                 @Suppress("UNCHECKED_CAST")
-                val item = (adapter.owner as java.util.ArrayList<LanguageItem>)[pos]
+                val item = (adapter.items as java.util.ArrayList<LanguageItem>)[pos]
                 val act = selectState.owner as LungActivity
                 act.selectedLanguage = item
                 return
             }
             19 -> {
                 val adapter = o as NotificationAppAdapter
-                val clickState = adapter.owner ?: return
-                val item = t as NotificationAppItem
+                val clickState = adapter.binding ?: return
+                val item = t as NotiAppItem
                 item.selected = !item.selected
-                val act = clickState.owner as NotificationAppManagerActivity
+                val act = clickState.target as NotificationAppManagerActivity
                 // The new selection is saved in a coroutine tied to the activity lifecycle, while
                 // the lists below are updated at once on the main thread.
-                CoroutineBuilders.launch(act.lifecycleScope, CoroutineDispatchers.launchContext, null, NotificationCoroutine(item, null))
+                act.lifecycleScope.launch(block = NotificationCoroutine(item, null))
                 val isChecked = item.selected
                 val selecteds = act.selectedApps
-                val unselecteds = act.unselectedApps
+                val unselecteds = act.noSelectApps
                 // Moving an item swaps it between the selected and unselected lists before the
-                // adapter gets both lists; the position fields on the first entry of each list are
-                // reset to match the new sizes.
+                // adapter gets both lists; the first entry of each list is its section title, whose
+                // count (its number of apps) is reset to match the new sizes.
                 if (isChecked) {
                     unselecteds.remove(item)
                     selecteds.add(item)
-                    if (unselecteds.size == 1) unselecteds[0].position = 0
-                    selecteds[0].position = selecteds.size
+                    if (unselecteds.size == 1) unselecteds[0].count = 0
+                    selecteds[0].count = selecteds.size - 1
                 } else {
                     selecteds.remove(item)
                     unselecteds.add(item)
-                    if (selecteds.size == 1) selecteds[0].position = 0
-                    unselecteds[0].position = unselecteds.size
+                    if (selecteds.size == 1) selecteds[0].count = 0
+                    unselecteds[0].count = unselecteds.size - 1
                 }
-                act.adapter.updateLists(selecteds, unselecteds)
+                act.adapter.updateItems(selecteds, unselecteds)
                 return
             }
             20 -> {
-                val appHolder = o as AiHeaderViewHolder
-                @Suppress("UNCHECKED_CAST")
-                (appHolder.target as ItemClickListener2).invoke(t as NotifyItem)
+                val appHolder = o as ContentAdapter
+                (appHolder.listener as ConnectionAction).invoke(t as NotificationBean)
                 return
             }
             21 -> {
-                val placeholder = o as ImageAdapter
-                val eh = placeholder.owner as MediaActivity? ?: return
-                val pos = (t as MediaViewHolder).absoluteAdapterPosition
-                val item = placeholder.getItem(pos) as quatenia.file.manager.core.media.utils.MediaInfo
+                val placeholder = o as ListAdapter<*, *>
+                val holder = t as RecyclerView.ViewHolder
+                val eh = activityOf(holder.itemView.context) as MediaActivity? ?: return
+                val pos = holder.absoluteAdapterPosition
+                val item = placeholder.currentList[pos] as quatenia.file.manager.core.media.utils.MediaInfo
                 val mediaType = eh.mediaType
                 // Images open the detail screen directly; videos go through an interstitial ad
                 // first, and the callback opens the item afterwards; any other media kind does
@@ -658,33 +639,33 @@ class ClickDispatcher(
                     intent.putExtra("media_item", item)
                     eh.deleteRequestLauncher.launch(intent)
                 } else if (mediaType == MediaKind.VIDEO) {
-                    NativeAdManager.showInterstitial(eh, ActivityCallback(3, eh, item), 2)
+                    NativeAdManager.showInterstitial(eh, onFinish = Supplier { DeferredAction(3, eh, item).invoke() })
                 }
                 return
             }
             22 -> {
-                val holder = t as MediaGroupHolder
+                val holder = t as RecyclerView.ViewHolder
                 val pos = holder.absoluteAdapterPosition
-                val pzo = o as ImageAdapter
-                val groupId = (pzo.getItem(pos) as quatenia.file.manager.core.media.utils.MediaInfo).groupId
+                val pzo = o as ListAdapter<*, *>
+                val groupId = (pzo.currentList[pos] as quatenia.file.manager.core.media.utils.MediaInfo).groupId
                 val matched = ArrayList<quatenia.file.manager.core.media.utils.MediaInfo>()
                 for (it2 in pzo.currentList as List<quatenia.file.manager.core.media.utils.MediaInfo>) {
                     if (it2.groupId == groupId && !it2.isHeader && it2.checked) matched!!.add(it2)
                 }
-                val eh = pzo.owner as MediaActivity? ?: return
-                holder.absoluteAdapterPosition
+                val eh = activityOf(holder.itemView.context) as MediaActivity? ?: return
                 val askThree2 = ArrayList<quatenia.file.manager.core.media.utils.MediaInfo>()
                 askThree2!!.addAll(matched)
                 if (!askThree2!!.isEmpty()) {
-                    val paths = askThree2!!.map { it2 -> it2.uri }
+                    val paths = askThree2!!.mapNotNullTo(ArrayList()) { it2 -> it2.uri }
                     eh.deleteMedia(paths)
                 }
                 return
             }
             23 -> {
-                val vadp = o as MediaAdapter
-                val eh = vadp.owner as MediaSingleActivity? ?: return
-                val item = vadp.getItem((t as MediaSingleHolder).absoluteAdapterPosition) as quatenia.file.manager.core.media.utils.MediaInfo
+                val vadp = o as ListAdapter<*, *>
+                val holder = t as RecyclerView.ViewHolder
+                val eh = activityOf(holder.itemView.context) as MediaSingleActivity? ?: return
+                val item = vadp.currentList[holder.absoluteAdapterPosition] as quatenia.file.manager.core.media.utils.MediaInfo
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setDataAndType(
@@ -698,16 +679,15 @@ class ClickDispatcher(
                 return
             }
             else -> {
-                val holder = t as MediaCoroutineHolder
+                val holder = t as RecyclerView.ViewHolder
                 val pos = holder.absoluteAdapterPosition
-                val pzo = o as MediaAdapter
-                val groupId = (pzo.getItem(pos) as quatenia.file.manager.core.media.utils.MediaInfo).groupId
+                val pzo = o as ListAdapter<*, *>
+                val groupId = (pzo.currentList[pos] as quatenia.file.manager.core.media.utils.MediaInfo).groupId
                 val matched = ArrayList<quatenia.file.manager.core.media.utils.MediaInfo>()
                 for (it2 in pzo.currentList as List<quatenia.file.manager.core.media.utils.MediaInfo>) {
                     if (it2.groupId == groupId && !it2.isHeader && it2.checked) matched!!.add(it2)
                 }
-                val eh = pzo.owner as MediaSingleActivity? ?: return
-                holder.absoluteAdapterPosition
+                val eh = activityOf(holder.itemView.context) as MediaSingleActivity? ?: return
                 val yfnc = eh
                 val askThree2 = ArrayList<quatenia.file.manager.core.media.utils.MediaInfo>()
                 askThree2!!.addAll(matched)
@@ -715,10 +695,11 @@ class ClickDispatcher(
                     // Image, video and audio are deleted directly; other types go through the
                     // confirmation dialog, as in the duplicate fragment branch.
                     if (yfnc.mediaType == MediaKind.IMAGE || yfnc.mediaType == MediaKind.VIDEO || yfnc.mediaType == MediaKind.AUDIO) {
-                        val paths = askThree2!!.map { it2 -> it2.uri }
+                        val paths = askThree2!!.mapNotNullTo(ArrayList()) { it2 -> it2.uri }
                         yfnc.deleteMedia(paths)
                     } else {
-                        val okLam = CoroutineLauncher(yfnc, askThree2, 1)
+                        val paths = askThree2!!.mapNotNullTo(ArrayList()) { it2 -> it2.uri }
+                        val okLam = { yfnc.deleteMedia(paths) }
                         val dialog = AlertDialog.Builder(yfnc)
                             .setTitle(yfnc.getString(quatenia.file.manager.core.R.string.delete_file_title))
                             .setMessage(yfnc.getString(quatenia.file.manager.core.R.string.delete_file_confirm_hint))
@@ -730,5 +711,15 @@ class ClickDispatcher(
                 return
             }
         }
+    }
+
+    /** The activity behind a row's context (a themed wrapper is unwrapped), or null. */
+    private fun activityOf(context: Context): Activity? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 }

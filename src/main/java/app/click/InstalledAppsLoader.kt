@@ -8,7 +8,7 @@ import quatenia.file.manager.core.media.apkmanagers.AppManagerActivity
 class InstalledAppsLoader(private val activity: AppManagerActivity) {
 
     suspend fun load() {
-        val list = ArrayList<AppEntry>()
+        val list = ArrayList<AppItem>()
         val pm = activity.packageManager
         val apps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
         for (appInfo in apps) {
@@ -25,19 +25,19 @@ class InstalledAppsLoader(private val activity: AppManagerActivity) {
                 } catch (e: Exception) {
                     null
                 }
-                list.add(AppEntry(pkg, name, icon))
+                list.add(AppItem(pkg, name, icon))
             } catch (e: OutOfMemoryError) {
                 // A failure elsewhere in the row still applies the system-app filter before adding
                 // an iconless entry.
                 if ((appInfo.flags and 1) != 0) continue
-                list.add(AppEntry(pkg, name, null))
+                list.add(AppItem(pkg, name, null))
             } catch (e: Exception) {
                 if ((appInfo.flags and 1) != 0) continue
-                list.add(AppEntry(pkg, name, null))
+                list.add(AppItem(pkg, name, null))
             }
         }
-        activity.appItems.clear()
-        activity.appItems.addAll(list)
+        activity.appList.clear()
+        activity.appList.addAll(list)
         // The list is built off the main thread; only the UI refresh is switched to Main.
         withContext(Dispatchers.Main) {
             AppListRefresher(activity, list).refresh()

@@ -11,6 +11,7 @@ import app.task2.PlayerControlHolder
 import app.task2.PlayerViewHolder
 
 import androidx.media3.ui.PlayerControlView
+import androidx.media3.ui.PlayerControlViewClicks
 import androidx.media3.ui.R
 
 import com.applovin.mediation.nativeAds.MaxNativeAd
@@ -73,7 +74,7 @@ class SwitchClickListener(
 			 (target as DeviceInfoActivity).finish()
 		 }
 		 2 -> {
-			 PlayerControlView.yVIFOG(target as PlayerControlView)
+			 PlayerControlViewClicks.yVIFOG(target as PlayerControlView)
 		 }
 		 3 -> {
 			 val player = (target as PlayerControlHolder).view

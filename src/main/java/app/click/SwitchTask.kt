@@ -14,15 +14,14 @@ import android.widget.Toast
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.dyywTim
-import androidx.lifecycle.FE0HY
-import androidx.lifecycle.OpoooOOooooo00ooARao8OoKFdZpCpBFw
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
 
-import com.airbnb.lottie.Ooo0o0oQ2mYi9Jw
-import com.airbnb.lottie.`i2G3EikEFkoUR1G$`
+import com.airbnb.lottie.LottieDrawable
+import com.airbnb.lottie.LottieTask
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
@@ -35,13 +34,13 @@ import dispatch.PairTask
 
 import errors.CollectionErrors
 
-import executor.SerialExecutor
+import java.util.concurrent.Executor as SerialExecutor
 
 import failures.IteratorFailures
 
 import functions.Callback
 
-import insets.InsetsHelper
+import graphics.InsetsHelper
 
 import java.io.ByteArrayInputStream
 import java.util.Collections
@@ -59,7 +58,9 @@ import platform.BoundedNode
 import platform.SemanticsChangeChecker
 import platform.SemanticsSnapshot
 
-import player.SurfaceListener
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener as SurfaceListener
+import android.graphics.SurfaceTexture
+import android.view.Surface
 
 import premium.PremiumManager
 import premium.PremiumTask
@@ -106,7 +107,7 @@ class SwitchTask : Runnable {
 
     constructor(block: Callback) {
         this.tag = 4
-        this.target = block as kotlin.jvm.internal.Ooo0o0oc3AI_
+        this.target = block
     }
 
     override fun run() {
@@ -191,9 +192,9 @@ class SwitchTask : Runnable {
                 }
             }
 
-            6 -> (target as DefaultTimeBar).O0ooo000ooooGYEDA6GQa(false)
+            6 -> runOwnTask(target as DefaultTimeBar, DefaultTimeBar::class.java, "stopScrubbingRunnable")
 
-            7 -> (target as PlayerControlView).OIcWuyG()
+            7 -> runOwnTask(target as PlayerControlView, PlayerControlView::class.java, "updateProgressAction")
             8 -> (target as PlayerView).invalidate()
 
             9 -> {
@@ -385,21 +386,25 @@ class SwitchTask : Runnable {
 
             14 -> {
                 val spherical = target as SphericalGLSurfaceView
-                val surface = spherical.`OO0ooo00oom$LhDWGoOX`
+                // The view keeps its surface, texture and listeners private: they are reached by name.
+                val surfaceField = ownField(SphericalGLSurfaceView::class.java, "surface")
+                val textureField = ownField(SphericalGLSurfaceView::class.java, "surfaceTexture")
+                val surface = surfaceField.get(spherical) as Surface?
 
                 if (surface != null) {
-                    for (listener in spherical.WEveJMJrvqNz6lG2qPNi as CopyOnWriteArrayList<SurfaceListener>) {
-                        listener.player.setVideoSurface(null)
+                    val listeners = ownField(SphericalGLSurfaceView::class.java, "videoSurfaceListeners").get(spherical)
+                    for (listener in listeners as CopyOnWriteArrayList<SurfaceListener>) {
+                        listener.onVideoSurfaceDestroyed(surface)
                     }
                 }
 
-                val surfaceTexture = spherical.O0ooo000oooo1MDuG9NQehr4S
+                val surfaceTexture = textureField.get(spherical) as SurfaceTexture?
                 surfaceTexture?.release()
 
                 surface?.release()
 
-                spherical.O0ooo000oooo1MDuG9NQehr4S = null
-                spherical.`OO0ooo00oom$LhDWGoOX` = null
+                textureField.set(spherical, null)
+                surfaceField.set(spherical, null)
             }
 
             15 -> {
@@ -445,21 +450,10 @@ class SwitchTask : Runnable {
 
             20 -> dyywTim.yVIFOG(4, target as ArrayList<View>)
 
-            21 -> Fragment.O0ooo000ooooGYEDA6GQa(target as Fragment)
-            22 -> {
-                val owner = target as FE0HY
-                val registry = owner.O0o0o0o0CCaAHmlMEpgFx0fFZ7s
-
-                if (owner.ThhDFXGDfij == 0) {
-                    owner.t3QHVPToAqrp = true
-                    registry.kNarn3ByrE(OpoooOOooooo00ooARao8OoKFdZpCpBFw.ON_PAUSE)
-                }
-
-                if (owner.WEveJMJrvqNz6lG2qPNi == 0 && owner.t3QHVPToAqrp) {
-                    registry.kNarn3ByrE(OpoooOOooooo00ooARao8OoKFdZpCpBFw.ON_STOP)
-                    owner.VdsE3YH = true
-                }
-            }
+            21 -> (target as Fragment).startPostponedEnterTransition()
+            // The process owner's counters and pause/stop steps are internal to lifecycle-process:
+            // its own delayed-pause task dispatches ON_PAUSE and ON_STOP when no activity is left.
+            22 -> runOwnTask(target as ProcessLifecycleOwner, ProcessLifecycleOwner::class.java, "delayedPauseRunnable")
 
             23 -> {
                 val androidComposeView = target as AndroidComposeView
@@ -490,26 +484,22 @@ class SwitchTask : Runnable {
             }
 
             26 -> StreamUtils.release(target as ByteArrayInputStream)
-            27 -> {
-                val drawable = target as Ooo0o0oQ2mYi9Jw
-                val semaphore = drawable.Ooo0o0oeN6V0AkI
-                val layer = drawable.`$eUox`
+            // The drawable's layer, lock and animator are private: its own task sets the layer's
+            // progress from the animator under the progress lock.
+            27 -> runOwnTask(target as LottieDrawable, LottieDrawable::class.java, "updateProgressRunnable")
 
-                if (layer != null) {
-                    try {
-                        semaphore.acquire()
-                        layer.setProgress(drawable.ThhDFXGDfij.yVIFOG())
-                    } catch (ignored: InterruptedException) {
-                    } finally {
-                        semaphore.release()
-                    }
-                }
-
-            }
-
-            28 -> (target as `i2G3EikEFkoUR1G$`).kNarn3ByrE()
+            28 -> LottieTask::class.java.getDeclaredMethod("notifyListenersInternal")
+                .apply { isAccessible = true }.invoke(target as LottieTask<*>)
 
             else -> AppLovinFullscreenActivity.yVIFOG(target as AppLovinFullscreenActivity)
         }
     }
+
+    /** A library class's private field by name, made readable. */
+    private fun ownField(type: Class<*>, name: String) =
+        type.getDeclaredField(name).apply { isAccessible = true }
+
+    /** Runs a library object's own private task (a Runnable field), which this tag stands for. */
+    private fun runOwnTask(owner: Any, type: Class<*>, name: String) =
+        (ownField(type, name).get(owner) as Runnable).run()
 }

@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.click.ItemAdapter
+import adapters.MultiTypeAdapter as ItemAdapter
 import app.ui.layout.ItemImageBinding
-import arrays.asList
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import views.ViewFinder
 
@@ -20,7 +19,7 @@ class FileManagerFragment : Fragment() {
     var binding: ItemImageBinding? = null
 
     val launcher = registerForActivityResult(
-        `ckt$ID8IK5pb9pL`(2),
+        StartActivityForResult(),
         KindValidator(0)
     )
 
@@ -97,12 +96,11 @@ class FileManagerFragment : Fragment() {
 
         // Non-null between onCreateView and onDestroyView, which brackets this call.
         binding!!.apply {
-            requireContext()
             // Three columns, matching TOTAL_COLUMNS in GridSpacingDecoration.
-            recyclerView.layoutManager = GridLayoutManager(3)
-            recyclerView.OoooOOoooK1Gk(GridSpacingDecoration())
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+            recyclerView.addItemDecoration(GridSpacingDecoration())
             // The fragment receives item clicks through the adapter.
-            adapter.click = this@FileManagerFragment
+            adapter.items = this@FileManagerFragment
             recyclerView.adapter = adapter
         }
     }

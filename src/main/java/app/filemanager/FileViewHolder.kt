@@ -3,15 +3,15 @@ package app.filemanager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.`OpoooOOooooo00oo77MxM$lB_8SKpc`
+import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickDispatcher
-import app.click.ItemAdapter
+import adapters.MultiTypeAdapter as ItemAdapter
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 
 class FileViewHolder(
     adapter: ItemAdapter,
     itemView: View
-) : `OpoooOOooooo00oo77MxM$lB_8SKpc`(itemView) {
+) : RecyclerView.ViewHolder(itemView) {
     /**
      * Looked up once here so binding does not need to search the view again.
      */

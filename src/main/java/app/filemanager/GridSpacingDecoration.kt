@@ -2,22 +2,20 @@ package app.filemanager
 
 import android.graphics.Rect
 import android.view.View
-import androidx.recyclerview.widget.OO0ooo00ooICXvRXG
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.`ZhG$aNt`
 
 /**
  * 固定为 3 列网格，间距 24
  */
-class GridSpacingDecoration : OO0ooo00ooICXvRXG() {
+class GridSpacingDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: `ZhG$aNt`
+        state: RecyclerView.State
     ) {
-        val position = RecyclerView.`aMQsNTGHaIBDN$lR_kX`(view)
+        val position = parent.getChildAdapterPosition(view)
 
         val gap = GAP_DP
         // Column index from 0 to 2; assumes every item spans one column.

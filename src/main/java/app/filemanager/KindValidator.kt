@@ -1,10 +1,18 @@
 package app.filemanager
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.callback.Consumer
 import core.Validator
-import functions.Consumer
 import functions.Predicate
 
-class KindValidator(val kind: Int) : Validator, Predicate, Consumer {
+class KindValidator(val kind: Int) : Validator, Predicate, Consumer, ActivityResultCallback<ActivityResult> {
+    /** The return from a settings page: whether it reported OK goes to accept. */
+    override fun onActivityResult(result: ActivityResult) {
+        accept(result.resultCode == Activity.RESULT_OK)
+    }
+
     /**
      * Every kind returns the same result, so only emptiness decides; kind does not change the
      * outcome.

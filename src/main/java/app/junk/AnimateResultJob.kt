@@ -3,8 +3,8 @@ package app.junk
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCleanActivity
 
 /**
- * Passes this activity as both arguments and suspends until animateResult returns.
+ * Passes this activity as both arguments and suspends until the Download folder scan returns.
  */
 suspend fun JunkCleanActivity.animateResultJob() {
-    resultPresenter.animateResult(this, this)
+    resultPresenter.scanDownloads(this, this)
 }

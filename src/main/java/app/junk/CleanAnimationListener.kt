@@ -2,13 +2,18 @@ package app.junk
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.Bt2A
-import app.ads.InterstitialHelper
-import app.startup2.SQLiteUtil
-import app.util.ColorUtil
+import ads.NativeAdManager
+import androidx.core.content.ContextCompat as ColorUtil
+import app.dispatch.base.Supplier
+import feature.ResultFeatureType
+import prefs.PrefsUtil
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCleanActivity
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.ResultActivity
 
 // mode 0: the clean animation has finished, show the result animation; mode 1: the result animation has finished
 class CleanAnimationListener private constructor(val activity: JunkCleanActivity, val mode: Int) : AnimatorListenerAdapter() {
@@ -17,7 +22,7 @@ class CleanAnimationListener private constructor(val activity: JunkCleanActivity
      * Builds the mode 0 listener, which swaps the clean screen for the result animation. The list
      * argument does not affect the mode.
      */
-    constructor(activity: JunkCleanActivity, finish: ArrayList<JunkGroup>) : this(activity, 0)
+    constructor(activity: JunkCleanActivity, finish: ArrayList<FileChildItem>) : this(activity, 0)
 
     /**
      * Builds the mode 1 listener; line 36 attaches it to lottieDone so it runs once that animation
@@ -31,7 +36,7 @@ class CleanAnimationListener private constructor(val activity: JunkCleanActivity
                 super.onAnimationEnd(animation)
                 activity.binding.root.setBackgroundColor(ColorUtil.getColor(activity, R.color.index_color_blue_start))
                 activity.binding.cleanView.visibility = View.INVISIBLE
-                activity.binding.layoutInfo.visibility = View.INVISIBLE
+                activity.binding.resultLayout.visibility = View.INVISIBLE
                 activity.binding.lottieDone.visibility = View.VISIBLE
                 // If formatting the string resource throws, the label falls back to a fixed
                 // "Cleaned:" prefix with the same size text.
@@ -48,19 +53,36 @@ class CleanAnimationListener private constructor(val activity: JunkCleanActivity
             }
             else -> {
                 super.onAnimationEnd(animation)
-                val editor = SQLiteUtil.getPreferences(activity).edit()
+                val editor = PrefsUtil.getPrefs(activity).edit()
                 // Saves the last clean time in epoch milliseconds; apply() writes to disk without
                 // blocking the UI thread.
                 editor.putLong("key_junk_clean_last_time", System.currentTimeMillis())
                 editor.apply()
-                InterstitialHelper.show(activity, {
+                NativeAdManager.showInterstitial(activity, onFinish = Supplier {
                     // When navigation to the result screen returns false, the activity closes
                     // instead.
-                    if (!activity.navigationManager.prepareNavigation(activity, activity.initialCode).navigateToCleanResult(activity.totalSize)) {
+                    if (!navigateToCleanResult(activity, activity.totalSize)) {
                         activity.finish()
                     }
-                }, 2)
+                })
             }
         }
     }
+}
+
+/**
+ * Opens the result screen for a junk clean with the freed size in bytes, in place of the clean
+ * screen; false when the result screen could not be started.
+ */
+fun navigateToCleanResult(activity: JunkCleanActivity, size: Long): Boolean {
+    val intent = Intent(activity, ResultActivity::class.java)
+    intent.putExtra("feature_type", ResultFeatureType.JUNK_CLEAN)
+    intent.putExtra("junk_clean_size", size)
+    try {
+        activity.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        return false
+    }
+    activity.finish()
+    return true
 }

@@ -4,7 +4,7 @@ import android.content.pm.ResolveInfo
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCleanActivity
 
 class CleanPackageCoroutine(
-    private val callback: JunkCleanCallback,
+    private val callback: OnJunkScanListener,
     private val info: ResolveInfo
 ) {
     /**

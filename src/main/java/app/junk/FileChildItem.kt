@@ -1,5 +1,6 @@
 package app.junk
 
+import android.graphics.drawable.Drawable
 import java.io.File
 
 class FileChildItem(val file: File) : ListItem() {
@@ -7,6 +8,22 @@ class FileChildItem(val file: File) : ListItem() {
      * New files start selected, so a fresh scan counts every file toward the size to clean.
      */
     var selected = true
+    var title: String = file.name
+    var icon: Drawable? = null
+    var size: Long = file.length()
+    var itemType = 0
+    var showResidualBtn = false
+
+    /** A scanned entry; an app's cache has no path and stands for that app's cache folder. */
+    constructor(title: String, icon: Drawable?, size: Long, itemType: Int, uriPath: String?, showResidualBtn: Boolean) :
+        this(File(uriPath ?: "")) {
+        this.title = title
+        this.icon = icon
+        this.size = size
+        this.itemType = itemType
+        this.showResidualBtn = showResidualBtn
+    }
+
     /**
      * Equality includes the mutable selected flag, so toggling selection changes both equality and
      * hash code.

@@ -1,9 +1,16 @@
 package app.junk
 
 class FolderParentItem(
-    val type: ItemType2,
-    val children: ArrayList<Any>
+    var type: ItemType2 = ItemType2(""),
+    var children: MutableList<FileChildItem> = ArrayList()
 ) : ListItem() {
+    /** The group's name, kept as its type's title. */
+    var title: String
+        get() = type.title
+        set(value) {
+            type = ItemType2(value)
+        }
+    var totalSize = 0L
     /**
      * Folders start collapsed and selected.
      */

@@ -7,18 +7,17 @@ import android.view.ViewGroup
 import androidx.appcompat.app.Bt2A
 import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickDispatcher
-import callbacks.ItemCallback
+import listeners.ActivityLauncher
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
-import items.Item
-import model.JunkGroup
-import model.JunkItem
-import resources.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
+import app.junk.FileChildItem as JunkItem
+import app.junk.FolderParentItem as JunkGroup
 import ui.expandable.ParentWrapper
 
 class JunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var itemCallback: ItemCallback? = null
+    var itemCallback: ActivityLauncher? = null
     var context: Context? = null
-    var callback: Item? = null
+    var callback: ActivityLauncher? = null
 
     val items: MutableList<Any?> = ArrayList()
     val recyclerViews: MutableList<RecyclerView> = ArrayList()
@@ -44,7 +43,7 @@ class JunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (i == 0) {
             val inflate =
                 LayoutInflater.from(viewGroup.context).inflate(R.layout.item_junk_header, viewGroup, false)
-            val sectionViewHolder = JunkHeaderHolder(this, inflate)
+            val sectionViewHolder = ParentViewHolder(this, inflate)
             sectionViewHolder.adapter = this
             return sectionViewHolder
         }
@@ -55,7 +54,7 @@ class JunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         val inflate2 =
             LayoutInflater.from(viewGroup.context).inflate(R.layout.item_junk, viewGroup, false)
-        return AllMediaContinuation(this, inflate2)
+        return JunkItemViewHolder(this, inflate2)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -78,41 +77,41 @@ class JunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Header rows bind their group's size, name and checked state; the checkbox dispatches
         // kind 13 with the group.
         if (itemAt is ParentWrapper) {
-            val sectionViewHolder = viewHolder as JunkHeaderHolder
+            val sectionViewHolder = viewHolder as ParentViewHolder
             sectionViewHolder.itemView.setOnClickListener(sectionViewHolder)
             val parentWrapper = itemAt as ParentWrapper
-            sectionViewHolder.bindHeader(parentWrapper.header)
+            sectionViewHolder.rotateArrow(parentWrapper.isExpanded)
             val parentItem: JunkGroup? = parentWrapper.parentItem
             // Assumes a header row always carries a non-null JunkGroup and bound views, or binding
             // throws.
-            sectionViewHolder.sizeText!!
-                .setText(Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(parentItem!!.size))
-            sectionViewHolder.nameText!!.setText(parentItem!!.name)
-            sectionViewHolder.checkBox!!.setChecked(parentItem!!.checked)
-            sectionViewHolder.checkBox!!.setOnClickListener(
+            sectionViewHolder.tvSize
+                .setText(Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(parentItem!!.totalSize))
+            sectionViewHolder.tvName.setText(parentItem!!.title)
+            sectionViewHolder.chk.setChecked(parentItem!!.selected)
+            sectionViewHolder.chk.setOnClickListener(
                 ClickDispatcher(13, 
                     parentItem,
-                    sectionViewHolder.callback
+                    sectionViewHolder.owner
                 )
             )
             return
         }
-        val continuation = viewHolder as AllMediaContinuation
+        val continuation = viewHolder as JunkItemViewHolder
         var junkItem: JunkItem = itemAt as JunkItem
-        continuation.nameText!!.setText(junkItem.name)
-        continuation.sizeText!!
+        continuation.nameView.setText(junkItem.title)
+        continuation.sizeView
             .setText(Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(junkItem!!.size))
-        continuation.checkBox!!.setChecked(junkItem!!.checked)
+        continuation.checkBox!!.setChecked(junkItem!!.selected)
         // Item checkboxes dispatch kind 12 with the item, unlike headers, which use 13.
         continuation.checkBox!!.setOnClickListener(
             ClickDispatcher(12, 
                 junkItem,
-                continuation.callback
+                continuation.adapter
             )
         )
-        val imageView = continuation.icon
-        val type = junkItem!!.type
-        val view = continuation.rootView
+        val imageView = continuation.iconView
+        val type = junkItem!!.itemType
+        val view = continuation.itemRoot
         // Types 0, 2 and 3 use fixed drawables and type 1 uses the item's own icon; other types
         // leave the recycled holder's icon and visibility as they were.
         if (type == 0) {

@@ -4,7 +4,7 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCle
 
 internal class JunkCleanCoroutine(private val activity: JunkCleanActivity) {
     suspend fun execute() {
-        // The activity is passed for both parameters of present.
-        activity.resultPresenter.present(activity, activity)
+        // The activity is passed for both parameters of the cache scan.
+        activity.resultPresenter.scanCache(activity, activity)
     }
 }

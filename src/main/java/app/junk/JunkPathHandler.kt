@@ -1,8 +1,7 @@
 package app.junk
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkActivity
-import functions.ConnectionAction
-import result.Done
+import app.dispatch.base.ConnectionAction
 
 // Each handler kind posts the path to the activity with its own task mode.
 class JunkPathHandler(  val context: JunkActivity, val attacher: Int) : ConnectionAction {
@@ -13,20 +12,20 @@ class JunkPathHandler(  val context: JunkActivity, val attacher: Int) : Connecti
         when (attacher) {
             0 -> {
                 // The task is posted to the UI thread, so invoke may return before it runs.
-                context.runOnUiThread(JunkPathTask(context,str,3))
+                context.runOnUiThread(ScanStatusRunnable(context,str,3))
             }
             1 -> {
-                context.runOnUiThread(JunkPathTask(context,str,2))
+                context.runOnUiThread(ScanStatusRunnable(context,str,2))
             }
             2 -> {
-                context.runOnUiThread(JunkPathTask(context,str,0))
+                context.runOnUiThread(ScanStatusRunnable(context,str,0))
             }
             else -> {
-                context.runOnUiThread(JunkPathTask(context,str,1))
+                context.runOnUiThread(ScanStatusRunnable(context,str,1))
 
             }
         }
         // Done is always returned, whichever kind ran.
-        return Done.INSTANCE
+        return Unit
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Stack
-import model.ParentItem
-import model.ChildItem
+import app.junk.FolderParentItem as ParentItem
+import app.junk.FileChildItem as ChildItem
 
-internal class JunkScanner {
+class JunkScanner {
 
     suspend fun scanDownloads(c: Context, onListener: OnJunkScanListener) {
         val dir =
@@ -41,13 +41,13 @@ internal class JunkScanner {
 
         val group = ParentItem()
         group.title = c.getString(R.string.junk_downloaded_files)
-        group.isExpanded = false
+        group.expanded = false
         // For a directory entry, length() does not give the size of its contents, so the total
         // counts only the entries' own lengths.
         val downloadedFiles: MutableList<ChildItem> = list.mapTo(mutableListOf()) { f ->
             ChildItem(
                 f.name,
-                I0.Bt2A.`$i2pm`(c, R.drawable.ic_download),
+                androidx.core.content.ContextCompat.getDrawable(c, R.drawable.ic_download),
                 f.length(),
                 0,
                 f.path,
@@ -100,7 +100,7 @@ internal class JunkScanner {
         val obsoleteApk = ParentItem()
         with(obsoleteApk) {
             title = c.getString(R.string.junk_obsolete_apk_files)
-            isExpanded = false
+            expanded = false
         }
         // This also accepts "xapk", but the walk above only collected xapk files that were 30 MiB
         // or more.
@@ -114,7 +114,7 @@ internal class JunkScanner {
         val obsoleteApkfiles = apkFiles.mapTo(mutableListOf()) { obsoleteFile ->
             ChildItem(
                 title = obsoleteFile.name, //file/folder title
-                icon = I0.Bt2A.`$i2pm`(c, R.drawable.ic_android),    //each title icon
+                icon = androidx.core.content.ContextCompat.getDrawable(c, R.drawable.ic_android),    //each title icon
                 size = obsoleteFile.length(),        //file/folder size
                 itemType = 0,  //TYPE
                 uriPath = obsoleteFile.absolutePath,       //FILE/FOLDER Path
@@ -129,14 +129,14 @@ internal class JunkScanner {
         val largeFiles = ParentItem() //Root list
         with(largeFiles) {
             title = c.getString(R.string.junk_large_files)
-            isExpanded = false
+            expanded = false
         }
         // Every collected file goes into the large-files group, APKs included, so an APK can
         // appear in both groups and be counted in both totals.
         val largefiles = items1.mapTo(mutableListOf()) { largeFile ->
             ChildItem(
                 title = largeFile.name,
-                icon = I0.Bt2A.`$i2pm`(c, R.drawable.ic_large_file),
+                icon = androidx.core.content.ContextCompat.getDrawable(c, R.drawable.ic_large_file),
                 size = largeFile.length(),
                 itemType = 3,
                 uriPath = largeFile.absolutePath,
@@ -202,7 +202,7 @@ internal class JunkScanner {
         val cacheFiles = ParentItem()
         with(cacheFiles) {
             title = c.getString(R.string.junk_cached_files)
-            isExpanded = true
+            expanded = true
             totalSize = junkApps.fold(0L) { acc, it -> acc + it.size }
             children = junkApps
         }

@@ -43,12 +43,12 @@ class ParentViewHolder(val owner: JunkAdapter, itemView: View) :
                 val adapter = this.adapter
                 if (adapter == null) return@run
                 val pos = getAdapterPosition()
-                val item = adapter.getItem(pos)
+                val item = adapter.itemAt(pos)
                 if (item is ParentWrapper) {
-                    if (item.isExpaned()) {
-                        item.setExpaned(false)
+                    if (item.isExpanded) {
+                        item.isExpanded = false
 
-                        val children: MutableList<*> = item.getChildren()
+                        val children: MutableList<*> = item.children
                         if (children.isNotEmpty()) {
                             // Removes from the last child back to the first so earlier indices do
                             // not shift. Example: pos 3 with 2 children removes row 5, then row 4.
@@ -63,7 +63,7 @@ class ParentViewHolder(val owner: JunkAdapter, itemView: View) :
                         if (cb != null && pos != 0) {
                             var parents = 0
                             for (i in 0..<pos) {
-                                if (adapter.getItem(i) is ParentWrapper) parents++
+                                if (adapter.itemAt(i) is ParentWrapper) parents++
                             }
                         }
                     }
@@ -80,12 +80,12 @@ class ParentViewHolder(val owner: JunkAdapter, itemView: View) :
                 val adapter = this.adapter
                 if (adapter == null) return@run
                 val pos = getAdapterPosition()
-                val item = adapter.getItem(pos)
+                val item = adapter.itemAt(pos)
                 if (item is ParentWrapper) {
-                    if (!item.isExpaned()) {
-                        item.setExpaned(true)
+                    if (!item.isExpanded) {
+                        item.isExpanded = true
 
-                        val children: MutableList<*> = item.getChildren()
+                        val children: MutableList<*> = item.children
                         if (children.isNotEmpty()) {
                             for (i in children.indices) {
                                 // Children go directly after the parent in their own order.
@@ -98,7 +98,7 @@ class ParentViewHolder(val owner: JunkAdapter, itemView: View) :
                         if (cb != null && pos != 0) {
                             var parents = 0
                             for (i in 0..<pos) {
-                                if (adapter.getItem(i) is ParentWrapper) parents++
+                                if (adapter.itemAt(i) is ParentWrapper) parents++
                             }
                         }
                     }

@@ -12,8 +12,8 @@ import app.bindings.ItemChildBinding
 import app.duplicates.ui.MediaInfoHolder
 import app.listeners.ChildCheckListener
 import app.rpc.RemoteFailureException
-import app.util.FileSizeFormatter
-import app.views.ViewFinder
+import androidx.appcompat.app.Bt2A
+import views.ViewFinder
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.ads.L2_2
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
@@ -63,8 +63,8 @@ class ResultAdapter(
                     val parentBinding = parentHolder.binding
                     (parentBinding.ZAoPuA as TextView).text =
                         "${parentItem.type.title} (${
-                            FileSizeFormatter.formatSize(
-                                totalSize = parentItem.children
+                            Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(
+                                parentItem.children
                                     .filter {
                                         (it as FileChildItem).selected
                                     }.sumOf {

@@ -1,13 +1,14 @@
 package app.junk;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Holds the scan's saved locals and label between suspensions of JunkScanner.scan.
+ * Holds the scan's saved locals and label between suspensions of JunkScanner.scanStorage.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final JunkScanner scanner;
@@ -17,7 +18,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public File cacheDir;
     public ArrayList files;
 
-    public SuspendCallContinuation(JunkScanner scanner, BaseContinuation continuation) {
+    public SuspendCallContinuation(JunkScanner scanner, Continuation continuation) {
         super(continuation);
         this.scanner = scanner;
     }
@@ -27,7 +28,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
         this.result = result;
         // Marks the continuation as resumed before re-entering the scan.
         label |= Integer.MIN_VALUE;
-        // Re-enters scan with null arguments and this object.
-        return scanner.scan(null, null, this);
+        // Re-enters scanStorage with null arguments and this object.
+        return scanner.scanStorage(null, null, this);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.callbacks.DeferredAction;
-import app.dialogs.CancelClickListener;
-import app.dialogs.ConfirmClickListener;
+import shared.CancelClick;
+import shared.ConfirmClick;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraShowAllActivity;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.AiMediaItem;
@@ -35,13 +35,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.finish();
     			break;
 	        default:
-				ArrayList list = activity.items;
+				ArrayList list = activity.getItems();
 	            ArrayList collection = new ArrayList<>();
 	            for (Object next : list) {
 	                Object obj = next;
 	                // Only items marked selected go into the deletion list; the source list stays
 	                // unchanged.
-	                if (((AiMediaItem)obj).isSelected) {
+	                if (((AiMediaItem)obj).isSelected()) {
 	                    collection.add(obj);
 	                }
 	            }
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
 	                // drops it.
 	                DeferredAction action2 = new DeferredAction(1, collection, activity);
 
-	                new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.delete_file_title)).setMessage(activity.getString(R.string.delete_file_confirm_hint)).setPositiveButton(android.R.string.ok, new ConfirmClickListener(0, action2)).setNegativeButton(android.R.string.cancel, new CancelClickListener(0)).show();
+	                new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.delete_file_title)).setMessage(activity.getString(R.string.delete_file_confirm_hint)).setPositiveButton(android.R.string.ok, new ConfirmClick(0, action2)).setNegativeButton(android.R.string.cancel, new CancelClick(0)).show();
 	            }
 		}
 	}

@@ -2,7 +2,7 @@ package app.lanbetra
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.click.ItemAdapter
+import adapters.MultiTypeAdapter as ItemAdapter
 import com.google.android.material.imageview.ShapeableImageView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 
@@ -10,5 +10,5 @@ class AiContentViewHolder(val adapter: ItemAdapter, itemView: View) : RecyclerVi
     /**
      * Looked up once per holder; the layout must contain R.id.imageView.
      */
-    val thumbnail: ShapeableImageView = itemView.findViewById(R.id.imageView)
+    val imageView: ShapeableImageView = itemView.findViewById(R.id.imageView)
 }

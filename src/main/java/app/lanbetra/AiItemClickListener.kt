@@ -2,7 +2,7 @@ package app.lanbetra
 
 import android.app.Activity
 import android.view.View
-import app.click.ItemAdapter
+import adapters.MultiTypeAdapter as ItemAdapter
 import app.junk.FolderParentHolder
 import app.junk.FolderParentItem
 import app.junk.ResultAdapter

@@ -8,10 +8,10 @@ import ads.ActivityBlockerGuideBinding;
 import app.click.ClickDispatcher;
 
 public final class AiMediaViewHolder extends RecyclerView.ViewHolder {
-	public final AiMediaAdapter adapter;
+	public final ContentAdapter adapter;
 	public final ActivityBlockerGuideBinding binding;
 	
-	public AiMediaViewHolder(AiMediaAdapter adapter, ActivityBlockerGuideBinding binding) {
+	public AiMediaViewHolder(ContentAdapter adapter, ActivityBlockerGuideBinding binding) {
         // The binding root must be a ConstraintLayout, or this cast throws.
         super((ConstraintLayout) binding.rootView);
 		this.adapter = adapter;

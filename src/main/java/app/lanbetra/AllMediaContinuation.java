@@ -1,9 +1,12 @@
 package app.lanbetra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-// Suspension state of ScriptHolder.loadAllMedia.
-public final class AllMediaContinuation extends coroutineimpl.Continuation2 {
+// Suspension state of MediaLoader.loadAllMedia.
+public final class AllMediaContinuation extends ContinuationImpl {
     public Object cursorSource;
     public List selectedItems;
     public Object pendingValue;
@@ -12,9 +15,9 @@ public final class AllMediaContinuation extends coroutineimpl.Continuation2 {
     public int labelIndex;
     public Object rawResult;
 
-    public final ScriptHolder holder;
+    public final MediaLoader holder;
 
-    public AllMediaContinuation(ScriptHolder holder, coroutineimpl.Continuation2 continuationCompose2) {
+    public AllMediaContinuation(MediaLoader holder, Continuation continuationCompose2) {
         super(continuationCompose2);
         this.holder = holder;
     }

@@ -31,21 +31,19 @@ class AnimatorEndListener(val target: KeyEvent.Callback, val kind: Int) : Animat
             Log.d("Lottie", "动画播放完成")
             val activity = target as LanbeTraShowAllActivity
             // Only selected items are summed; with none selected, 0 is passed on.
-            val chooseList = activity.dataList.filter { it.isSelect }
+            val chooseList = activity.items.filter { it.isSelected }
             var sumSize = 0L
             chooseList.forEach { item ->
                 sumSize += item.size
             }
-            NativeAdManager.showAd(
+            NativeAdManager.showInterstitial(
                 activity,
-                JunkSizeSupplier(activity, sumSize),
-                2
+                onFinish = ResultNavigation(activity, sumSize)
             )
         } else if (kind == 1) {
-            NativeAdManager.showAd(
+            NativeAdManager.showInterstitial(
                 target as BatteryActivity,
-                ResultNavigator(target),
-                2
+                onFinish = ResultNavigator(target)
             )
         } else {
             val loading = target as RotateLoading

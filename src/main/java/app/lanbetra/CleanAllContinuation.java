@@ -1,43 +1,42 @@
 package app.lanbetra;
 
-import basics.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ErrorLogger;
-
-public final class CleanAllContinuation extends SuspendBlock implements TwoArgFunction {
-    public CleanAllContinuation(int arity, Continuation2 continuation2) {
+public final class CleanAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CleanAllContinuation(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Ignores obj and gives each run its own instance of arity 2.
         return new CleanAllContinuation(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance for this call, then runs it once with UnitValue as the resume
+        // Builds a fresh instance for this call, then runs it once with Unit as the resume
         // value.
-        return ((CleanAllContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CleanAllContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumed with carries a failure; otherwise it finishes at once
-        // with UnitValue.
-        ErrorLogger.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        // with Unit.
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

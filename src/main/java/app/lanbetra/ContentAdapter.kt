@@ -16,9 +16,9 @@ import app.notification.list.ConstraintItemViewHolder
 import app.notification.list.RemoveItemListener
 import app.notify.NotificationBean
 import app.toggle.ItemToggleCallback
-import app.views.NotiItemBinding
+import layouts.ConstraintItemBinding as NotiItemBinding
 import ads.ActivityBlockerGuideBinding
-import binding.ViewLookup
+import views.ViewFinder as ViewLookup
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
@@ -91,12 +91,12 @@ class ContentAdapter private constructor(
             }
             else -> {
                 val holder = holder as ConstraintItemViewHolder
-                // item may be null. The title falls back to appName and then "Unknown App", and
+                // item may be null. The title falls back to the package name and then "Unknown App", and
                 // the description falls back to a fixed placeholder.
                 val item = items?.get(position) as NotificationBean?
                 (holder.binding.appIcon as ImageView).setImageDrawable(item?.icon)
-                (holder.binding.titleView as TextView).text = item?.title ?: (item?.appName ?: "Unknown App")
-                (holder.binding.descView as TextView).text = item?.description ?: "无内容"
+                (holder.binding.titleView as TextView).text = item?.title ?: (item?.pkgName ?: "Unknown App")
+                (holder.binding.descView as TextView).text = item?.content ?: "无内容"
                 val sendTime = item?.sendTime
                 (holder.binding.timeView as TextView).text = if (sendTime == null) {
                     ""

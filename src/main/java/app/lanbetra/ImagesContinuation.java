@@ -1,9 +1,12 @@
 package app.lanbetra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.database.Cursor;
 
-// Suspension state of ScriptHolder.loadImages.
-public final class ImagesContinuation extends coroutineimpl.Continuation2 {
+// Suspension state of MediaLoader.loadImages.
+public final class ImagesContinuation extends ContinuationImpl {
     public Cursor cursor;
     public Object sourceList;
     public Object resultList;
@@ -17,9 +20,9 @@ public final class ImagesContinuation extends coroutineimpl.Continuation2 {
     public Object rawResult;
     public int labelFlags;
 
-    public final ScriptHolder holder;
+    public final MediaLoader holder;
 
-    public ImagesContinuation(ScriptHolder holder, coroutineimpl.Continuation2 continuationCompose2) {
+    public ImagesContinuation(MediaLoader holder, Continuation continuationCompose2) {
         super(continuationCompose2);
         this.holder = holder;
     }

@@ -40,6 +40,6 @@ class LanbeTraLoader(val activity: LanbeTraActivity) : suspend (CoroutineScope) 
             preview.addAll(group.take(3))
         }
         displayItems.addAll(preview)
-        withContext(Dispatchers.Main, DisplayResults(activity))
+        withContext(Dispatchers.Main) { updateSummary(activity) }
     }
 }

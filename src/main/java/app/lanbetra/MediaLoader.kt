@@ -104,7 +104,7 @@ object MediaLoader {
                         contentId
                     )
                     // 使用 content:// URI
-                    list.add(AiMediaItem(path, contentUri, size, ItemType.CONTENT, "image"))
+                    list.add(AiMediaItem(path, contentUri, size, type = ItemType.CONTENT, mediaType = "image"))
                     if (slow) {
                         delay(80)
                     }
@@ -167,7 +167,7 @@ object MediaLoader {
                         contentId
                     )
                     // 使用 content:// URI
-                    list.add(AiMediaItem(path, contentUri, size, ItemType.CONTENT, "video"))
+                    list.add(AiMediaItem(path, contentUri, size, type = ItemType.CONTENT, mediaType = "video"))
                     if (slow) {
                         delay(80)
                     }
@@ -213,7 +213,7 @@ object MediaLoader {
             for (f in scanned) {
                 idx++
                 if (f.length() >= threshold) {
-                    list.add(AiMediaItem(f.absolutePath, Uri.fromFile(f), f.length(), ItemType.CONTENT, "file"))
+                    list.add(AiMediaItem(f.absolutePath, Uri.fromFile(f), f.length(), type = ItemType.CONTENT, mediaType = "file"))
                 }
                 if (slow) {
                     delay(80)
@@ -251,7 +251,7 @@ object MediaLoader {
         if (videos.isNotEmpty()) {
             val totalSize = videos.sumOf { it.size }
             finalList.add(
-                AiMediaItem("视频", null, totalSize, ItemType.HEADER, "video", videos.size)
+                AiMediaItem("视频", null, totalSize, type = ItemType.HEADER, mediaType = "video", count = videos.size)
             )
             finalList.addAll(videos)
         }
@@ -259,7 +259,7 @@ object MediaLoader {
         if (images.isNotEmpty()) {
             val totalSize = images.sumOf { it.size }
             finalList.add(
-                AiMediaItem("图片", null, totalSize, ItemType.HEADER, "image", images.size)
+                AiMediaItem("图片", null, totalSize, type = ItemType.HEADER, mediaType = "image", count = images.size)
             )
             finalList.addAll(images)
         }
@@ -267,7 +267,7 @@ object MediaLoader {
         if (si.isNotEmpty()) {
             val totalSize = si.sumOf { it.size }
             finalList.add(
-                AiMediaItem("大文件", null, totalSize, ItemType.HEADER, "file", si.size)
+                AiMediaItem("大文件", null, totalSize, type = ItemType.HEADER, mediaType = "file", count = si.size)
             )
             finalList.addAll(si)
         }

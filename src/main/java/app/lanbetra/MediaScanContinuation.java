@@ -1,10 +1,13 @@
 package app.lanbetra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import java.util.List;
 
-// Suspension state of ScriptHolder.scanMedia.
-public final class MediaScanContinuation extends coroutineimpl.Continuation2 {
+// Suspension state of MediaLoader.loadFiles.
+public final class MediaScanContinuation extends ContinuationImpl {
     public int state;
     public int position;
     public Object cache;
@@ -15,9 +18,9 @@ public final class MediaScanContinuation extends coroutineimpl.Continuation2 {
     public int index;
     public long totalSize;
 
-    public final ScriptHolder owner;
+    public final MediaLoader owner;
 
-    public MediaScanContinuation(ScriptHolder owner, coroutineimpl.Continuation2 continuationCompose2) {
+    public MediaScanContinuation(MediaLoader owner, Continuation continuationCompose2) {
         super(continuationCompose2);
         this.owner = owner;
     }
@@ -25,9 +28,9 @@ public final class MediaScanContinuation extends coroutineimpl.Continuation2 {
     @Override
     public Object invokeSuspend(Object obj) {
         this.rawResult = obj;
-        // Setting the sign bit marks this state object as a resume, so scanMedia reuses it instead
+        // Setting the sign bit marks this state object as a resume, so loadFiles reuses it instead
         // of making a new one; the zero and null arguments are then ignored.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.scanMedia(0L, null, this);
+        return owner.loadFiles(0L, null, this);
     }
 }

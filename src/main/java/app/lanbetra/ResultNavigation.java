@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraShowAllActivity;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.ResultActivity;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import feature.ResultFeatureType;
 
-import functions.Supplier;
+import app.dispatch.base.Supplier;
 
 public final class ResultNavigation implements Supplier {
     public final LanbeTraShowAllActivity activity;
@@ -35,6 +35,6 @@ public final class ResultNavigation implements Supplier {
         // Finishing after the start call keeps the result screen in place of this one in the back
         // stack.
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

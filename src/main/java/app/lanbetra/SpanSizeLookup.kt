@@ -4,11 +4,11 @@ import app.duplicates.ui.AlriTraFragment
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.ItemType
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageActivity
-import grid.SpanLookup
+import androidx.recyclerview.widget.GridLayoutManager
 import quatenia.file.manager.core.media.MediaActivity
 
 // Headers take the full row; other cells take a single span.
-class SpanSizeLookup(val kind: Int, val owner: Any) : SpanLookup(2) {
+class SpanSizeLookup(val kind: Int, val owner: Any) : GridLayoutManager.SpanSizeLookup() {
     /**
      * Each kind casts owner to its own type, so a kind paired with a different owner throws
      * ClassCastException.

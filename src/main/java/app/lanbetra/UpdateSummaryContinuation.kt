@@ -10,14 +10,14 @@ import kotlin.math.pow
 
 internal fun updateSummary(activity: LanbeTraActivity) {
     // Hide the loading views and show the results once the sizes are known.
-    activity.binding.headerView.visibility = View.GONE
+    activity.binding.batteryAnimationView.visibility = View.GONE
     activity.binding.apply {
         progressIndicator.visibility = View.GONE
         unitText.visibility = View.GONE
         scrollView.visibility = View.VISIBLE
     }
 
-    val items = activity.mediaItems
+    val items = activity.displayItems
     // Each category's size comes from its header row; a missing header counts as 0.
     val videoItem = items.find { it.mediaType == "video" && it.type == ItemType.HEADER }
     activity.binding.emptyText.text =

@@ -1,9 +1,12 @@
 package app.lanbetra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.database.Cursor;
 
-// Suspension state of ScriptHolder.loadVideos.
-public final class VideosContinuation extends coroutineimpl.Continuation2 {
+// Suspension state of MediaLoader.loadVideos.
+public final class VideosContinuation extends ContinuationImpl {
     public Cursor cursor;
     public Object sourceList;
     public Object resultList;
@@ -17,9 +20,9 @@ public final class VideosContinuation extends coroutineimpl.Continuation2 {
     public Object rawResult;
     public int labelFlags;
 
-    public final ScriptHolder holder;
+    public final MediaLoader holder;
 
-    public VideosContinuation(ScriptHolder holder, coroutineimpl.Continuation2 continuationCompose2) {
+    public VideosContinuation(MediaLoader holder, Continuation continuationCompose2) {
         super(continuationCompose2);
         this.holder = holder;
     }

@@ -48,7 +48,7 @@ import rollout.RolloutListener
 
 import app.analytics.ErrorLogger
 import app.template.Marker
-import app.result.ResultFeatureType
+import feature.ResultFeatureType
 import app.template.MarkerLookup
 import ads.overlay.InsetBounds
 import buffers.ScratchBuffer

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.DebugLog;
+import debug.DebugLog;
 
 /**
  * Helpers for reading and writing typed values from a parcel.

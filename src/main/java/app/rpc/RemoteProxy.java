@@ -160,6 +160,16 @@ public abstract class RemoteProxy implements IInterface {
         return _data;
     }
 
+    /** The name the proxies use for {@link #newRequestParcel()}. */
+    public Parcel obtainParcel() {
+        return newRequestParcel();
+    }
+
+    /** The same as {@link #obtainParcel()}. */
+    public Parcel obtainData() {
+        return newRequestParcel();
+    }
+
     /**
      * One-way transaction with code 2 that lets the underlying
      * {@link RemoteException} propagate to the caller. The parcel is

@@ -21,7 +21,7 @@ import com.google.android.gms.signin.internal.zak;
 
 import bundle.BundleHelper;
 import ipc.ParcelHelper;
-import util.DebugLog;
+import debug.DebugLog;
 
 /**
  * Server-side stub that services incoming binder transactions; how a

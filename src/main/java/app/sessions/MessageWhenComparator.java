@@ -9,6 +9,6 @@ public final class MessageWhenComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Both arguments must be Message instances, or the casts throw ClassCastException.
-        return a.Bt2A.OoooOOoooK1Gk(((Message) first).getWhen(), ((Message) second).getWhen());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Message) first).getWhen(), ((Message) second).getWhen());
     }
 }

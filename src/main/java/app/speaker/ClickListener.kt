@@ -9,8 +9,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
 
-import P3.NativeAdManager
-import Ac.SplashCallback
+import ads.NativeAdManager
+import app.click.SplashCallback
 
 class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -25,23 +25,25 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     activity.stopSound()
                     if (isEnable && !isSpeaker) {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
-                        (activity.binding.translationXValue as LottieAnimationView).kNarn3ByrE()
+                        (activity.binding.translationXValue as LottieAnimationView).playAnimation()
                     }
                     // Enabled mode uses the cleardust sound; otherwise the water removal sound and
                     // animation are used.
                     if (isEnable) {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
-                        (activity.binding.scaleValue as LottieAnimationView).kNarn3ByrE()
+                        (activity.binding.scaleValue as LottieAnimationView).playAnimation()
                     } else {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.water_remove_audio)
-                        (activity.binding.waterAnimation as LottieAnimationView).kNarn3ByrE()
+                        (activity.binding.waterAnimation as LottieAnimationView).playAnimation()
                     }
                     // MediaPlayer.create returns null when the player cannot be made; then no
                     // listeners are attached.
                     activity.mediaPlayer?.let { mPlayer ->
                         mPlayer.isLooping = true
-                        mPlayer.setOnPreparedListener(SpeakerPreparedListener(activity, mPlayer))
                         mPlayer.setOnCompletionListener(SpeakerCompletionListener(activity))
+                        // MediaPlayer.create has already prepared the player, so a prepared
+                        // listener set now would never be called: playback starts here.
+                        SpeakerPreparedListener(activity, mPlayer).onPrepared(mPlayer)
                     }
                     (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_stop)
                     // The tabs stay disabled until the timed stop or a manual stop.
@@ -51,7 +53,7 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     // Cancelling the timed job keeps it from stopping again and showing a second
                     // ad.
                     activity.pendingJob?.cancel()
-                    NativeAdManager.showAd(activity, SplashCallback(21, activity), 2)
+                    NativeAdManager.showInterstitial(activity, onFinish = SplashCallback(21, activity))
                 }
                 // Toggles in both branches; the timed job also resets this to false after eight
                 // seconds.

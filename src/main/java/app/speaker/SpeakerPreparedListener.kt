@@ -18,8 +18,8 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.Spea
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import P3.NativeAdManager
-import Ac.SplashCallback
+import ads.NativeAdManager
+import app.click.SplashCallback
 
 class SpeakerPreparedListener(
     val activity: SpeakerActivity,
@@ -50,7 +50,7 @@ class SpeakerPreparedListener(
             (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_start)
             activity.playing = false
             activity.pendingJob?.cancel()
-            NativeAdManager.showAd(activity, SplashCallback(21, activity), 2)
+            NativeAdManager.showInterstitial(activity, onFinish = SplashCallback(21, activity))
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 
-import qc.ViewFinder
+import views.ViewFinder
 
 class SpeakerResultFragment : Fragment() {
 

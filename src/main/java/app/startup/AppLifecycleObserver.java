@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp;
 
-import value.ValueBase;
+import ads.AdSourceManager;
 
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final MainApp app;
@@ -15,10 +15,11 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     /**
-     * Called each time the owner reaches STARTED, so onAppStart may run repeatedly.
+     * Called each time the app comes to the foreground, so the app-open ad is asked for again
+     * each time (AdSourceManager skips it for VIP users or when one is loaded).
      */
     @Override
     public final void onStart(LifecycleOwner owner) {
-        ValueBase.onAppStart(app);
+        AdSourceManager.preloadAdSource(app);
     }
 }

@@ -7,9 +7,9 @@ import com.lorvono.widgets.sdk.WidgetActivity;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainActivity;
 
 import analytics.AnalyticsTracker;
-import billing.VipFullFragmentDialog;
-import params.AnalyticsParams;
-import tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
+import analytics.AnalyticsParams;
+import app.billing.VipGuideDialogFragment;
 
 public final class MainActivityClickListener implements View.OnClickListener {
     public final int actionId;
@@ -34,7 +34,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             default: {
                 MainActivity mainActivity = this.activity;
                 int flag = MainActivity.defaultFlag;
-                (new VipFullFragmentDialog()).show(mainActivity.getSupportFragmentManager(), "Vip_full_fragment_dialog");
+                (new VipGuideDialogFragment()).show(mainActivity.getSupportFragmentManager(), "Vip_full_fragment_dialog");
                 // With no tracker set the event is skipped, but the dialog is still shown.
                 AnalyticsTracker analyticsTracker = AnalyticsHolder.tracker;
                 if (analyticsTracker != null) {

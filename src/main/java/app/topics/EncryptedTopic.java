@@ -1,7 +1,7 @@
 package app.topics;
 
 import encoding.StringPrefixes;
-import util.DebugLog;
+import debug.DebugLog;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package app.topics;
 
-import text.SizeFormatter;
-import util.DebugLog;
+import format.SizeFormatter;
+import debug.DebugLog;
 
 /**
  * Value type: two topics are equal only when all three numbers match.

@@ -1,7 +1,5 @@
 package app.torch
 
-import Pb.`CZ$bEx7IMIb7vXPZ`
-import Pb.lNoVQwP
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.bluetooth.BluetoothManager
@@ -17,15 +15,16 @@ import android.text.format.Formatter
 import android.widget.RemoteViews
 import com.bumptech.glide.O0o0o0o07pgN
 import com.lorvono.widgets.sdk.R
-import com.lorvono.widgets.sdk.WidgetSize
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium1
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium2
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium3
-import com.google.android.gms.internal.play_billing.qKwsfjL6
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp
-import core.ErrorLogger
+import app.widget.AppWidgetSize
+import core.ListenerEntry
 import java.util.Vector
-import listeners.ListenerRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import logging.ErrorLogger
 
 /**
  * Builds and pushes the views for the three medium widget providers from current device state.
@@ -33,11 +32,12 @@ import listeners.ListenerRegistry
 object TextUtils2 {
 
     init {
-        lNoVQwP.`$i2pm`(`CZ$bEx7IMIb7vXPZ`.`$i2pm`)
+        CoroutineScope(Dispatchers.IO)
     }
 
+    /** The apps registered by MainApp; notifyCallbacks re-renders the widgets for each. */
     @JvmField
-    val listeners = ListenerRegistry(13)
+    val listeners = Vector<ListenerEntry>()
 
     init {
         val localContext = ErrorLogger.mContext
@@ -50,7 +50,7 @@ object TextUtils2 {
      */
     @JvmStatic
     fun notifyCallbacks() {
-        val iterator = (listeners.items as Vector<*>).iterator()
+        val iterator = listeners.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next() as ListenerEntry
             updateWidgets(entry.app)
@@ -71,11 +71,7 @@ object TextUtils2 {
         rViews.setOnClickPendingIntent(R.id.layout_time, mainPendingIntent(app))
         rViews.setImageViewBitmap(
             R.id.iv_background,
-            qKwsfjL6.UVcTwaDjVOL(
-                app,
-                R.drawable.shape_xpanel_1_bg,
-                WidgetSize.MEDIUM
-            )
+            AppWidgetSize.MEDIUM.drawableBitmap(app, R.drawable.shape_xpanel_1_bg)
         )
         updateBattery(app, rViews)
         updateStorage(app, rViews)
@@ -101,11 +97,7 @@ object TextUtils2 {
         rViews1.setOnClickPendingIntent(R.id.layout_time, mainPendingIntent(app))
         rViews1.setImageViewBitmap(
             R.id.iv_background,
-            qKwsfjL6.UVcTwaDjVOL(
-                app,
-                R.drawable.shape_xpanel2_bg,
-                WidgetSize.MEDIUM
-            )
+            AppWidgetSize.MEDIUM.drawableBitmap(app, R.drawable.shape_xpanel2_bg)
         )
         updateBattery(app, rViews1)
         updateStorage(app, rViews1)
@@ -127,14 +119,10 @@ object TextUtils2 {
         rViews2.setOnClickPendingIntent(R.id.layout_storage, junkPendingIntent(app))
         rViews2.setOnClickPendingIntent(R.id.layout_date, mainPendingIntent(app))
         rViews2.setOnClickPendingIntent(R.id.layout_time, mainPendingIntent(app))
-        // Panel 3 uses an image drawable and a different qKwsfjL6 method than panels 1 and 2.
+        // Panel 3 uses an image drawable; panels 1 and 2 use shapes.
         rViews2.setImageViewBitmap(
             R.id.iv_background,
-            qKwsfjL6.OoooOOoooK1Gk(
-                app,
-                R.drawable.img_xpanel3_bg_medium,
-                WidgetSize.MEDIUM
-            )
+            AppWidgetSize.MEDIUM.drawableBitmap(app, R.drawable.img_xpanel3_bg_medium)
         )
         updateBattery(app, rViews2)
         updateStorage(app, rViews2)

@@ -1,6 +1,6 @@
 package app.torch
 
-import J6.MediumWidgetUpdater1
+import app.analytics.MediumWidgetUpdater1
 import Wa.TorchDevice
 import android.os.Handler
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainApp

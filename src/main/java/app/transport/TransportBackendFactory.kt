@@ -9,9 +9,9 @@ import app.analytics.LongIterator
 import app.components.ComponentSpec
 import app.contract.Callback
 import app.inject.ResultHandler
-import app.navigation.BackStackEntry
-import app.navigation.Destination
-import app.navigation.StoreOwner
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavViewModelStoreProvider as StoreOwner
 import app.registry.ComponentProcessor
 import app.scheduling.Priority
 
@@ -19,7 +19,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
-import androidx.lifecycle.OpoooOOooooo00oozj_Z
+import androidx.lifecycle.Lifecycle.State as OpoooOOooooo00oozj_Z
 
 import com.google.android.gms.internal.measurement.DzQWB
 import com.google.android.gms.internal.measurement.`FW$$`
@@ -74,7 +74,7 @@ class TransportBackendFactory(
             storeOwner: StoreOwner?
         ): BackStackEntry {
             val id = UUID.randomUUID().toString()
-            return BackStackEntry(context, destination, arguments, hostLifecycleState, storeOwner, id, null)
+            return BackStackEntry.create(context, destination, arguments, hostLifecycleState, storeOwner, id, null)
         }
     }
 

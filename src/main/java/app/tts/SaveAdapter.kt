@@ -1,7 +1,7 @@
 package app.tts
 
-import functions.BinaryFunction
-import functions.ConnectionAction
+import app.dispatch.base.BinaryFunction
+import app.dispatch.base.ConnectionAction
 import saver.Saver
 
 // The second function is accepted but not used when saving.

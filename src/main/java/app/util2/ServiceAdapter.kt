@@ -1,15 +1,15 @@
 package app.util2
 
 import app.billing.BillingHelper
-import components.ActivityBlockedListBinding
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import encoding.EventEncoder
 import events.EventReceiver
-import extractor.Extractor
-import extractor.ExtractorsFactory
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorsFactory
 import functions.TransformFunction
 import mapping.ValueMapper
-import prefs.PrefsHolder
-import transport.TransportDataHandler
+import prefs.PrefsManager
 import values.FloatValue
 import values.FloatValueBase
 import values.FloatValueTransformer
@@ -42,7 +42,7 @@ import java.nio.charset.Charset
 class ServiceAdapter(
     val kind: Int
 ) : ValueMapper, FloatValueTransformer,
-    ProductDetailsResponseListener, PurchasesResponseListener, TransportDataHandler,
+    ProductDetailsResponseListener, PurchasesResponseListener, ComponentFactory<Any?>,
     ExtractorsFactory, TransformFunction, h3_2.a_2, Ooo0o0o5wkER78gaVBNFugRWlFj {
 
     override fun createExtractors(): Array<Extractor> {
@@ -74,9 +74,9 @@ class ServiceAdapter(
             var hasPremium = false
             if (purchaseList.isNotEmpty()) {
                 loop@for (purchase in purchaseList) {
-                    if (purchase.yVIFOG().contains("easy_phone_vip")) {
+                    if (purchase.products.contains("easy_phone_vip")) {
                         // A raw state of 4 is pending; anything else counts as purchased.
-                        val purchaseState = if (purchase.kNarn3ByrE.optInt("purchaseState", 1) != 4) Purchase.PurchaseState.PURCHASED else Purchase.PurchaseState.PENDING
+                        val purchaseState = purchase.purchaseState
                         if (purchaseState == Purchase.PurchaseState.PURCHASED) {
                             hasPremium = true
                             break@loop
@@ -84,12 +84,12 @@ class ServiceAdapter(
                     }
                 }
             }
-            PrefsHolder.preferences.edit {
+            PrefsManager.preferences.edit {
                 putBoolean("key_vip_purchase", hasPremium)
             }
         } else {
             // Handle error
-            PrefsHolder.preferences.edit {
+            PrefsManager.preferences.edit {
                 putBoolean("key_vip_purchase", false)
             }
         }
@@ -117,7 +117,7 @@ class ServiceAdapter(
         else -> AppLovinNativeAdImpl.OO0ooo00oo5heVCx(it as v4_2)
     }
 
-    override fun handleTransportData(container: ActivityBlockedListBinding): Any? {
+    override fun create(container: ComponentContainer): Any? {
         return when (kind) {
             9 -> TransportRegistrar.kNarn3ByrE(container)
             10 -> TransportRegistrar.`$i2pm`(container)

@@ -4,14 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationAppManagerActivity;
-
 import java.lang.reflect.Method;
 
 import app.database.StreamBuffer;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.dispatch.base.Supplier;
-import app.lang.LazyValue;
-import app.lang.UnitValue;
 import app.notification.list.NotificationAppAdapter;
 import app.notification.list.NotificationCache;
 import app.notification.list.NotificationListDefaults;
@@ -46,7 +44,7 @@ public final class AdapterFactory implements Supplier {
                     try {
                         // Depends on the method held in StreamBuffer.threadSessionMethod; a null
                         // method or return type yields null.
-                        Method value = (Method) ((LazyValue) StreamBuffer.threadSessionMethod).getValue();
+                        Method value = (Method) ((Lazy) StreamBuffer.threadSessionMethod).getValue();
                         if (value == null) {
                             return null;
                         }
@@ -64,12 +62,11 @@ public final class AdapterFactory implements Supplier {
                         return null;
                     }
                 } else if (type == 4) {
-                    return NotificationCache.INSTANCE;
+                    return NotificationCache.list;
                 } else if (type != 5) {
                     return NotificationListDefaults.INSTANCE;
                 } else {
-                    int i = NotificationAppManagerActivity.NONE;
-                    // A new adapter is made on each call, unlike types 4 and above 5, which return
+                                        // A new adapter is made on each call, unlike types 4 and above 5, which return
                     // shared instances.
                     return new NotificationAppAdapter();
                 }
@@ -77,7 +74,7 @@ public final class AdapterFactory implements Supplier {
                 return Boolean.TRUE;
             }
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

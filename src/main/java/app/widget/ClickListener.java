@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ClickListener implements View.OnClickListener {
 
-    public ClickListener(WidgetDialog dialog, int action) {
+    public ClickListener(PermissionDialogFragment dialog, int action) {
         this.action = action;
         this.dialog = dialog;
     }
@@ -12,19 +12,19 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only action 0 runs config.invoke(). Every action, including unknown values, ends in
-        // OO0ooo00oo5heVCx.
+        // dismiss.
         switch (action) {
             case 0:
                 // runs the callback, then falls through to the shared call
-                dialog.config.invoke();
+                dialog.getConfig().invoke();
             case 1:
             case 2:
             default:
-                dialog.OO0ooo00oo5heVCx();
+                dialog.dismiss();
                 break;
         }
     }
 
-    public final WidgetDialog dialog;
+    public final PermissionDialogFragment dialog;
     public final int action;
 }

@@ -13,12 +13,12 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialog
 import com.lorvono.widgets.sdk.R
-import dialog.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 
 /**
- * config is stored but never invoked here.
+ * config runs when the user allows (ClickListener 0); every button then closes the sheet.
  */
-class PermissionDialogFragment(private val config: () -> Unit = {}) : BaseDialogFragment() {
+class PermissionDialogFragment(val config: () -> Unit = {}) : DialogFragment() {
 
     private lateinit var contextView: TextView
     private lateinit var allowTextView: TextView
@@ -67,18 +67,8 @@ class PermissionDialogFragment(private val config: () -> Unit = {}) : BaseDialog
         // Set text content
         contextView.text = Html.fromHtml(getString(R.string.permission_request_content))
 
-        allowTextView.setOnClickListener () {
-            // Clicks can arrive after the fragment is detached, and requireContext() would throw
-            // then.
-            if (isAdded) {
-                Toast.makeText(requireContext(), "HAND OVER TO GO WRITING SETTINGS", Toast.LENGTH_SHORT).show()
-            }
-        }
+        allowTextView.setOnClickListener(ClickListener(this, 0))
         closeImageView.setOnClickListener { dismiss() }
-        laterTextView.setOnClickListener {
-            if (isAdded) {
-                Toast.makeText(requireContext(), "LATER ON POP UP", Toast.LENGTH_SHORT).show()
-            }
-        }
+        laterTextView.setOnClickListener(ClickListener(this, 1))
     }
 }

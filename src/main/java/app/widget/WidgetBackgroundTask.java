@@ -3,31 +3,23 @@ package app.widget;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.app.LocaleManager;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.appcompat.app.UAr1yrKRDlVJ6$br;
-import androidx.appcompat.app.uYLVMu$;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.lorvono.widgets.sdk.GuideTranslucentActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.UpdateVisitor;
-import app.collection.ElementSet;
-import app.collection.ElementSetIterator;
-import app.concurrent.LimitedExecutor;
-import app.config.AppViewHolder;
-import app.locale.Locales;
-import app.locale.PlatformLocales;
 import app.storage.LocaleStorage;
 
 /**
  * type selects the work. 0 opens GuideTranslucentActivity. 1 schedules type 2 on a new pool. 2
- * runs AppViewHolder.update. Any other value syncs app locales.
+ * writes the baseline profile (ProfileInstaller). Any other value syncs app locales.
  */
 public final class WidgetBackgroundTask implements Runnable {
 
@@ -59,9 +51,8 @@ public final class WidgetBackgroundTask implements Runnable {
                 break;
             }
             case 2: {
-            	final LimitedExecutor executor = new LimitedExecutor(0);
-            	final UpdateVisitor updateVisitor = AppViewHolder.defaultVisitor;
-            	AppViewHolder.update(this.context, executor, updateVisitor, false);
+            	// Runs on the calling thread with no diagnostics, not forced.
+            	ProfileInstaller.writeProfile(this.context);
             	break;
             }
             default: {
@@ -75,55 +66,15 @@ public final class WidgetBackgroundTask implements Runnable {
                    // holder service is not enabled, and enabling it at the end makes this a
                    // one-time step.
                    if(context.getPackageManager().getComponentEnabledSetting(defaultAppLocalesDataService) != 1) {
-                      Locales systemLocales;
-                      if(apiVersion >= 33) {
-                         ElementSet appLocalesStorageHolder = UAr1yrKRDlVJ6$br.O0ooo000oooo1MDuG9NQehr4S;
-                         ElementSetIterator iterator = new ElementSetIterator(appLocalesStorageHolder);
-
-                         Object localeManager;
-                         // Takes the locale service from the first delegate whose weak reference
-                         // is still set and whose context is non-null. If none qualifies,
-                         // localeManager is null.
-                         while(true) {
-                            if(iterator.hasNext()) {
-                               UAr1yrKRDlVJ6$br appCompatDelegate = (UAr1yrKRDlVJ6$br)((WeakReference)iterator.next()).get();
-                               if(appCompatDelegate == null) {
-                                  continue;
-                               }
-
-                               Context applicationContext = ((uYLVMu$)appCompatDelegate).iXojI2YAawkl;
-                               if(applicationContext == null) {
-                                  continue;
-                               }
-
-                               // "locale" is Context.LOCALE_SERVICE.
-                               localeManager = applicationContext.getSystemService("locale");
-                            } else {
-                               localeManager = null;
-                            }
-                            break;
-                         }
-
-                         if(localeManager != null) {
-                            LocaleList unwrapped = androidx.appcompat.app.GV8Gdb5.yVIFOG(localeManager);
-                            systemLocales = new Locales(new PlatformLocales(unwrapped));
-                         } else {
-                            systemLocales = Locales.EMPTY;
-                         }
-                      } else {
-                         systemLocales = UAr1yrKRDlVJ6$br.t3QHVPToAqrp;
-                         if(systemLocales == null) {
-                            systemLocales = Locales.EMPTY;
-                         }
-                      }
+                      LocaleManager localeManager = context.getSystemService(LocaleManager.class);
+                      LocaleList systemLocales = localeManager != null ? localeManager.getApplicationLocales() : LocaleList.getEmptyLocaleList();
 
                       // Stored locales are applied only when the system list is empty, so locales
                       // already set are not overwritten.
-                      if(systemLocales.wrapper.localeList.isEmpty()) {
+                      if(systemLocales.isEmpty()) {
                          String storedAppLocales = LocaleStorage.read(context);
-                         Object localeManager = context.getSystemService("locale");
                          if(localeManager != null) {
-                            androidx.appcompat.app.GV8Gdb5.$i2pm(localeManager, androidx.appcompat.app.cRVpCY.yVIFOG(storedAppLocales));
+                            localeManager.setApplicationLocales(LocaleList.forLanguageTags(storedAppLocales));
                          }
                       }
 
@@ -133,9 +84,6 @@ public final class WidgetBackgroundTask implements Runnable {
                    }
                 }
 
-                // Set on every path through this branch, including below API 33 and when the
-                // service is already enabled.
-                UAr1yrKRDlVJ6$br.O0o0o0o0CCaAHmlMEpgFx0fFZ7s = true;
             }
         }
     }

@@ -7,6 +7,11 @@ public final class WidgetItem {
         this.imgResId = imgResId;
     }
 
+    /** The preview image of this widget. */
+    public final int getImageRes() {
+        return imgResId;
+    }
+
     /**
      * Two items are equal only when both id and imgResId match. hashCode uses the same two fields.
      */

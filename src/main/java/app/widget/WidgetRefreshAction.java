@@ -1,11 +1,11 @@
 package app.widget;
 
-import androidx.fragment.app.xcG2dk;
+import app.billing.SharedViewHelper;
 
 import com.lorvono.widgets.sdk.WidgetsFragment;
 
 import app.dispatch.base.Supplier;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class WidgetRefreshAction implements Supplier {
 
@@ -18,12 +18,12 @@ public final class WidgetRefreshAction implements Supplier {
     public final Object invoke() {
         // helper may be null. Its call is then skipped, but requestPinWidget runs either way, and
         // the result is never null.
-        xcG2dk helper = fragment.helper;
+        SharedViewHelper helper = fragment.getHelper();
         if (helper != null) {
-            helper.OO0ooo00oo5heVCx();
+            helper.dismiss();
         }
         fragment.requestPinWidget(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final WidgetsFragment fragment;

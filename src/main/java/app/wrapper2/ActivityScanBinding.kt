@@ -10,15 +10,14 @@ import androidx.appcompat.widget.TJ8af
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.accessibility.ViewCommand
-import app.checks.Assertions
+import androidx.media3.common.util.Assertions
 import app.evaluable.Evaluable
 import app.evaluable.EvaluableException
 import app.evaluable.EvaluableFunction
 import app.evaluable.EvaluableType
 import app.imageheader.EndOfFileException
 import app.imageheader.Reader
-import app.menu.MenuBuilder
-import app.menu.MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder
 import app.model.DataModel
 import app.provider.Provider
 import app.state.ListState
@@ -33,11 +32,15 @@ import app.tokens.LessOrEqual
 import app.values.Color
 import app.values.DateTime
 import app.values.Url
-import com.bumptech.glide.load.data.O0o0o0o0mTO1kR
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamLocalUriFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.UriLoader
 import com.bumptech.glide.load.data.eBDfekm
 import com.google.android.gms.internal.ads.L2_2
-import com.google.android.gms.internal.play_billing.qKwsfjL6
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationBarView
 import java.io.IOException
 import java.io.InputStream
 import java.nio.Buffer
@@ -51,7 +54,8 @@ import org.json.JSONObject
  * kind picks the role target plays; each method casts target to its role's type, so a method used
  * with another kind throws ClassCastException.
  */
-class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, Subtitle, Provider, Reader,
+class ActivityScanBinding : ModelLoaderFactory<Uri, InputStream>, UriLoader.LocalUriFetcherFactory<InputStream>, TJ8af,
+    MenuBuilder.Callback, Subtitle, Provider, Reader,
     eBDfekm._LEicl, ViewCommand {
 
     @JvmField
@@ -67,7 +71,7 @@ class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, 
 
     constructor(initializer: () -> Any?) {
         kind = 4
-        target = qKwsfjL6.OoooOOooo1t_VwA3lz8d(initializer)
+        target = lazy(initializer)
     }
 
     constructor(kind: Int) {
@@ -104,8 +108,8 @@ class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, 
         // Aims at the page before the one shown by the given view; always reports handled.
         val item = (view as ViewPager2).currentItem - 1
         val pager = (target as L2_2).ZAoPuA as ViewPager2
-        if (pager.hV623eDWalZuhXn) {
-            pager.OO0ooo00oo5heVCx(item, true)
+        if (pager.isUserInputEnabled) {
+            pager.setCurrentItem(item, true)
         }
         return true
     }
@@ -131,7 +135,7 @@ class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, 
     override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             2 -> {
-                val callback = (target as ActionMenuView).pDiER5QhlmhgG
+                val callback = libraryField(target!!, ActionMenuView::class.java, "mMenuBuilderCallback") as MenuBuilder.Callback?
                 callback?.onMenuModeChange(menu)
             }
             else -> {}
@@ -149,39 +153,27 @@ class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, 
         }
     }
 
-    override fun buildFetcher(uri: Uri): O0o0o0o0mTO1kR {
-        return com.bumptech.glide.load.data.yNXX_jp6JTBVQ(1, uri, target as ContentResolver)
+    override fun build(uri: Uri): DataFetcher<InputStream> {
+        return StreamLocalUriFetcher(target as ContentResolver, uri)
     }
 
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         var handled = false
         when (kind) {
             2 -> {
-                val listener = (target as ActionMenuView).HlCq1v
-                if (listener != null) {
-                    val toolbar = (listener as ValueWrapper).value as Toolbar
-                    // The toolbar's own menu handling gets the item first; the click listener only
-                    // sees items it did not take.
-                    val selected = if (toolbar._stUw.yVIFOG(item)) {
-                        true
-                    } else {
-                        val clickListener = toolbar.`lc3Ij$gl3BKD5iu`
-                        if (clickListener != null) {
-                            ((clickListener as ActivityScanBinding).target as androidx.appcompat.app.CnSbOZwzqVeX)
-                                .O0ooo000ooooGYEDA6GQa.WEveJMJrvqNz6lG2qPNi.onMenuItemSelected(0, item)
-                        } else {
-                            false
-                        }
-                    }
-                    if (selected) {
-                        handled = true
-                    }
+                // The menu view's listener is the toolbar's: the toolbar's own menu handling gets
+                // the item first, and its click listener only sees items it did not take.
+                val listener = libraryField(target!!, ActionMenuView::class.java, "mOnMenuItemClickListener")
+                    as ActionMenuView.OnMenuItemClickListener?
+                if (listener != null && listener.onMenuItemClick(item)) {
+                    handled = true
                 }
                 return handled
             }
             else -> {
-                val listener = (target as BottomNavigationView).ZAoPuA
-                return if (listener != null && !listener.kNarn3ByrE(item)) true else handled
+                val listener = libraryField(target!!, NavigationBarView::class.java, "selectedListener")
+                    as NavigationBarView.OnItemSelectedListener?
+                return if (listener != null && !listener.onNavigationItemSelected(item)) true else handled
             }
         }
     }
@@ -286,11 +278,21 @@ class ActivityScanBinding : LoaderFactory, FetcherFactory, TJ8af, MenuCallback, 
         return (getUInt8().toInt() shl 8) or getUInt8().toInt()
     }
 
-    override fun build(registry: LoaderRegistry): Loader {
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<Uri, InputStream> {
         return UriLoader(this)
     }
 
+    override fun teardown() {}
+
     companion object {
+
+        /** Reads a listener the library keeps private, as the library's own menu callback does. */
+        @JvmStatic
+        private fun libraryField(owner: Any, type: Class<*>, name: String): Any? {
+            val field = type.getDeclaredField(name)
+            field.isAccessible = true
+            return field.get(owner)
+        }
 
         @JvmStatic
         fun <T : Comparable<T>> compare(comparison: Comparison, left: T, right: T): Boolean? {

@@ -11,7 +11,7 @@ public class ApiException extends Exception {
 
 	public ApiException(Status status) {
 		// When ThhDFXGDfij is null, the message ends in ": " with nothing after it.
-		super(status.WEveJMJrvqNz6lG2qPNi + ": " + (status.ThhDFXGDfij == null ? "" : status.ThhDFXGDfij));
+		super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
 		this.status = status;
 	}
 }

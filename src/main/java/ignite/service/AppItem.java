@@ -87,8 +87,8 @@ public final class AppItem extends IgniteServiceClient {
      * construction therefore already sees the final variant.
      */
     public AppItem(ServiceHost host, h_2 listener, int variant) {
-        this.variant = variant;
         super(host, listener);
+        this.variant = variant;
     }
 
     private final void ignoreCredentials(String s, String s1) {}

@@ -1,12 +1,12 @@
 package ui.expandable
 
-import model.ParentItem
+import app.junk.FolderParentItem as ParentItem
 
 class ParentWrapper {
 
     lateinit var parentItem: ParentItem
 
-    lateinit var childListItem: List<*>
+    lateinit var children: MutableList<*>
 
     @JvmField
     var isExpanded = false
@@ -20,7 +20,7 @@ class ParentWrapper {
         if (other is ParentWrapper) {
             return (isExpanded == other.isExpanded
                     && parentItem == other.parentItem
-                    && childListItem == other.childListItem)
+                    && children == other.children)
         }
         return false
     }
@@ -31,12 +31,12 @@ class ParentWrapper {
         // A constant false is mixed in, so it changes no hash between instances; it only shifts
         // every result by a fixed amount.
         result = 31 * result + false.hashCode()
-        result = 31 * result + childListItem.hashCode()
+        result = 31 * result + children.hashCode()
         return result
     }
 
     override fun toString(): String {
         return ("ParentWrapper(isExpanded=" + isExpanded + ", parentListItem=" + parentItem + ", isInitiallyExpanded="
-                + false + ", childListItem=" + childListItem + ")")
+                + false + ", childListItem=" + children + ")")
     }
 }

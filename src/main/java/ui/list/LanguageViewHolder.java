@@ -1,7 +1,7 @@
 package ui.list;
 
 import app.click.ClickDispatcher;
-import app.click.ListAdapter;
+import adapters.MultiTypeAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,23 +15,23 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R;
  * Row holder whose whole item view reports clicks through a shared dispatcher.
  */
 public final class LanguageViewHolder extends RecyclerView.ViewHolder {
-    public final ImageView checkBox;
-    public final ImageView image;
-    public final TextView subtitle;
-    public final TextView text;
+    public final ImageView checkView;
+    public final ImageView flagView;
+    public final TextView subtitleView;
+    public final TextView titleView;
     public int selectedPosition;
 
-    public LanguageViewHolder(ListAdapter adapter, View view) {
+    public LanguageViewHolder(MultiTypeAdapter adapter, View view) {
         super(view);
 
         ImageView imageView = view.findViewById(R.id.image);
-        this.image = imageView;
+        this.flagView = imageView;
         TextView nameView = view.findViewById(R.id.text);
-        this.text = nameView;
-        TextView titleView = view.findViewById(R.id.cText);
-        this.subtitle = titleView;
+        this.titleView = nameView;
+        TextView codeView = view.findViewById(R.id.cText);
+        this.subtitleView = codeView;
         ImageView checked = view.findViewById(R.id.check_box);
-        this.checkBox = checked;
+        this.checkView = checked;
 
         // Starts at -1, which is never a valid adapter position.
         this.selectedPosition = -1;

@@ -4,11 +4,13 @@ import com.torvolia.nativead.api.NativeAd;
 import com.torvolia.nativead.api.TUNative;
 
 /**
- * Mutable state for one native ad slot: its ad, list position, retry count and loader.
+ * Mutable state for one native ad slot: its ad, list position, retry count, loader and size.
  */
 public final class NativeAdHolder {
     public NativeAd nativeAd;
     public int position;
     public int retryCount;
-    public TUNative nativeLoader;
+    public TUNative tuNative;
+    public int width;
+    public int height;
 }

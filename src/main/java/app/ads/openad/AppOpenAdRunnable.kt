@@ -2,8 +2,7 @@ package app.ads.openad
 
 import ads.AppOpenAdManager
 import com.applovin.impl.z6_2
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver
-import fonts.FontRequest
+import androidx.core.provider.FontRequest
 import io.appmetrica.analytics.impl.j0_2
 import P7.TypefaceProvider
 
@@ -19,16 +18,17 @@ class AppOpenAdRunnable(val state: Int) : Runnable {
 
     override fun run() {
         when (state) {
-            0 -> AlarmManagerSchedulerBroadcastReceiver.yVIFOG
+            // State 0 is the alarm scheduler's empty completion callback.
+            0 -> {}
             // State 1 does nothing.
             1 -> {}
             2 -> throw NullPointerException()
             // Only when no app foreground count is recorded; a splash ad that exists but is not
             // ready triggers a load, while a missing splash ad loads nothing.
-            3 -> if (AppOpenAdManager.appForegroundCount == 0) {
+            3 -> if (AppOpenAdManager.activityStartCount == 0) {
                 AppOpenAdManager.splashAd?.let {
                     if (!it.isAdReady()) {
-                        AppOpenAdManager.loadAd()
+                        AppOpenAdManager.loadOrComplete()
                     }
                 }
             }

@@ -8,17 +8,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.ckt
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.click.AppAdapter
+import adapters.MultiTypeAdapter as AppAdapter
 import app.filemanager.GridSpacingDecoration
 import app.ui.layout.FragmentDupFileBinding
 import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
-import com.google.android.gms.internal.play_billing.qKwsfjL6
+import permission.PermissionHelper
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
-import permissions.PermissionChecker
-import requests.PermissionRequester
+import androidx.core.app.ActivityCompat as PermissionRequester
+import androidx.core.content.PermissionChecker
 
 class DuplicateFileFragment : Fragment() {
 
@@ -34,20 +34,20 @@ class DuplicateFileFragment : Fragment() {
     }
 
     /**
-     * Documents and other files share the same gate, qKwsfjL6.C7ePb. After the user returns from
+     * Documents and other files share the same gate, PermissionHelper.hasDocument. After the user returns from
      * the settings screen launched by this contract, the gate is checked again and the matching
      * action runs only if it now passes. Action 0 is for documents and 1 for other files, matching
      * the direct paths in onCategoryClick.
      */
     val documentLauncher =
-        registerForActivityResult(ckt.ID8IK5pb9pL(2)) {
-            if (qKwsfjL6.C7ePb(requireContext())) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (PermissionHelper.hasDocument(requireContext())) {
                 OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(activity, DupCategoryAction(this@DuplicateFileFragment, 0))
             }
         }
     val otherLauncher =
-        registerForActivityResult(ckt.ID8IK5pb9pL(2)) {
-            if (qKwsfjL6.C7ePb(requireContext())) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (PermissionHelper.hasDocument(requireContext())) {
                 OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(activity, DupCategoryAction(this@DuplicateFileFragment, 1))
             }
         }
@@ -118,18 +118,18 @@ class DuplicateFileFragment : Fragment() {
             // The grid shows a shorter label for the last (similar photos) entry.
             val gridList = list.mapIndexed { index, dupItem ->
                 if (index == list.lastIndex) {
-                    dupItem.nameRes = R.string.dup_file_similar_photos
+                    dupItem.textRes = R.string.dup_file_similar_photos
                 }
                 dupItem
             }
-            gridAdapter = AppAdapter(gridList, 5).apply {
+            gridAdapter = AppAdapter(ArrayList(gridList), 5).apply {
                 listItems = this@DuplicateFileFragment
             }
             binding!!.dupFileRecyclerView.apply {
                 this.layoutManager = gridLayoutManager
                 // A new spacing decoration is added each time the view is created; the grid has 3
                 // columns, so six items fill two rows.
-                OoooOOoooK1Gk(GridSpacingDecoration())
+                addItemDecoration(GridSpacingDecoration())
                 this.adapter = gridAdapter
             }
         }
@@ -144,7 +144,7 @@ class DuplicateFileFragment : Fragment() {
         when (item.type) {
             1 -> {
                 AnalyticsHolder.tracker?.logEvent("dup_click_IMAGE", emptyMap())
-                if (qKwsfjL6.ys8P3_O9cGDEozot(
+                if (PermissionHelper.hasImage(
                         requireContext())
                 ) {
                     OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
@@ -152,7 +152,7 @@ class DuplicateFileFragment : Fragment() {
                     return
                 }
                 activity?.let { act ->
-                    qKwsfjL6.O0ooo000oooo1MDuG9NQehr4S(act)
+                    PermissionHelper.requestImage(act)
                 }
             }
 
@@ -231,7 +231,7 @@ class DuplicateFileFragment : Fragment() {
 
             4 -> {
                 AnalyticsHolder.tracker?.logEvent("dup_click_DOCUMENT", emptyMap())
-                if (qKwsfjL6.C7ePb(
+                if (PermissionHelper.hasDocument(
                         requireContext()
                     )
                 ) {
@@ -243,13 +243,13 @@ class DuplicateFileFragment : Fragment() {
                     // Documents and other files are not gated by a runtime media permission. The
                     // helper is given the matching launcher so that its result callback re-runs
                     // the gate for the correct category.
-                    qKwsfjL6.`OO0ooo00oom$LhDWGoOX`(documentLauncher, it)
+                    PermissionHelper.openDocument(documentLauncher, it)
                 }
             }
 
             5 -> {
                 AnalyticsHolder.tracker?.logEvent("dup_click_OTHER", emptyMap())
-                if (qKwsfjL6.C7ePb(
+                if (PermissionHelper.hasDocument(
                         requireContext())
                 ) {
                     OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
@@ -257,7 +257,7 @@ class DuplicateFileFragment : Fragment() {
                     return
                 }
                 requireContext().let {
-                    qKwsfjL6.`OO0ooo00oom$LhDWGoOX`(otherLauncher, it)
+                    PermissionHelper.openDocument(otherLauncher, it)
                 }
             }
 

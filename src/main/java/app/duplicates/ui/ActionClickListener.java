@@ -3,7 +3,6 @@ package app.duplicates.ui;
 import android.app.Activity;
 import android.view.View;
 
-import collections.IterableUtils;
 
 import dupfile.phonecleaner.core.data.MediaInfo;
 
@@ -37,13 +36,13 @@ import java.util.ArrayList;
                 default:
                     AlriTraFragment alriTraFragment = this.fragment;
                     ArrayList toDelete = new ArrayList();
-                    ArrayList arrayList = alriTraFragment.items;
+                    ArrayList arrayList = alriTraFragment.getItems();
                     ArrayList matching = new ArrayList();
                     for (Object item : arrayList) {
                         MediaInfo mediaInfo = (MediaInfo) item;
                         // Only items that are selected and whose status is 0 are collected for
                         // deletion.
-                        if (mediaInfo.selected && mediaInfo.status == 0) {
+                        if (mediaInfo.getChecked() && mediaInfo.getGroupHeader() == 0) {
                             matching.add(item);
                         }
                     }
@@ -51,9 +50,9 @@ import java.util.ArrayList;
                     // deleteUris is never called with an empty list. When nothing qualifies, the
                     // click does nothing.
                     if (!toDelete.isEmpty()) {
-                        ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(toDelete, 10));
+                        ArrayList arrayList2 = new ArrayList(toDelete.size());
                         for (MediaInfo mediaInfo : (ArrayList<MediaInfo>) toDelete) {
-                            arrayList2.add(mediaInfo.uri);
+                            arrayList2.add(mediaInfo.getUri());
                         }
                         alriTraFragment.deleteUris(arrayList2);
                         break;

@@ -10,21 +10,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.IntentSenderRequest
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import app.dispatch.base.Supplier
 import androidx.recyclerview.widget.GridLayoutManager
-import app.lanbetra.SpanLookup
+import app.lanbetra.SpanSizeLookup
 import app.callbacks.SwitchLambda
-import app.click.SplashCallback
 import app.dispatch.AlriTraBinding
 import app.ui.layout.ItemActionListener
 import app.ui.layout.ItemClickCallback
 import ads.NativeAdManager
-import ads.binder.AdManagerHolder
 import dupfile.phonecleaner.core.R
 import dupfile.phonecleaner.core.data.MediaInfo
-import errors.ErrorLogger
-import launcher.ActivityLauncher
-import observers.ListObserver
+import android.content.Intent
+import logging.ErrorLogger
 import unnamed.ItemDiffCallback
 import unnamed.SelectionListener
 import java.text.DecimalFormat
@@ -41,29 +41,23 @@ class AlriTraFragment : Fragment() {
     val items = ArrayList<MediaInfo>()
     val deletedUris = ArrayList<Uri>()
     val pendingDeleteUris = ArrayList<Uri>()
-    val viewModel =
-        AdManagerHolder<PhotoViewModel>(
-            PhotoViewModel::class,
-            ActivityStoreSupplier(this, 0),
-            ActivityStoreSupplier(this, 2),
-            ActivityStoreSupplier(this, 1)
-        )
+    val viewModel: Lazy<PhotoViewModel> = activityViewModels()
     var duplicateCount = 0
     var totalSize = 0L
     var typeName: String = "IMAGE"
     var binding: AlriTraBinding? = null
 
-    val deleteLauncher: ActivityLauncher =
-        registerForActivityResult(`ckt$ID8IK5pb9pL`(3), DeleteResultCallback(this, 0))
+    val deleteLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DeleteResultHandler(this, 0))
 
     val intentSenderLauncher =
-        registerForActivityResult(`ckt$ID8IK5pb9pL`(4), DeleteResultCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), DeleteResultHandler(this, 1))
 
     fun updateHeaderText() {
         // Selected bytes count every selected item, including group headers, while the count on
         // the next line leaves header rows out.
-        totalSize = items.filter { it.isSelected }.sumOf { it.size }
-        duplicateCount = items.count {  it.isSelected && it.groupHeader == 0 }
+        totalSize = items.filter { it.checked }.sumOf { it.size }
+        duplicateCount = items.count {  it.checked && it.groupHeader == 0 }
         binding!!.text.text = getString(R.string.image_duplicates_found_count, duplicateCount)
 
         val formattedSize = if (totalSize > 0) {
@@ -78,7 +72,16 @@ class AlriTraFragment : Fragment() {
         binding!!. sizeTextView.text = getString(R.string.image_duplicates_selected_size, formattedSize)
     }
 
-    fun deleteUris(uris: ArrayList<Uri>) {
+    /** Drops the deleted files from the list, then any group left with fewer than two files. */
+    fun removeDeletedItems(uris: List<Uri>) {
+        items.removeAll { it.uri in uris }
+        val groupSizes = items.filter { it.groupHeader == 0 }.groupingBy { it.groupId }.eachCount()
+        items.removeAll { (groupSizes[it.groupId] ?: 0) < 2 }
+        adapter.submitList(items.map { it.copy() })
+        updateHeaderText()
+    }
+
+    fun deleteUris(uris: List<Uri>) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // The system asks the user to confirm the deletion
             try {
@@ -87,7 +90,7 @@ class AlriTraFragment : Fragment() {
                 pendingDeleteUris.clear()
                 val pendingIntent = MediaStore.createDeleteRequest(requireContext().contentResolver, uris)
                 val intentSender = pendingIntent.intentSender
-                intentSenderLauncher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+                intentSenderLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
                 // Filled only after the launch call returns, so an exception thrown by it keeps
                 // the pending set empty.
                 pendingDeleteUris.addAll(uris)
@@ -106,7 +109,7 @@ class AlriTraFragment : Fragment() {
                     }
                 }
                 // Reached only when every delete finished without a SecurityException.
-                activity?.let { NativeAdManager.showAd(it, SplashCallback(13, this), 2) }
+                activity?.let { NativeAdManager.showInterstitial(it, onFinish = Supplier { removeDeletedItems(deletedUris) }) }
 
             } catch (se: SecurityException) {
                 // Only Android 10 offers a RecoverableSecurityException whose action lets the user
@@ -115,7 +118,7 @@ class AlriTraFragment : Fragment() {
                     // On Android 10 the user can grant access to files of other apps
                     val intentSender = (se as? RecoverableSecurityException)?.userAction?.actionIntent?.intentSender
                     if (intentSender != null) {
-                        intentSenderLauncher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+                        intentSenderLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
                     }
                 } else {
                     se.printStackTrace()
@@ -151,12 +154,13 @@ class AlriTraFragment : Fragment() {
         // Four-column grid. The span lookup lets some rows, such as group headers, take a
         // different width.
         val layoutManager = GridLayoutManager(context, 4)
-        layoutManager.spanSizeLookup = SpanLookup(1, this)
+        layoutManager.spanSizeLookup = SpanSizeLookup(1, this)
         binding!!. recyclerView.layoutManager = layoutManager
 
         binding!!.recyclerView.adapter = adapter
         adapter.actionListener = ItemActionListener(this)
         adapter.clickCallback = ItemClickCallback(19, this)
+        binding!!.emptyLayout.visibility = View.GONE
 
         binding!!.deleteButton.setOnClickListener(ActionClickListener(this, 1))
 
@@ -167,7 +171,7 @@ class AlriTraFragment : Fragment() {
         }
         // Tied to the view lifecycle so updates stop once the view is destroyed while the fragment
         // lives on.
-        viewModel.value.photosLiveData.observe(viewLifecycleOwner, ListObserver(SwitchLambda(11, this), 1))
+        viewModel.value.photosLiveData.observe(viewLifecycleOwner) { SwitchLambda(11, this).invoke(it) }
 
         binding!!.toolbar.setNavigationOnClickListener(
             ActionClickListener(this, 0)

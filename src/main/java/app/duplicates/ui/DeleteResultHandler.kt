@@ -1,33 +1,28 @@
 package app.duplicates.ui
 
 import android.app.Activity
+import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import ads.NativeAdManager
-import app.click.SplashCallback
+import app.dispatch.base.Supplier
 
 class DeleteResultHandler(private val fragment: AlriTraFragment, private val mode: Int) :
     ActivityResultCallback<ActivityResult> {
     /**
-     * Mode 0 only closes the host activity on success and ignores a cancel. Every other mode shows
-     * an ad on success and a toast on cancel.
+     * Mode 0 (back from the detail pager) drops the files deleted there from the list and ignores
+     * a cancel. Every other mode shows an ad on success and a toast on cancel.
      */
     override fun onActivityResult(result: ActivityResult) {
         when (mode) {
             0 -> {
 
                 if (result.resultCode == Activity.RESULT_OK) {
-
-                    val activity = fragment.activity
-
-
-                    if (activity != null) {
-
-                        activity.finish()
-
+                    val deleted = result.data?.getParcelableArrayListExtra<Uri>("delete_image_uris2")
+                    if (!deleted.isNullOrEmpty() && fragment.binding != null) {
+                        fragment.removeDeletedItems(deleted)
                     }
-
                 }
             }
 
@@ -40,10 +35,9 @@ class DeleteResultHandler(private val fragment: AlriTraFragment, private val mod
                     // The fragment may already be detached when the result arrives, and then no ad
                     // is shown.
                     if (activity != null) {
-                        NativeAdManager.showAd(
-                            activity, SplashCallback(13, fragment),
-                            2
-                        )
+                        NativeAdManager.showInterstitial(activity, onFinish = Supplier {
+                            fragment.removeDeletedItems(fragment.pendingDeleteUris)
+                        })
                     }
 
 

@@ -13,7 +13,7 @@ import dupfile.phonecleaner.core.R
 import dupfile.phonecleaner.core.data.MediaInfo
 import dupfile.phonecleaner.core.data.MediaType
 import binding.FragmentFileScanBinding
-import app.media.hash.MediaDuplicateScanner
+import app.media.hash.MediaQuery
 import android.net.Uri
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -29,10 +29,10 @@ class FileScanFragment : Fragment() {
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val context = requireContext()
-            val duplicates = MediaDuplicateScanner.queryMedia(
+            val duplicates = MediaQuery.findDuplicates(
                 context,
                 fileType,
-                setTotalNo = { count ->
+                { count ->
                     runCatching {
                         // runCatching swallows the failure when binding is null after onDestroy or
                         // when the view is touched off the main thread, so progress updates never
@@ -40,7 +40,7 @@ class FileScanFragment : Fragment() {
                         binding!!.percentageText.text = "$count"
                     }
                 },
-                updateProgress = { progress ->
+                { progress ->
                     runCatching {
                         binding!!.progressBar.visibility = View.VISIBLE
                         binding!!.percentageText.text = "$progress" + "%"
@@ -51,7 +51,7 @@ class FileScanFragment : Fragment() {
 
             // Convert map to flat list with header + children
             val flatList = mutableListOf<MediaInfo>()
-            // Every header and child of one group shares this index in dateTaken, so a row can be
+            // Every header and child of one group shares this index in groupId, so a row can be
             // matched to its group. For example, the third group's rows all carry 2.
             var groupIndex = 0
 
@@ -65,17 +65,17 @@ class FileScanFragment : Fragment() {
                 flatList.add(
                     MediaInfo().copy(
                         uri = headerUri,
-                        type = 1, // Set type=1 for group header
-                        dateTaken = groupIndex
+                        groupHeader = 1, // Set groupHeader=1 for group header
+                        groupId = groupIndex
                     )
                 )
 
-                // Add all group children (set type=0, mark every child except the first)
+                // Add all group children (set groupHeader=0, mark every child except the first)
                 group.mapIndexed { index, info ->
                     info.copy(
-                        type = 0,
-                        groupHeaderColor = index != 0,
-                        dateTaken = groupIndex
+                        groupHeader = 0,
+                        checked = index != 0,
+                        groupId = groupIndex
                     )
                 }.let { flatList.addAll(it) }
 

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
+import dupfile.phonecleaner.core.data.MediaType
 import dupfile.phonecleaner.core.files.FileDetailActivity
 import java.io.File
 
@@ -22,24 +23,30 @@ class MediaDeleteClickListener(
                 val position = activity.binding.pager.currentItem
                 val urisToProcess = mutableListOf<Uri>()
 
-                // Resolve the file path to its MediaStore URI
+                // Resolve the file path to its MediaStore URI, in the collection of the file's
+                // kind (images, videos, audio, or all files for documents and others)
                 try {
-                    val projection = arrayOf(MediaStore.Images.Media._ID)
-                    val selection = "${MediaStore.Images.Media.DATA} = ?"
-                    // A null path becomes an empty string and is then made absolute against the
-                    // working directory.
-                    val path = activity.mediaInfos[position].path ?: ""
-                    val selectionArgs = arrayOf(File(path).absolutePath)
+                    val info = activity.mediaInfos[position]
+                    val collection = when (info.type) {
+                        MediaType.IMAGE -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                        MediaType.VIDEO -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                        MediaType.AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                        else -> MediaStore.Files.getContentUri("external")
+                    }
+                    val projection = arrayOf(MediaStore.MediaColumns._ID)
+                    val selection = "${MediaStore.MediaColumns.DATA} = ?"
+                    // An empty path is made absolute against the working directory.
+                    val selectionArgs = arrayOf(File(info.path).absolutePath)
 
-                    val cursor = activity.contentResolver.query(
-                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    activity.contentResolver.query(
+                        collection,
                         projection, selection, selectionArgs, null
-                    )
-                    // Only the first matching row is used.
-                    if (cursor != null && cursor.moveToFirst()) {
-                        val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID))
-                        val contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
-                        urisToProcess.add(contentUri)
+                    )?.use { cursor ->
+                        // Only the first matching row is used.
+                        if (cursor.moveToFirst()) {
+                            val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID))
+                            urisToProcess.add(ContentUris.withAppendedId(collection, id))
+                        }
                     }
                 } catch (e: Exception) {
 

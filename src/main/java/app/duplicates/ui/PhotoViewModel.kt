@@ -11,6 +11,6 @@ class PhotoViewModel : ViewModel() {
      * The new list replaces whatever is stored, and observers receive it whole.
      */
     fun updatePhotos(photos: List<MediaInfo>) {
-        photosLiveData.mvMW9W4(photos)
+        photosLiveData.value = photos
     }
 }

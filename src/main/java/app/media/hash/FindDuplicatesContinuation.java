@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.dispatch.base.ConnectionAction;
 
-import app.coroutines.impl.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FindDuplicatesContinuation extends Continuation2 {
+public final class FindDuplicatesContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -26,7 +27,7 @@ public final class FindDuplicatesContinuation extends Continuation2 {
 
     public final MediaQuery query;
 
-    public FindDuplicatesContinuation(MediaQuery mediaFeaturesKt, Continuation2 continuation) {
+    public FindDuplicatesContinuation(MediaQuery mediaFeaturesKt, Continuation continuation) {
         super(continuation);
         this.query = mediaFeaturesKt;
     }
@@ -37,8 +38,8 @@ public final class FindDuplicatesContinuation extends Continuation2 {
         this.result = obj;
         // Sets the top bit of label as a resume marker while keeping the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters resumeQuery with null arguments and passes this continuation, whose fields
+        // Re-enters findDuplicates with null arguments and passes this continuation, whose fields
         // hold the saved values.
-        return this.query.resumeQuery(null, null, null, null, this);
+        return this.query.findDuplicates(null, null, null, null, this);
     }
 }

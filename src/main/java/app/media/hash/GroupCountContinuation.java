@@ -1,24 +1,24 @@
 package app.media.hash;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.dispatch.base.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.base.ConnectionAction;
 
-import app.coroutines.state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.errors.ErrorLogger;
+import kotlin.ResultKt;
 
-public final class GroupCountContinuation extends SuspendLambda implements BinaryFunction {
+public final class GroupCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AtomicInteger completedCount;
 
@@ -26,7 +26,7 @@ public final class GroupCountContinuation extends SuspendLambda implements Binar
 
     public final ConnectionAction progressCollector;
 
-    public GroupCountContinuation(AtomicInteger atomicInteger, Map map, ConnectionAction connectionAction, Continuation2 continuation) {
+    public GroupCountContinuation(AtomicInteger atomicInteger, Map map, ConnectionAction connectionAction, Continuation continuation) {
         super(2, continuation);
         this.completedCount = atomicInteger;
         this.items = map;
@@ -34,7 +34,7 @@ public final class GroupCountContinuation extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GroupCountContinuation(this.completedCount, this.items, this.progressCollector, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class GroupCountContinuation extends SuspendLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new instance built from the same counter, map and collector. The result
         // is always Unit.
-        GroupCountContinuation continuation = (GroupCountContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        GroupCountContinuation continuation = (GroupCountContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit $this$invoke = Unit.INSTANCE;
         continuation.invokeSuspend($this$invoke);
         return $this$invoke;
@@ -51,8 +51,8 @@ public final class GroupCountContinuation extends SuspendLambda implements Binar
     /** Сообщает процент выполнения (не больше 100). */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // completedCount is only read here, never incremented. For example, 2 done of 3 items
         // gives 3/3*100 = 100. A count above size - 1 would exceed 100, and the clamp below caps
         // it.

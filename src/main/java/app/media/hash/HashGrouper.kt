@@ -1,6 +1,5 @@
 package app.media.hash
 
-import Eb.O0o0o0o07pgN
 import dupfile.phonecleaner.core.data.MediaInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,14 +13,14 @@ internal object HashGrouper {
     scope: CoroutineScope,
     infos: List<MediaInfo>,
     counter: AtomicInteger,
-    cache: MutableMap<String, Any?>,
-    context: O0o0o0o07pgN,
-    groups: LinkedHashMap<String, Any?>
+    cache: Map<*, *>,
+    progress: (Int) -> Unit,
+    groups: MutableMap<String, MutableList<MediaInfo>>
   ) {
     // Starts one hashing coroutine per item, all running concurrently in the given scope.
     val jobs = infos.map { info ->
       scope.async {
-        MediaHasher.hash(info, counter, cache, context)
+        MediaHasher.hash(info, counter, cache, progress)
       }
     }
 
@@ -33,7 +32,6 @@ internal object HashGrouper {
         // Files sharing a hash share a list; unreadable files all collect under the empty-string
         // key.
         val list = groups.getOrPut(hash) { mutableListOf<MediaInfo>() }
-            as MutableList<MediaInfo>
         list.add(info)
       }
     }

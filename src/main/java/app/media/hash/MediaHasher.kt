@@ -1,6 +1,5 @@
 package app.media.hash
 
-import Eb.O0o0o0o07pgN
 import dupfile.phonecleaner.core.data.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,13 +16,15 @@ internal object MediaHasher {
   suspend fun hash(
     mediaInfo: MediaInfo,
     counter: AtomicInteger,
-    cache: MutableMap<String, Any?>,
-    scope: O0o0o0o07pgN
+    cache: Map<*, *>,
+    progress: (Int) -> Unit
   ): Pair<MediaInfo, String> {
-    // Bookkeeping for this item runs on the IO dispatcher; hashing follows in the caller's context.
-    withContext(Dispatchers.IO) {
-      // Counts every item attempted, including files that later fail to read.
-      counter.incrementAndGet()
+    // Counts every item attempted, including files that later fail to read.
+    val done = counter.incrementAndGet()
+    // The percentage (capped at 100) is reported on the main thread; hashing follows in the
+    // caller's context.
+    withContext(Dispatchers.Main) {
+      progress(minOf(100f, (done + 1) * 100f / maxOf(1, cache.size)).toInt())
     }
     val path = mediaInfo.path
     var hash = ""

@@ -1,6 +1,5 @@
 package app.media.hash
 
-import app.duplicates.ui.ScanProgressCallback
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
@@ -20,7 +19,7 @@ object MediaQuery {
     suspend fun queryMedia(
         context: Context,
         mediaType: MediaType,
-        callback: ScanProgressCallback
+        callback: (Int) -> Unit
     ): List<MediaInfo> {
         var processed = 0
         val result = mutableListOf<MediaInfo>()
@@ -227,8 +226,8 @@ object MediaQuery {
     suspend fun findDuplicates(
         context: Context,
         mediaType: MediaType,
-        progressCallback:ScanProgressCallback,
-        fullProgressCallback: ScanProgressCallback,
+        progressCallback: (Int) -> Unit,
+        fullProgressCallback: (Int) -> Unit,
     ): Map<String, List<MediaInfo>> {
         val duplicateMap = mutableMapOf<String, List<MediaInfo>>()
         // The counter starts at 1 and is shared with HashGrouper, which also receives filesBySize
@@ -249,12 +248,12 @@ object MediaQuery {
             // further down.
             fullProgressCounter.getAndIncrement()
             if (sizeGroup.size > 1) {
-                val hashGroup = mutableMapOf<String, List<MediaInfo>>()
+                val hashGroup = LinkedHashMap<String, MutableList<MediaInfo>>()
                 // Each size group is processed to completion on the IO dispatcher before the next
                 // group starts, so hashGroup is fully filled when it is filtered below.
                 runBlocking(Dispatchers.IO) {
-                    HashGrouper(
-                        sizeGroup, fullProgressCounter,
+                    HashGrouper.group(
+                        this, sizeGroup, fullProgressCounter,
                         filesBySize, fullProgressCallback, hashGroup
                     )
                 }

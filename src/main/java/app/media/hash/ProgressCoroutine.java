@@ -1,24 +1,24 @@
 package app.media.hash;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.dispatch.base.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.base.ConnectionAction;
 
-import app.coroutines.state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.errors.ErrorLogger;
+import kotlin.ResultKt;
 
-public final class ProgressCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AtomicInteger completedCount;
 
@@ -26,7 +26,7 @@ public final class ProgressCoroutine extends SuspendLambda implements BinaryFunc
 
     public final ConnectionAction progressCollector;
 
-    public ProgressCoroutine(AtomicInteger atomicInteger, Map map, ConnectionAction connectionAction, Continuation2 continuation) {
+    public ProgressCoroutine(AtomicInteger atomicInteger, Map map, ConnectionAction connectionAction, Continuation continuation) {
         super(2, continuation);
         this.completedCount = atomicInteger;
         this.items = map;
@@ -34,7 +34,7 @@ public final class ProgressCoroutine extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressCoroutine(this.completedCount, this.items, this.progressCollector, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class ProgressCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for these arguments and runs it at once. The caller always gets Unit
         // back.
-        ProgressCoroutine continuation = (ProgressCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ProgressCoroutine continuation = (ProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit $this$invoke = Unit.INSTANCE;
         continuation.invokeSuspend($this$invoke);
         return $this$invoke;
@@ -51,8 +51,8 @@ public final class ProgressCoroutine extends SuspendLambda implements BinaryFunc
     /** Сообщает процент выполнения (не больше 100). */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The +1 counts the item currently being processed. For example, 4 completed of 10 items
         // gives 5/10*100 = 50. An empty map divides by zero into Infinity, which the clamp turns
         // into 100.

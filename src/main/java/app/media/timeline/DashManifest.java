@@ -37,7 +37,7 @@ public final class DashManifest {
         this.location = uri;
         this.liveConfiguration = playbackTiming;
         // The list is kept by reference, not copied, so later changes to it alter period
-        // durations. Elements are cast to UrlParamHelper when read.
+        // durations. Elements are cast to Period when read.
         this.periods = periods;
     }
 
@@ -58,10 +58,10 @@ public final class DashManifest {
             if (j == -9223372036854775807L) {
                 return -9223372036854775807L;
             }
-            j2 = ((UrlParamHelper) list.get(i)).startUs;
+            j2 = ((Period) list.get(i)).startUs;
         } else {
-            j = ((UrlParamHelper) list.get(i + 1)).startUs;
-            j2 = ((UrlParamHelper) list.get(i)).startUs;
+            j = ((Period) list.get(i + 1)).startUs;
+            j2 = ((Period) list.get(i)).startUs;
         }
         return j - j2;
     }
@@ -73,8 +73,8 @@ public final class DashManifest {
         return ObjectUtils.usToMs(getPeriodDurationUs(i));
     }
 
-    public final UrlParamHelper getPeriod(int i) {
+    public final Period getPeriod(int i) {
         List list = this.periods;
-        return (UrlParamHelper) list.get(i);
+        return (Period) list.get(i);
     }
 }

@@ -13,21 +13,21 @@ suspend fun collectDeletableMedia(mediaInfos: ArrayList<MediaInfo>, activity: Me
         val deleted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val uri = info.uri ?: Uri.EMPTY
             // The URI deletion decides the outcome; the file deletion result is ignored here
-            val uriDeleted = MediaSingleActivity.deleteUri(activity, activity, uri, info.path ?: "")
-            MediaSingleActivity.deleteFile(info.path ?: "")
+            val uriDeleted = activity.deleteMediaFile(activity, uri, info.path ?: "")
+            MediaSingleActivity.deleteFileAtPath(info.path ?: "")
             uriDeleted
         } else {
             val path = info.path
             path?.let {
-                MediaSingleActivity.deleteFile(path)
+                MediaSingleActivity.deleteFileAtPath(path)
             }
         }
         // Null, when the path is missing below Q, counts as not deleted.
         if (deleted == true) {
-            activity.deletedUris.add(info.uri)
+            info.uri?.let { activity.deletedUris.add(it) }
         }
     }
     withContext(Dispatchers.Main) {
-        activity.refreshDeletable()
+        activity.removeDeleted()
     }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickDispatcher
 import quatenia.file.manager.core.R
-import unnamed.SelectionListener
+import unnamed.GridAdapter
 
 /**
  * Header row with a title, a group checkbox and a delete icon, all looked up once at creation.
  */
-class HeaderViewHolder(val listener: SelectionListener, view: View) : RecyclerView.ViewHolder(view) {
+class HeaderViewHolder(val listener: GridAdapter, view: View) : RecyclerView.ViewHolder(view) {
     val headerTextView: TextView
     val groupCheckBox: CheckBox
     val deleteImageView: ImageView

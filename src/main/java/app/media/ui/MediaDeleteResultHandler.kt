@@ -4,9 +4,9 @@ import ads.NativeAdManager
 import android.app.Activity
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
-import app.click.SplashCallback
+import androidx.activity.result.ActivityResultCallback
+import app.dispatch.base.Supplier
 import quatenia.file.manager.core.media.MediaActivity
-import results.Validator
 
 /**
  * Handles the result of a media delete request. On success it runs the follow-up action;
@@ -15,20 +15,17 @@ import results.Validator
 class MediaDeleteResultHandler(
     private val activity: MediaActivity,
     private val mode: Int,
-) : Validator {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(result: Any?) {
-        // The cast throws ClassCastException if anything other than an ActivityResult is passed
-        // in.
-        result as ActivityResult
+    override fun onActivityResult(result: ActivityResult) {
         when (mode) {
             // Mode 0 ignores a cancelled request; only a successful result triggers the follow-up.
             0 -> if (result.resultCode == Activity.RESULT_OK) {
-                NativeAdManager.showAd(activity, SplashCallback(22, activity), 2)
+                NativeAdManager.showInterstitial(activity, onFinish = Supplier { activity.removeDeleted() })
             }
 
             else -> if (result.resultCode == Activity.RESULT_OK) {
-                NativeAdManager.showAd(activity, SplashCallback(22, activity), 2)
+                NativeAdManager.showInterstitial(activity, onFinish = Supplier { activity.removeDeleted() })
             } else {
                 Toast.makeText(activity, "Media deletion canceled", Toast.LENGTH_SHORT).show()
             }

@@ -1,6 +1,6 @@
 package app.media.ui
 
-import adapters.MediaAdapterListener
+import adapter.MediaAdapter
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -12,7 +12,7 @@ import quatenia.file.manager.core.R
 
 /** Image, title, size, date, path and checkbox for one media file row. */
 class MediaFileViewHolder(
-    listener: MediaAdapterListener,
+    listener: MediaAdapter,
     view: View,
 ) : RecyclerView.ViewHolder(view) {
 

@@ -18,23 +18,22 @@ class MediaFilterCoroutine(
 
     suspend fun run() {
         items.forEach {
-            val deleted = activity.deletedList
+            val deleted = activity.deletedUris
             // From API 29, an item is recorded only when deleteUri succeeds. A missing URI becomes
             // Uri.EMPTY.
             if (Build.VERSION.SDK_INT >= 29) {
-                val deletedFromMediaStore = MediaSingleActivity.deleteUri(
-                    activity,
+                val deletedFromMediaStore = activity.deleteMediaFile(
                     activity,
                     it.uri ?: Uri.EMPTY,
-                    it.name.orEmpty(),
+                    it.path.orEmpty(),
                 )
-                MediaSingleActivity.deleteFile(it.name.orEmpty())
-                if (deletedFromMediaStore) deleted.add(it.uri)
-            } else if (it.name?.let { name -> MediaSingleActivity.deleteFile(name) } == true) {
-                deleted.add(it.uri)
+                MediaSingleActivity.deleteFileAtPath(it.path.orEmpty())
+                if (deletedFromMediaStore) it.uri?.let { uri -> deleted.add(uri) }
+            } else if (it.path?.let { path -> MediaSingleActivity.deleteFileAtPath(path) } == true) {
+                it.uri?.let { uri -> deleted.add(uri) }
             }
         }
         // Runs once, after every item is processed.
-        withContext(Dispatchers.Main) { FilterRefresher(activity).run() }
+        withContext(Dispatchers.Main) { activity.removeDeleted() }
     }
 }

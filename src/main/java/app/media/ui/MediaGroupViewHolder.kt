@@ -1,6 +1,6 @@
 package app.media.ui
 
-import adapters.MediaAdapterListener
+import adapter.MediaAdapter
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -11,7 +11,7 @@ import quatenia.file.manager.core.R
 
 /** Header label, whole-group checkbox and per-group delete button. */
 class MediaGroupViewHolder(
-    val adapter: MediaAdapterListener,
+    val adapter: MediaAdapter,
     view: View,
 ) : RecyclerView.ViewHolder(view) {
 

@@ -1,7 +1,6 @@
 package app.media.ui
 
 import com.google.android.gms.internal.play_billing.MediaQuery
-import com.google.android.gms.internal.play_billing.qKwsfjL6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.MediaKind
@@ -16,10 +15,10 @@ class MediaListLoader(
 
     suspend fun load() {
         // Runs on the caller's dispatcher; only the repaint below moves to Main.
-        val data = qKwsfjL6.LQRp(activity, loader)
+        val data = MediaQuery.queryMedia(activity, loader)
         // Cleared and refilled in place so anything holding this list reference sees the new
         // contents.
-        activity.mediaList.run {
+        activity.mediaItems.run {
             clear()
             addAll(data)
         }
@@ -33,9 +32,9 @@ class MediaListLoader(
 suspend fun loadMediaList(activity: MediaSingleActivity, mediaKind: MediaKind) {
     val newList = MediaQuery.queryMedia(activity, mediaKind)
     // The list is replaced on the caller's dispatcher; only fillMediaList runs on the main thread.
-    activity.mediaList.clear()
-    activity.mediaList.addAll(newList)
+    activity.mediaItems.clear()
+    activity.mediaItems.addAll(newList)
     withContext(Dispatchers.Main) {
-        activity.fillMediaList()
+        MediaSingleListRefresher(activity).refresh()
     }
 }

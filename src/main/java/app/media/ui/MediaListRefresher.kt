@@ -11,7 +11,7 @@ class MediaListRefresher(private val activity: MediaActivity) {
             progress.visibility = View.GONE
             // The progress bar is hidden either way; an empty list also hides the list and its
             // image.
-            if (activity.mediaList.isEmpty()) {
+            if (activity.mediaItems.isEmpty()) {
                 emptyLayout.visibility = View.VISIBLE
                 recyclerView.visibility = View.GONE
                 emptyImage.visibility = View.GONE
@@ -19,7 +19,7 @@ class MediaListRefresher(private val activity: MediaActivity) {
                 // Submits a new list of copied items rather than mediaList itself, which the
                 // loader clears and refills in place.
                 activity.mediaAdapter.submitList(
-                    activity.mediaList.toMutableList().map { it.copy() },
+                    activity.mediaItems.toMutableList().map { it.copy() },
                 )
                 activity.updateSummary()
             }

@@ -11,14 +11,14 @@ class MediaSingleListRefresher(private val activity: MediaSingleActivity) {
             // Progress is hidden in both branches; the empty branch also hides the list and its
             // image.
             progress.visibility = View.GONE
-            if (activity.mediaList.isEmpty()) {
+            if (activity.mediaItems.isEmpty()) {
                 emptyLayout.visibility = View.VISIBLE
                 recyclerView.visibility = View.GONE
                 emptyImage.visibility = View.GONE
             } else {
                 // Submits a new list of copied items rather than handing over mediaList itself.
                 activity.mediaAdapter.submitList(
-                    activity.mediaList.toMutableList().map { it.copy() },
+                    activity.mediaItems.toMutableList().map { it.copy() },
                 )
                 activity.updateSummary()
             }

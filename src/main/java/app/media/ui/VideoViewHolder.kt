@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickDispatcher
 import app.callbacks.SelectionCheckListener
 import quatenia.file.manager.core.R
-import unnamed.VideoAdapter
+import unnamed.GridAdapter
 
 /** Thumbnail, info text and checkbox for one video row. */
 class VideoViewHolder(
-    val adapter: VideoAdapter,
+    val adapter: GridAdapter,
     view: View,
 ) : RecyclerView.ViewHolder(view) {
 

@@ -1,25 +1,25 @@
 package app.notification.list;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationAppManagerActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.ErrorLogger;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes the activity's current selection and app list into its adapter.
  */
-public final class AppManagerLoadCoroutine extends SuspendLambda implements BinaryFunction {
+public final class AppManagerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationAppManagerActivity activity;
 
     public AppManagerLoadCoroutine(NotificationAppManagerActivity notificationAppManagerActivity, Continuation continuation) {
@@ -28,12 +28,12 @@ public final class AppManagerLoadCoroutine extends SuspendLambda implements Bina
         this.activity = notificationAppManagerActivity;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new AppManagerLoadCoroutine(this.activity, continuation);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so a single instance is never run
         // twice.
@@ -45,16 +45,16 @@ public final class AppManagerLoadCoroutine extends SuspendLambda implements Bina
         return unit;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failure handed in as the resume value before touching the activity.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = NotificationAppManagerActivity.DEFAULT_INDEX;
         NotificationAppManagerActivity notificationAppManagerActivity = this.activity;
         // selectedApps and appList are read at run time, not when the coroutine was built, so
         // later changes to them are picked up.
-        notificationAppManagerActivity.getAdapter().setItems(notificationAppManagerActivity.selectedApps, notificationAppManagerActivity.appList);
+        notificationAppManagerActivity.getAdapter().updateItems(notificationAppManagerActivity.getSelectedApps(), notificationAppManagerActivity.getNoSelectApps());
         return Unit.INSTANCE;
     }
 }

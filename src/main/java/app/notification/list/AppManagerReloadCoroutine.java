@@ -1,26 +1,26 @@
 package app.notification.list;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationAppManagerActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.ErrorLogger;
+import kotlin.ResultKt;
 
 /**
  * Same work as the load coroutine: refreshes the adapter from the activity's selection and app
  * list.
  */
-public final class AppManagerReloadCoroutine extends SuspendLambda implements BinaryFunction {
+public final class AppManagerReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationAppManagerActivity activity;
 
     public AppManagerReloadCoroutine(NotificationAppManagerActivity notificationAppManagerActivity, Continuation continuation) {
@@ -28,12 +28,12 @@ public final class AppManagerReloadCoroutine extends SuspendLambda implements Bi
         this.activity = notificationAppManagerActivity;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new AppManagerReloadCoroutine(this.activity, continuation);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per invoke keeps the stored activity while taking the caller's
         // continuation.
@@ -44,16 +44,16 @@ public final class AppManagerReloadCoroutine extends SuspendLambda implements Bi
         return unit;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown here, before the adapter is touched.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = NotificationAppManagerActivity.DEFAULT_INDEX;
         NotificationAppManagerActivity notificationAppManagerActivity = this.activity;
         // Reads the fields when it runs, so it reflects whatever the activity holds at that
         // moment.
-        notificationAppManagerActivity.getAdapter().setItems(notificationAppManagerActivity.selectedApps, notificationAppManagerActivity.appList);
+        notificationAppManagerActivity.getAdapter().updateItems(notificationAppManagerActivity.getSelectedApps(), notificationAppManagerActivity.getNoSelectApps());
         return Unit.INSTANCE;
     }
 }

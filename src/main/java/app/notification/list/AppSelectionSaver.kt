@@ -1,5 +1,6 @@
 package app.notification.list
 
+import android.content.Context
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationAppManagerActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.NotificationApp
 import database.AppDatabaseHolder
@@ -10,20 +11,27 @@ import java.util.ArrayList
 suspend fun NotificationAppManagerActivity.appSelectionSaver() {
     val noSelectList = noSelectApps
     val selectedList = selectedApps
-    // Every unselected app is marked selected and moved over, so noSelectApps is always empty
-    // afterwards.
+    // Every unselected app is marked selected and moved over, so noSelectApps keeps only its
+    // title afterwards.
+    // Section title rows (type other than 0) stay where they are; their counts follow the move.
     for (i in noSelectList) {
+        if (i.type != 0) continue
         i.selected = true
         selectedList.add(i)
     }
-    noSelectList.clear()
+    noSelectList.removeAll { it.type == 0 }
+    selectedList.firstOrNull { it.type != 0 }?.count = selectedList.count { it.type == 0 }
+    noSelectList.firstOrNull()?.count = 0
     val selectAppList = ArrayList<NotificationApp>()
     for (v in selectedList) {
-        selectAppList.add(NotificationApp(appId = v.packageId))
+        if (v.type == 0) selectAppList.add(NotificationApp(packageId = v.packageId))
     }
     // The whole selected list is written, not just the newly moved apps.
     AppDatabaseHolder.getDatabase().notificationAppDao().insertAll(selectAppList)
+    // The guide sends the user here only until a selection has been saved once.
+    getSharedPreferences("Noti_Pref", Context.MODE_PRIVATE).edit().putBoolean("select_app", true).apply()
     withContext(Dispatchers.Main) {
         refreshAppList()
     }
 }
+

@@ -3,16 +3,16 @@ package app.notification.list;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.ActivityBlockerGuideBinding;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ItemSelectedTitleBinding;
 
 /**
- * Row holder that uses the blocker guide binding, whose root is a constraint layout.
+ * Row holder for a section title of the app picker; the binding's root becomes the item view.
  */
 public final class ConstraintRowViewHolder extends RecyclerView.ViewHolder {
-    public final ActivityBlockerGuideBinding binding;
+    public final ItemSelectedTitleBinding binding;
 
-    public ConstraintRowViewHolder(ActivityBlockerGuideBinding activityBlockerGuideBinding) {
-        super((ConstraintLayout) activityBlockerGuideBinding.root);
-        this.binding = activityBlockerGuideBinding;
+    public ConstraintRowViewHolder(ItemSelectedTitleBinding itemSelectedTitleBinding) {
+        super(itemSelectedTitleBinding.root);
+        this.binding = itemSelectedTitleBinding;
     }
 }

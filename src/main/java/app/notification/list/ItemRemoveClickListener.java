@@ -2,20 +2,20 @@ package app.notification.list;
 
 import android.view.View;
 
-import adapters.NotificationItemAdapter;
+import app.lanbetra.ContentAdapter;
 import app.notify.NotificationBean;
 
-import transform.ListTransform;
+import app.alritra.ListTransform;
 
 /**
  * Click handler that removes one notification item and animates the row away.
  */
 public final class ItemRemoveClickListener implements View.OnClickListener {
-    public final NotificationItemAdapter adapter;
+    public final ContentAdapter adapter;
     public final NotificationBean item;
     public final int position;
 
-    public ItemRemoveClickListener(NotificationItemAdapter itemAdapter, NotificationBean notificationBean, int i) {
+    public ItemRemoveClickListener(ContentAdapter itemAdapter, NotificationBean notificationBean, int i) {
         this.adapter = itemAdapter;
         this.item = notificationBean;
         this.position = i;
@@ -23,9 +23,9 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NotificationItemAdapter itemAdapter = this.adapter;
+        ContentAdapter itemAdapter = this.adapter;
         NotificationBean item = this.item;
-        ((ListTransform) itemAdapter.listener).invoke(item);
+        ((ListTransform) itemAdapter.getCallback()).invoke(item);
         // Position is fixed when the listener is built; if rows shift before the click, a
         // different row is animated.
         itemAdapter.notifyItemRemoved(this.position);

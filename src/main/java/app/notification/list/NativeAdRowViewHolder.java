@@ -4,17 +4,17 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LungBinding;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ItemAppLayoutBinding;
 
 /**
- * Row holder for a native ad; keeps the owning adapter and the binding so the row can be filled
+ * Row holder for an app row of the picker; keeps the owning adapter and the binding so the row can be filled
  * after it is created.
  */
 public final class NativeAdRowViewHolder extends RecyclerView.ViewHolder {
     public final NotificationAppAdapter container;
-    public final LungBinding holder;
+    public final ItemAppLayoutBinding holder;
 
-    public NativeAdRowViewHolder(NotificationAppAdapter notificationAppAdapter, LungBinding lbinding) {
+    public NativeAdRowViewHolder(NotificationAppAdapter notificationAppAdapter, ItemAppLayoutBinding lbinding) {
         super((RelativeLayout) lbinding.root);
         this.container = notificationAppAdapter;
         this.holder = lbinding;

@@ -28,6 +28,10 @@ class NotificationAppAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyItemRangeChanged(0, items.size)
     }
 
+    /** Same as updateItems; the switch click calls it by this name. */
+    fun updateLists(selectedList: ArrayList<NotiAppItem>, noSelectList: ArrayList<NotiAppItem>) =
+        updateItems(selectedList, noSelectList)
+
     override fun getItemCount(): Int {
         return items.size
     }
@@ -57,9 +61,9 @@ class NotificationAppAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is NativeAdRowViewHolder) {
             val appInfo = items[position]
-            holder.container.iconApp.setImageDrawable(appInfo.icon)
-            holder.container.tvAppName.text = appInfo.appName
-            val select = holder.container.swActiveApp
+            holder.holder.iconApp.setImageDrawable(appInfo.icon)
+            holder.holder.tvAppName.text = appInfo.appName
+            val select = holder.holder.swActiveApp
             // The switch image mirrors the item's selected flag on every bind.
             if (appInfo.selected) {
                 select.setImageResource(R.drawable.ic_switch_checked)
@@ -67,7 +71,7 @@ class NotificationAppAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 select.setImageResource(R.drawable.ic_switch_un_check)
             }
             // The row item itself is passed, so the click handler sees this row's data.
-            select.setOnClickListener(ClickDispatcher(19, holder.holder, appInfo))
+            select.setOnClickListener(ClickDispatcher(19, this, appInfo))
         } else if (holder is ConstraintRowViewHolder) {
             val appInfo = items[position]
             // The empty-section message shows only when the section count is zero.

@@ -1,23 +1,23 @@
 package app.notification.list;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.service.notification.StatusBarNotification;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerService;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that dismisses one status bar notification through the blocker service.
  */
-public final class NotificationCancelCoroutine extends SuspendLambda implements BinaryFunction {
+public final class NotificationCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusBarNotification notification;
     public final NotificationBlockerService service;
 
@@ -30,12 +30,12 @@ public final class NotificationCancelCoroutine extends SuspendLambda implements 
         this.notification = statusBarNotification;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationCancelCoroutine(this.notification, this.service, continuation);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each run gets a fresh instance bound to the caller's continuation.
         NotificationCancelCoroutine coroutine = (NotificationCancelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
@@ -45,11 +45,11 @@ public final class NotificationCancelCoroutine extends SuspendLambda implements 
         return unit;
     }
 
-    @Override // lambda.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendState suspended = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure passed in as the resume value is rethrown, so nothing is cancelled.
-        util.ErrorLogger.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cancelling by key removes exactly that posted notification, not others from the same
         // app.
         this.service.cancelNotification(this.notification.getKey());

@@ -38,19 +38,20 @@ suspend fun notificationCoroutine(
     // Falls back to the full-screen intent when there is no content intent; both may be null.
     val intend = notification.notification?.contentIntent ?: notification.notification?.fullScreenIntent
     val model = NotificationBean(
-        packageId = packageId,
+        pkgName = packageId,
         title = title.toString(),
         content = content.toString(),
-        appIcon = icon,
-        postTime = postTime,
-        contentIntent = intend
+        icon = icon,
+        sendTime = postTime,
+        pendingIntent = intend
     )
-    NotificationListStore.instance().items?.add(model)
+    val shared = NotificationList.lock.value as NotificationList
+    shared.items?.add(model)
     // The item is added to the store before the notification is cancelled, and the cancel runs on
     // the main thread.
     withContext(Dispatchers.Main) {
         service.cancelNotification(notification.key)
     }
     // Throws if the store's list is null, in which case the add above was skipped.
-    NotificationListUpdater.instance().update(NotificationListStore.instance().items!!)
+    NotificationStore.updateNotifications(NotificationStore.instance.value, shared.items!!)
 }

@@ -1,6 +1,8 @@
 package app.notification.list;
 
-import com.google.android.gms.internal.play_billing.qKwsfjL6;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 
@@ -11,6 +13,11 @@ public final class NotificationList {
      * Shared lock object, created lazily under synchronized mode so every thread gets the same
      * instance.
      */
-    public static final Object lock = qKwsfjL6.O0ooo000ooooOb5atHIgots(core.LazyMode.SYNCHRONIZED, new AdapterFactory(4));
+    public static final Lazy lock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new AdapterFactory(4).invoke());
     public ArrayList items;
+
+    /** The blocked notifications; the same list as items. */
+    public ArrayList getNotifications() {
+        return items;
+    }
 }

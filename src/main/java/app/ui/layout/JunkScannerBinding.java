@@ -21,15 +21,15 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.widgets
 
 import java.util.Objects;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
- * Binding for the junk scanner screen. Every field is typed Object, so callers cast to the view
- * type they expect. root and rootLayout point to the same ConstraintLayout.
+ * Binding for the junk scanner screen. Each view field has its view's type; root and rootLayout
+ * point to the same ConstraintLayout. cleanDisplayHeader and viewLoading stay untyped for setPayload.
  */
 public final class JunkScannerBinding {
 
-    public Object root;
+    public ConstraintLayout root;
 
     /**
      * Inflates with no parent and attachToRoot false, so the root's layout parameters aren't
@@ -145,7 +145,7 @@ public final class JunkScannerBinding {
                                                                                                         id = R.id.view1;
                                                                                                         // view1 and view2 are looked up as plain View, so
                                                                                                         // they may be any view type in the layout. They are
-                                                                                                        // kept as divider1 and divider2.
+                                                                                                        // kept as titleView and subtitleView.
                                                                                                         View view1 = ViewFinder.findChildViewById(id, layoutView);
 
                                                                                                         if (view1 != null) {
@@ -167,30 +167,32 @@ public final class JunkScannerBinding {
                                                                                                                         JunkScannerBinding result = new JunkScannerBinding();
                                                                                                                         result.root = layout;
                                                                                                                         result.rootLayout = layout;
-                                                                                                                        result.btnClean = button;
-                                                                                                                        result.centerDisplay = centerDisplay;
+                                                                                                                        result.cleanButton = button;
+                                                                                                                        result.resultLayout = centerDisplay;
                                                                                                                         result.cleanDisplayHeader = header;
+                                                                                                                        result.summaryView = header;
                                                                                                                         result.cleanView = cleanView;
-                                                                                                                        result.finishAnimation = anim1;
+                                                                                                                        result.lottieDone = anim1;
                                                                                                                         result.mTvType = tvType;
-                                                                                                                        result.nativeAdContainer = nativeLayout;
+                                                                                                                        result.adFrame = nativeLayout;
                                                                                                                         result.recyclerView = recyclerView;
-                                                                                                                        result.rotateLoadingApks = loadingApks;
-                                                                                                                        result.rotateLoadingCache = loadingCache;
-                                                                                                                        result.rotateLoadingDownload = loadingDownload;
-                                                                                                                        result.rotateLoadingLargeFiles = loadingLargeFiles;
-                                                                                                                        result.sizeDisplay = sizeDisplay;
+                                                                                                                        result.cleanLoading = loadingApks;
+                                                                                                                        result.scanLoading = loadingCache;
+                                                                                                                        result.cacheLoading = loadingDownload;
+                                                                                                                        result.junkLoading = loadingLargeFiles;
+                                                                                                                        result.sizeValue = sizeDisplay;
                                                                                                                         result.toolbar = toolbar;
-                                                                                                                        result.tvNoJunk = tvNoJunk;
+                                                                                                                        result.emptyText = tvNoJunk;
                                                                                                                         result.tvPkgName = tvPkgName;
-                                                                                                                        result.tvTitleResult = tvTitleResult;
-                                                                                                                        result.tvTotalCache = tvTotalCache;
+                                                                                                                        result.tvCleanedSize = tvTitleResult;
+                                                                                                                        result.resultText = tvTotalCache;
                                                                                                                         result.tvWarning = tvWarning;
-                                                                                                                        result.unitDisplay = unitDisplay;
-                                                                                                                        result.divider1 = view1;
-                                                                                                                        result.divider2 = view2;
-                                                                                                                        result.bodyLayout = viewBody;
+                                                                                                                        result.sizeUnit = unitDisplay;
+                                                                                                                        result.titleView = view1;
+                                                                                                                        result.subtitleView = view2;
+                                                                                                                        result.contentLayout = viewBody;
                                                                                                                         result.viewLoading = viewLoading;
+                                                                                                                        result.scanLayout = viewLoading;
                                                                                                                         return result;
                                                                                                                     }
                                                                                                                 }
@@ -229,55 +231,59 @@ public final class JunkScannerBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public Object rootLayout;
+    public ConstraintLayout rootLayout;
 
-    public Object btnClean;
+    public MaterialButton cleanButton;
 
-    public Object centerDisplay;
+    public LinearLayout resultLayout;
 
     public Object cleanDisplayHeader;
 
-    public Object cleanView;
+    public RelativeLayout summaryView;
 
-    public Object finishAnimation;
+    public CleanView cleanView;
 
-    public Object divider1;
+    public LottieAnimationView lottieDone;
 
-    public Object divider2;
+    public View titleView;
 
-    public Object mTvType;
+    public View subtitleView;
 
-    public Object nativeAdContainer;
+    public TextView mTvType;
 
-    public Object recyclerView;
+    public FrameLayout adFrame;
 
-    public Object rotateLoadingApks;
+    public RecyclerView recyclerView;
 
-    public Object rotateLoadingCache;
+    public RotateLoading cleanLoading;
 
-    public Object rotateLoadingDownload;
+    public RotateLoading scanLoading;
 
-    public Object rotateLoadingLargeFiles;
+    public RotateLoading cacheLoading;
 
-    public Object sizeDisplay;
+    public RotateLoading junkLoading;
 
-    public Object toolbar;
+    public TextView sizeValue;
 
-    public Object tvNoJunk;
+    public Toolbar toolbar;
 
-    public Object tvPkgName;
+    public TextView emptyText;
 
-    public Object tvTitleResult;
+    public TextView tvPkgName;
 
-    public Object tvTotalCache;
+    public TextView tvCleanedSize;
 
-    public Object tvWarning;
+    public TextView resultText;
 
-    public Object unitDisplay;
+    public TextView tvWarning;
 
-    public Object bodyLayout;
+    public TextView sizeUnit;
+
+    public ConstraintLayout contentLayout;
 
     public Object viewLoading;
+
+    public LinearLayout scanLayout;
 
     // A stored payload with key 3 is only replaced by another payload with key 3.
     public void setPayload(int key, @NonNull byte[] data) {

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.LayoutBinding;
-import callbacks.EventCallback;
+import widgets.LayoutBinding;
+import app.analytics.EventCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.D7_2;
@@ -52,6 +52,17 @@ public final class PageViews {
 
     public final Object bannerContainer;
 
+    /** The home page's views under the names HomeFragment reads them by (set by the view constructor). */
+    public Object lanbeTraLayout;
+    public Object appLayout;
+    public Object batteryLayout;
+    public Object cleanButton;
+    public Object videoCleanLayout;
+    public Object storageUsageView;
+    public Object storagePercentView;
+    public Object ramUsageView;
+    public Object ramPercentView;
+
     /**
      * The NestedScrollView argument is not kept; each other view lands in the field named for its
      * role, except that successListeners, buttonListeners and failureListeners hold layouts and
@@ -73,6 +84,15 @@ public final class PageViews {
         this.bannerContainer = frameLayout2;
         this.failureListeners = constraintLayout4;
         this.binding = layoutBinding;
+        this.lanbeTraLayout = constraintLayout;
+        this.appLayout = constraintLayout2;
+        this.batteryLayout = constraintLayout3;
+        this.cleanButton = appCompatButton;
+        this.videoCleanLayout = constraintLayout4;
+        this.ramUsageView = textView2;
+        this.ramPercentView = textView3;
+        this.storageUsageView = textView4;
+        this.storagePercentView = textView5;
     }
 
     /**

@@ -2,16 +2,15 @@ package app.ui.tabs
 
 import android.view.KeyEvent
 import android.view.View
-import androidx.lifecycle.`ckt$ID8IK5pb9pL`
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.tabs.tijMvF
+import com.google.android.material.tabs.TabLayout
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.report.AppReportActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
-import Pb.`CZ$bEx7IMIb7vXPZ`
-import Pb.lNoVQwP
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import chart.ChartStyler
-import app.ui.tabs.O0o0o0o0e4RK
 import usage.UsageRangeTask
 
 /**
@@ -21,12 +20,12 @@ import usage.UsageRangeTask
 class TabSelectionHandler(
     @JvmField val host: KeyEvent.Callback,
     @JvmField val type: Int
-) : O0o0o0o0e4RK {
+) : TabLayout.OnTabSelectedListener {
 
-    override fun yVIFOG(tab: tijMvF?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // The index is null when tab is null; the pager branches then throw on !!, while the
         // activity branches match no case and do nothing.
-        val index = tab?.kNarn3ByrE
+        val index = tab?.position
         when (type) {
             // ViewPager
             0 -> {
@@ -37,7 +36,7 @@ class TabSelectionHandler(
             // ViewPager2
             1 -> {
                 val act = host as ViewPager2
-                act.mvMW9W4(index!!, true)
+                act.setCurrentItem(index!!, true)
             }
 
             // AppReportActivity
@@ -51,13 +50,9 @@ class TabSelectionHandler(
                     1 -> {
                         val currentTimeMillis = System.currentTimeMillis()
                         // Load the last seven days in the background
-                        lNoVQwP.nx5igoV_1tL(
-                            `ckt$ID8IK5pb9pL`.dhwR(act2),
-                            `CZ$bEx7IMIb7vXPZ`.`$i2pm`,
-                            null,
-                            UsageRangeTask(act2, currentTimeMillis - 604800000L, currentTimeMillis, null),
-                            2
-                        )
+                        act2.lifecycleScope.launch(Dispatchers.IO) {
+                            UsageRangeTask(act2, currentTimeMillis - 604800000L, currentTimeMillis).load()
+                        }
                         // The chart is styled right after the load is launched and does not wait
                         // for the background task to finish.
                         ChartStyler.styleBarChart(act2, act2.barChart, true)
@@ -99,31 +94,31 @@ class TabSelectionHandler(
         }
     }
 
-    private fun onPagerTabUnselected(tab: tijMvF?) {
+    private fun onPagerTabUnselected(tab: TabLayout.Tab?) {
 
     }
 
-    private fun onPagerTabReselected(tab: tijMvF?) {
+    private fun onPagerTabReselected(tab: TabLayout.Tab?) {
 
     }
 
-    private fun onPager2TabUnselected(tab: tijMvF?) {
+    private fun onPager2TabUnselected(tab: TabLayout.Tab?) {
 
     }
 
-    private fun onPager2TabReselected(tab: tijMvF?) {
+    private fun onPager2TabReselected(tab: TabLayout.Tab?) {
 
     }
 
-    private fun onSpeakerTabUnselected(tab: tijMvF?) {
+    private fun onSpeakerTabUnselected(tab: TabLayout.Tab?) {
 
     }
 
-    private fun onSpeakerTabReselected(tab: tijMvF?) {
+    private fun onSpeakerTabReselected(tab: TabLayout.Tab?) {
 
     }
 
-    override fun `$i2pm`(tab: tijMvF?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         when (type) {
             0 -> {
 
@@ -139,7 +134,7 @@ class TabSelectionHandler(
         }
     }
 
-    override fun kNarn3ByrE(tab: tijMvF?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         when (type) {
             0 -> {
 

@@ -6,19 +6,27 @@ import android.content.Intent;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra.LanbeTraActivity;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.home.HomeFragment;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.callback.Consumer;
 
 /**
  * Runs only when the Boolean is true: action 0 opens the junk clean result, any other action
  * starts LanbeTraActivity.
  */
-public final class HomeBooleanConsumer implements Consumer {
+public final class HomeBooleanConsumer implements Consumer, ActivityResultCallback<Boolean> {
     public final int action;
     public final HomeFragment fragment;
 
     public HomeBooleanConsumer(HomeFragment homeFragment, int i) {
         this.action = i;
         this.fragment = homeFragment;
+    }
+
+    /** The permission request's result: whether access was granted. */
+    @Override
+    public final void onActivityResult(Boolean granted) {
+        accept(granted);
     }
 
     @Override

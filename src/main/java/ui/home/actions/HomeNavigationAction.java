@@ -12,13 +12,13 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk.JunkCle
 import quatenia.file.manager.core.media.MediaActivity;
 import quatenia.file.manager.core.media.apkmanagers.AppManagerActivity;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.dispatch.base.Supplier;
 
 /**
  * Maps an action code to the screen opened from the home fragment, and always returns
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class HomeNavigationAction implements Supplier {
     public final int action;
@@ -71,6 +71,6 @@ public final class HomeNavigationAction implements Supplier {
                 homeFragment6.startActivity(new Intent(requireContext6, AppManagerActivity.class));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

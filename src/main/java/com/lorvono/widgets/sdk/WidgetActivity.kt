@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentTransaction
 
-import util.ViewFinder
+import views.ViewFinder
 
 class WidgetActivity : AppCompatActivity() {
 

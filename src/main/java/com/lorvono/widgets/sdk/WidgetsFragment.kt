@@ -1,6 +1,6 @@
 package com.lorvono.widgets.sdk
 
-import click.WidgetListAdapter
+import adapters.MultiTypeAdapter
 
 import app.callbacks.SwitchLambda
 
@@ -17,10 +17,10 @@ import analytics.AnalyticsHolder
 
 import logging.ErrorLogger
 
-import util.ViewFinder
+import prefs.PrefsManager
+import views.ViewFinder
 
-import collections.AnalyticsParams
-import collections.asList
+import analytics.AnalyticsParams
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
@@ -66,7 +66,7 @@ class WidgetsFragment : Fragment() {
             Toast.makeText(requireContext(), R.string.widget_added_to_home, Toast.LENGTH_SHORT).show()
             // The ad is shown only while an activity is attached.
             activity?.let { activity ->
-                NativeAdManager.showAd(activity, null, 6)
+                NativeAdManager.showInterstitial(activity)
             }
         }
     }
@@ -149,7 +149,7 @@ class WidgetsFragment : Fragment() {
         // Any failure in the ad release, including a null binding, is logged instead of crashing
         // teardown.
         try {
-            NativeAdManager.releaseAd(fragmentBinding!!.content as FrameLayout?)
+            NativeAdManager.releaseAd(fragmentBinding!!.content as FrameLayout)
         } catch (e: Throwable){
             ErrorLogger.logError(e)
         }
@@ -160,7 +160,7 @@ class WidgetsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val logDataList = asList(
+        val logDataList = listOf(
             WidgetItem(1, R.drawable.img_xpanel_medium_1_xxhdpi),
             WidgetItem(2, R.drawable.img_xpanel_medium_2_xxhdpi),
             WidgetItem(3, R.drawable.img_xpanel_medium_3_xxhdpi)
@@ -170,21 +170,21 @@ class WidgetsFragment : Fragment() {
         (binding.recyclerView as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
         val clickCallback = SwitchLambda(1, this)
         // Item clicks go through SwitchLambda with code 1 to this fragment.
-        val widgetAdapter = WidgetListAdapter(logDataList, clickCallback, 2)
+        val widgetAdapter = MultiTypeAdapter(logDataList, clickCallback, MultiTypeAdapter.TYPE_WIDGET)
         val currentBinding: AdState = fragmentBinding!!
         (currentBinding.recyclerView as RecyclerView).adapter = widgetAdapter
         adState = AdState(11)
         activity?.let { activity ->
             val mFragment = adState
             mFragment?.let { viewHelper ->
-                val preferences: SharedPreferences = ViewFinder.preferences
+                val preferences: SharedPreferences = PrefsManager.preferences
                 // VIP purchasers skip the reward video ad; the flag defaults to not purchased.
                 if (!preferences.getBoolean("key_vip_purchase", false)){
-                    // The ad object is created once per AdState and kept in its content slot.
-                    if(viewHelper.content == null){
-                        viewHelper.content = TURewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID")
+                    // The ad object is created once per AdState and kept in its rewardAd slot.
+                    if(viewHelper.rewardAd == null){
+                        viewHelper.rewardAd = TURewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID")
                     }
-                    val rewardVideoAd = viewHelper.content as TURewardVideoAd?
+                    val rewardVideoAd = viewHelper.rewardAd
                     val adStatusInfo = rewardVideoAd?.checkAdStatus()
                     // A load starts unless the ad reports it is already loading, avoiding
                     // duplicate requests.
@@ -202,7 +202,7 @@ class WidgetsFragment : Fragment() {
         val eventTracker = AnalyticsHolder.tracker
         eventTracker?.logEvent("widget_list_show", AnalyticsParams.DEFAULT)
         // The native ad uses the same placement code 6 as the ad shown after a successful pin.
-        NativeAdManager.loadNativeAd(this.fragmentBinding!!.content as FrameLayout?, 6)
+        NativeAdManager.loadNativeAd(this.fragmentBinding!!.content as FrameLayout)
     }
 
 }

@@ -10,20 +10,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewpager2.widget.ViewPager2
 import app.callbacks2.MultiCallback
-import com.bumptech.glide.O0o0o0o07pgN
 import com.google.android.material.tabs.TabLayout
 import app.duplicates.ui.MediaDeleteClickListener
 import dupfile.phonecleaner.core.DupBaseActivity
 import dupfile.phonecleaner.core.R
 import dupfile.phonecleaner.core.data.MediaInfo
 import formatting.FileFormatter
-import app.callbacks.SwitchLambda
 import paging.PageChangeCallback
-import app.model.TabConfigurator
-import tabs.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.layout.ToolbarViews
 import views.ViewFinder
 import java.io.File
@@ -43,7 +41,7 @@ class FileDetailActivity : DupBaseActivity() {
 
     var typeName: String = "IMAGE"
 
-    val resultLauncher = registerForActivityResult(`ckt$ID8IK5pb9pL`(4), MultiCallback(19, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), MultiCallback(19, this))
 
     companion object {
         const val defaultFlag = 0
@@ -103,22 +101,24 @@ class FileDetailActivity : DupBaseActivity() {
             return
         }
 
-        binding.deleteButton.setOnClickListener(MediaDeleteClickListener(this, 0))
+        binding.iconView.setOnClickListener(MediaDeleteClickListener(this, 0))
 
-        O0o0o0o07pgN.O0o0o0o0D77s(onBackPressedDispatcher, SwitchLambda(10, this))
+        // Back returns the deleted files to the list, as the toolbar's back does.
+        onBackPressedDispatcher.addCallback(this) { finishWithResult() }
 
         binding.toolbar.setNavigationOnClickListener(MediaDeleteClickListener(this, 1))
-        NativeAdManager.loadNativeAd(binding.bodyContainer, 6)
+        NativeAdManager.loadNativeAd(binding.bodyContainer)
     }
 
     fun setupPager(){
-        val pagerAdapter = ResultAdapter(mediaInfos, 1)
+        val pagerAdapter = ResultAdapter(ArrayList<Any>(mediaInfos), 1)
         binding.pager.adapter = pagerAdapter
 
         val tabLayout = binding.tabLayout
         val viewPager = binding.pager
 
-        TabMediator(tabLayout, viewPager, TabConfigurator(26)).attach()
+        // One plain tab per page: the tabs only mark the position.
+        TabLayoutMediator(tabLayout, viewPager) { _, _ -> }.attach()
 
         // The first page is filled in directly, since the page-change callback is registered only
         // afterwards.
@@ -137,7 +137,7 @@ class FileDetailActivity : DupBaseActivity() {
         val uri = Uri.fromFile(File(filePath))
 
         val path = FileFormatter.formatPath(uri)
-        binding.pathView.text = path
+        binding.valueView.text = path
 
         val size = FileFormatter.formatSize(mediaInfo.size)
         binding.hintView.text = size
@@ -155,7 +155,7 @@ class FileDetailActivity : DupBaseActivity() {
         binding.labelView.text = formattedDate
 
         val fileName = filePath
-        binding.fileNameView.text = fileName
+        binding.captionView.text = fileName
     }
 
     override fun onDestroy() {

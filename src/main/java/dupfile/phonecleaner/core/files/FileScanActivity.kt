@@ -1,28 +1,31 @@
 package dupfile.phonecleaner.core.files
 
+import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
-import bindings.ActivityScanBinding
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import app.wrapper2.ActivityScanBinding
 import app.callbacks2.MultiCallback
-import com.applovin.impl.communicator.tijMvF
-import duplicates.DuplicateScanFragment
+import app.duplicates.ui.FileScanFragment
 import app.duplicates.ui.AlriTraFragment
 import app.duplicates.ui.ListResultCallback
 import app.duplicates.ui.PhotoViewModel
 import dupfile.phonecleaner.core.DupBaseActivity
 import dupfile.phonecleaner.core.R
 import dupfile.phonecleaner.core.data.MediaType
-import filelist.FileDuplicatesFragment
+import app.alritra.AlriTraFragment as FileDuplicatesFragment
+import permission.PermissionHelper
 import views.ViewFinder
 
 class FileScanActivity : DupBaseActivity() {
 
     lateinit var binding: ActivityScanBinding
-    val scanner = DuplicateScanFragment()
+    val scanner = FileScanFragment()
     var mediaType: MediaType = MediaType.IMAGE
 
     companion object {
@@ -31,7 +34,7 @@ class FileScanActivity : DupBaseActivity() {
 
     val viewModel: PhotoViewModel by viewModels()
 
-    val resultLauncher = registerForActivityResult(`ckt$ID8IK5pb9pL`(2), MultiCallback(20, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), MultiCallback(20, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,12 +53,12 @@ class FileScanActivity : DupBaseActivity() {
         // valueOf throw IllegalArgumentException and onCreate fails.
         mediaType = MediaType.valueOf(typeName ?: "IMAGE")
 
-        setContentView(binding.root as FrameLayout)
+        setContentView(binding.target as FrameLayout)
 
         // The commit callback runs only after the scanner fragment is attached to this activity.
         supportFragmentManager.beginTransaction()
             .replace(R.id.file_fragment, scanner)
-            .runOnCommit(tijMvF(28, this))
+            .runOnCommit { scanOrRequestPermission() }
             .commit()
     }
 
@@ -77,6 +80,29 @@ class FileScanActivity : DupBaseActivity() {
                     finish()
                 }
             }
+        }
+    }
+
+    /**
+     * Starts the scan when the type's storage permission is held; otherwise asks for it with code
+     * 1001, whose result starts the scan or closes the screen.
+     */
+    fun scanOrRequestPermission() {
+        val permission = when (mediaType) {
+            MediaType.IMAGE -> if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+            MediaType.VIDEO -> if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
+            MediaType.AUDIO -> if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+            else -> null
+        }
+        val granted = if (permission == null) PermissionHelper.hasDocument(this)
+            else checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+        if (granted) {
+            scanner.startScan(mediaType, ListResultCallback(this, 0))
+        } else if (permission != null) {
+            ActivityCompat.requestPermissions(this, arrayOf(permission), 1001)
+        } else {
+            Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show()
+            finish()
         }
     }
 

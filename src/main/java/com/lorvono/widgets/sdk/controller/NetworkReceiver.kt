@@ -1,7 +1,7 @@
 package com.lorvono.widgets.sdk.controller
 
 import core.ListenerEntry
-import core.TextUtils2
+import app.torch.TextUtils2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -11,13 +11,12 @@ import java.util.Vector
 class NetworkReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (ConnectivityManager.CONNECTIVITY_ACTION == intent?.action) {
-            // Only CONNECTIVITY_ACTION broadcasts reach this loop; the cast throws
-            // ClassCastException if the listener collection is not a Vector, and each element must
-            // be a ListenerEntry.
-            val iterator = (TextUtils2.listener.listeners as Vector<*>).iterator()
+            // Only CONNECTIVITY_ACTION broadcasts reach this loop; each registered app's widgets
+            // are re-rendered.
+            val iterator = (TextUtils2.listeners as Vector<*>).iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next() as ListenerEntry
-                TextUtils2.dispatch(entry.listener)
+                TextUtils2.updateWidgets(entry.app)
             }
         }
     }

@@ -13,10 +13,9 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.Log
 import androidx.annotation.Keep
-import core.TorchCamera
-import core.TorchController
+import androidx.core.content.ContextCompat
+import app.torch.TorchCameraHolder
 import logging.ErrorLogger
-import permissions.PermissionCheck
 
 @Keep
 class RemoteActionReceiver : BroadcastReceiver() {
@@ -30,16 +29,16 @@ class RemoteActionReceiver : BroadcastReceiver() {
         when (intent?.getStringExtra("action_type")) {
             //手电筒
             "ToggleTorch" -> {
-                val cameraController = TorchController.camera
+                val cameraController = TorchCameraHolder.mCameraImpl
                 // The flag is flipped before the camera is refreshed, so enable or disable always
                 // follows the new state rather than the old one.
-                TorchCamera.isOn = !TorchCamera.isOn
+                ErrorLogger.torchOn = !ErrorLogger.torchOn
 
-                cameraController.refresh()
-                if (TorchCamera.isOn) {
-                    cameraController.enable()
+                cameraController.ensureCamera()
+                if (ErrorLogger.torchOn) {
+                    cameraController.startTorch()
                 } else {
-                    cameraController.disable()
+                    cameraController.stopTorch()
                 }
             }
             //Wifi
@@ -94,7 +93,7 @@ class RemoteActionReceiver : BroadcastReceiver() {
                         // Disabling requires BLUETOOTH_CONNECT to be granted; enabling is
                         // attempted without that check.
                         if (bluetoothAdapter.isEnabled) {
-                            if (PermissionCheck.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                 bluetoothAdapter.disable()
                             }
                         } else {

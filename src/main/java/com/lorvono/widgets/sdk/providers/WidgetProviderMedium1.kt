@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Bundle
 import androidx.core.content.edit
-import prefs.SoftSP
+import app.widget.WidgetPrefs
 import app.analytics.MediumWidgetUpdater1
 
 class WidgetProviderMedium1 : AppWidgetProvider() {
@@ -14,7 +14,7 @@ class WidgetProviderMedium1 : AppWidgetProvider() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         // Each widget instance is redrawn by MediumWidgetUpdater1; a null id array does nothing.
         appWidgetIds?.forEach {
-            MediumWidgetUpdater1.run(context, appWidgetManager, it)
+            MediumWidgetUpdater1.updateWidget(context, appWidgetManager, it)
         }
     }
 
@@ -22,7 +22,7 @@ class WidgetProviderMedium1 : AppWidgetProvider() {
         super.onDeleted(context, appWidgetIds)
         // On delete the "widget1" preference is reset to 0, for any number of removed ids; this is
         // skipped if the preferences are null.
-        SoftSP.sharedPreferences?.edit{
+        WidgetPrefs.preferences?.edit{
             putInt("widget1",0)
         }
     }
@@ -31,7 +31,7 @@ class WidgetProviderMedium1 : AppWidgetProvider() {
     {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions)
         // A resize or option change redraws the single affected widget with the same updater.
-        MediumWidgetUpdater1.run(context, appWidgetManager, appWidgetId)
+        MediumWidgetUpdater1.updateWidget(context, appWidgetManager, appWidgetId)
     }
 
     companion object {

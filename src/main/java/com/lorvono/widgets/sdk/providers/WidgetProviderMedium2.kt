@@ -5,8 +5,8 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Bundle
 import androidx.core.content.edit
-import prefs.SoftSP
-import updaters.MediumWidgetUpdater2
+import app.widget.WidgetPrefs
+import app.analytics.TypedValueSupplier
 
 /**
  * Implementation of App Widget functionality.
@@ -15,10 +15,10 @@ class WidgetProviderMedium2 : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        // Each widget instance is rendered by MediumWidgetUpdater2; a null id array leaves
+        // Each widget instance is rendered by TypedValueSupplier; a null id array leaves
         // everything untouched.
         appWidgetIds?.forEach {
-            MediumWidgetUpdater2.run(context, appWidgetManager, it)
+            TypedValueSupplier.updateWidget(context, appWidgetManager, it)
 
         }
     }
@@ -27,7 +27,7 @@ class WidgetProviderMedium2 : AppWidgetProvider() {
         super.onDeleted(context, appWidgetIds)
         // The "widget2" preference is reset to 0 once per delete event, even when several ids are
         // removed together.
-        SoftSP.sharedPreferences?.edit{
+        WidgetPrefs.preferences?.edit{
             putInt("widget2",0)
         }
     }
@@ -38,7 +38,7 @@ class WidgetProviderMedium2 : AppWidgetProvider() {
 
         // Option changes such as a resize re-run the same updater, so the layout can follow the
         // new size.
-        MediumWidgetUpdater2.run(context, appWidgetManager, appWidgetId)
+        TypedValueSupplier.updateWidget(context, appWidgetManager, appWidgetId)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Bundle
 import androidx.core.content.edit
-import prefs.SoftSP
+import app.widget.WidgetPrefs
 import app.analytics.WidgetLauncher
 
 class WidgetProviderMedium3 : AppWidgetProvider() {
@@ -14,7 +14,7 @@ class WidgetProviderMedium3 : AppWidgetProvider() {
         // Unlike the other providers, this one renders each instance through
         // WidgetLauncher.launch; a null id array does nothing.
         appWidgetIds?.forEach {
-            WidgetLauncher.launch(context,appWidgetManager,it)
+            WidgetLauncher.updateWidget(context,appWidgetManager,it)
         }
     }
 
@@ -22,7 +22,7 @@ class WidgetProviderMedium3 : AppWidgetProvider() {
         super.onDeleted(context, appWidgetIds)
         // The "widget3" preference is reset to 0 on any delete, no matter how many ids go; this is
         // skipped if the preferences are null.
-        SoftSP.sharedPreferences?.edit{
+        WidgetPrefs.preferences?.edit{
             putInt("widget3",0)
         }
     }
@@ -31,7 +31,7 @@ class WidgetProviderMedium3 : AppWidgetProvider() {
     {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions)
         // Option changes redraw only the widget id that changed.
-        WidgetLauncher.launch(context,appWidgetManager,appWidgetId)
+        WidgetLauncher.updateWidget(context,appWidgetManager,appWidgetId)
     }
 
     companion object {

@@ -8,19 +8,24 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import app.dispatch.base.Supplier
+import app.media.ui.MediaListLoader
+import app.media.ui.MediaListRefresher
+import quatenia.file.manager.core.media.image.ImageDetailActivity
+import quatenia.file.manager.core.media.video.VideoPlayActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.click.SplashCallback
 import app.dispatch.ImageDetailBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import layout.AiSpanSizeLookup
-import model.MediaType
+import app.lanbetra.SpanSizeLookup
+import app.media.MediaKind as MediaType
 import quatenia.file.manager.core.R
 import quatenia.file.manager.core.media.utils.MediaInfo
 import unnamed.GridAdapter
-import util.FormatUtils
+import formatting.FileFormatter
 
 class MediaActivity : BaseActivity() {
     
@@ -29,53 +34,40 @@ class MediaActivity : BaseActivity() {
     }
     
     // binding
-    private lateinit var binding: ImageDetailBinding
+    lateinit var binding: ImageDetailBinding
 
     // internal
-    private val mediaItems  = ArrayList<MediaInfo>()
-    private lateinit var mediaAdapter: GridAdapter
-    private val deletedUris = ArrayList<Uri>()
-    private val pendingUris = ArrayList<Uri>()
+    val mediaItems  = ArrayList<MediaInfo>()
+    lateinit var mediaAdapter: GridAdapter
+    val deletedUris = ArrayList<Uri>()
+    val pendingUris = ArrayList<Uri>()
 
     // internal state
     private var totalSize: Long = defaultIndex.toLong()
-    private var mediaType  = MediaType.IMAGE
+    var mediaType  = MediaType.IMAGE
 
     // launcher
-    private val deleteRequestLauncher =
+    /** Back from an image's detail page or the video player: the file deleted there leaves the list. */
+    val deleteRequestLauncher =
         registerForActivityResult(
-            `ckt$ID8IK5pb9pL`(3)
+            ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult? ->
-            if (result?.resultCode == RESULT_OK) {
-                // pendingUris holds the uris sent to the system delete request; only on approval
-                // are they copied into deletedUris so removeMediaItems drops them from the list.
-                pendingUris.forEach { uri: Uri? -> deletedUris.add(uri!!) }
-                removeMediaItems(
-                    deletedUris = deletedUris,
-                    mediaAdapter = mediaAdapter,
-                    mediaItems = mediaItems,
-                    mediaType = this@MediaActivity.mediaType,
-                    onComplete = { updateSummary() }
-                )
+            val deleted = result?.data?.getParcelableArrayListExtra<Uri>("delete_uris")
+            if (result?.resultCode == RESULT_OK && !deleted.isNullOrEmpty()) {
+                deletedUris.addAll(deleted)
+                removeDeleted()
             }
         }
 
     private val recoveryLauncher =
         registerForActivityResult(
-            `ckt$ID8IK5pb9pL`(4)
+            ActivityResultContracts.StartIntentSenderForResult()
         ) { result: ActivityResult? ->
             if (result?.resultCode != RESULT_OK) return@registerForActivityResult
-            // This result runs removeMediaItems on the IO dispatcher, and only for RESULT_OK; a
-            // cancelled dialog leaves the list untouched.
-            lifecycleScope.launch(Dispatchers.IO) {
-                removeMediaItems(
-                    deletedUris = deletedUris,
-                    mediaAdapter = mediaAdapter,
-                    mediaItems   = mediaItems,
-                    mediaType    = mediaType,
-                    onComplete   = { updateSummary() }
-                )
-            }
+            // Only on approval are the requested uris deleted; a cancelled dialog leaves the list
+            // untouched.
+            deletedUris.addAll(pendingUris)
+            NativeAdManager.showInterstitial(this, onFinish = Supplier { removeDeleted() })
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,17 +78,17 @@ class MediaActivity : BaseActivity() {
         // throw IllegalArgumentException.
         val typeName = intent.getStringExtra("media_type") ?: "IMAGE"
         mediaType = MediaType.valueOf(typeName)
-        // Four columns, with per-item span sizes taken from AiSpanSizeLookup.
+        // Four columns, with per-item span sizes taken from SpanSizeLookup.
         binding.recycler.layoutManager = GridLayoutManager(this, 4).also {
-            it.spanSizeLookup = (AiSpanSizeLookup(3, this))
+            it.spanSizeLookup = SpanSizeLookup(3, this)
         }
         mediaAdapter = GridAdapter(mediaType).also {
             binding.recycler.adapter = it
             it.selectionListener = this
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
-            loadMediaItems(mediaItems, mediaType, mediaAdapter, {updateSummary()})
+        lifecycleScope.launch(Dispatchers.IO) {
+            MediaListLoader(this@MediaActivity, mediaType).load()
         }
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.actionButton.setOnClickListener {
@@ -118,17 +110,60 @@ class MediaActivity : BaseActivity() {
             MediaType.LARGE -> getString(R.string.file_large_file)
         }
 
-        NativeAdManager.ads
-        NativeAdManager.loadNativeAd(binding.adContainer, 6)
+        NativeAdManager.loadNativeAd(binding.adContainer)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // runCatching keeps a failure while releasing the ad from escaping onDestroy.
         runCatching {
-            NativeAdManager.ads
             NativeAdManager.releaseAd(binding.adContainer)
         }
+    }
+
+
+    /** A tap on a cell: an image opens its detail page, a video plays after the interstitial. */
+    fun openItem(item: MediaInfo) {
+        when (mediaType) {
+            MediaType.IMAGE -> deleteRequestLauncher.launch(
+                Intent(this, ImageDetailActivity::class.java).putExtra("media_item", item)
+            )
+            MediaType.VIDEO -> NativeAdManager.showInterstitial(this, onFinish = Supplier {
+                deleteRequestLauncher.launch(Intent(this, VideoPlayActivity::class.java).putExtra("media_item", item))
+            })
+            else -> {}
+        }
+    }
+
+    /**
+     * A check box changed: a header's box sets its whole day, a file's box sets the file (the
+     * adapter holds copies, so the item is found by uri); the header stays checked while any
+     * file of its day is.
+     */
+    fun setChecked(item: MediaInfo, checked: Boolean) {
+        if (item.isHeader) {
+            mediaItems.filter { it.groupId == item.groupId }.forEach { it.checked = checked }
+        } else {
+            mediaItems.firstOrNull { it.uri == item.uri }?.checked = checked
+            val group = mediaItems.filter { it.groupId == item.groupId }
+            group.firstOrNull { it.isHeader }?.checked = group.any { it.checked && !it.isHeader }
+        }
+        mediaAdapter.submitList(mediaItems.map { it.copy() })
+        updateSummary()
+    }
+
+    /** The header's delete icon: the checked files of that day are deleted. */
+    fun deleteGroup(groupId: Int) {
+        val uris = mediaItems.filter { it.groupId == groupId && !it.isHeader && it.checked }.mapNotNull { it.uri }
+        if (uris.isNotEmpty()) deleteMedia(ArrayList(uris))
+    }
+
+    /** Drops the deleted files, and the days left without files, and shows the list again. */
+    fun removeDeleted() {
+        mediaItems.removeAll { !it.isHeader && it.uri in deletedUris }
+        val days = mediaItems.filter { !it.isHeader }.map { it.groupId }.toSet()
+        mediaItems.removeAll { it.isHeader && it.groupId !in days }
+        MediaListRefresher(this).refresh()
     }
 
     fun updateSummary() {
@@ -140,7 +175,7 @@ class MediaActivity : BaseActivity() {
         binding.foundCountText.text = getString(R.string.file_found_count, selectedCount)
         binding.selectedSizeText.text = getString(
             R.string.file_selected_size,
-            FormatUtils.formatSize(totalSize)
+            FileFormatter.formatSize(totalSize)
         )
     }
 
@@ -170,7 +205,7 @@ class MediaActivity : BaseActivity() {
                     if (rowsDeleted > 0) deletedUris.add(uri)
                     }
                 }
-                NativeAdManager.showAd(this, SplashCallback(22,this), 2)
+                NativeAdManager.showInterstitial(this, onFinish = Supplier { removeDeleted() })
             } catch (e: SecurityException) {
                 // Only on Q does the SecurityException carry a user action that can grant access;
                 // other levels just log it.

@@ -9,19 +9,24 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.result.IntentSenderRequest
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import app.dispatch.base.Supplier
+import app.media.ui.MediaSingleListRefresher
+import app.media.ui.collectDeletableMedia
+import app.media.ui.loadMediaList
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.click.SplashCallback
 import app.dispatch.ImageDetailBinding
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.MediaType
+import app.media.MediaKind as MediaType
 import quatenia.file.manager.core.R
 import quatenia.file.manager.core.media.utils.MediaInfo
 import unnamed.ItemDiffCallback
-import util.FormatUtils
+import formatting.FileFormatter
 
 class MediaSingleActivity : BaseActivity() {
     
@@ -45,21 +50,21 @@ class MediaSingleActivity : BaseActivity() {
         }
     }
     // binding
-    private lateinit var binding: ImageDetailBinding
+    lateinit var binding: ImageDetailBinding
 
     // internal
-    private val mediaItems = ArrayList<MediaInfo>()
-    private lateinit var mediaAdapter: MediaAdapter
-    private val deletedUris = ArrayList<Uri>()
-    private val pendingUris = ArrayList<Uri>()
+    val mediaItems = ArrayList<MediaInfo>()
+    lateinit var mediaAdapter: MediaAdapter
+    val deletedUris = ArrayList<Uri>()
+    val pendingUris = ArrayList<Uri>()
 
     // internal state
     private var totalSize: Long = defaultIndex.toLong()
-    private var mediaType = MediaType.IMAGE
+    var mediaType = MediaType.IMAGE
 
     // launcher
-    private val deleteRequestLauncher = registerForActivityResult(
-        `ckt$ID8IK5pb9pL`(4)
+    val deleteRequestLauncher = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             // After approval the whole list is reloaded on the IO dispatcher rather than removing
@@ -67,10 +72,7 @@ class MediaSingleActivity : BaseActivity() {
             pendingUris.forEach { uri -> deletedUris.add(uri) }
             
             lifecycleScope.launch(Dispatchers.IO) {
-                
-                loadMediaItems(mediaItems, mediaType, mediaAdapter) {
-                    updateSummary()
-                }
+                loadMediaList(this@MediaSingleActivity, mediaType)
             }
         }
     }
@@ -95,8 +97,8 @@ class MediaSingleActivity : BaseActivity() {
         }
         
         // Load media items
-        lifecycleScope.launch(Dispatchers.Main) {
-            loadMediaItems(mediaItems, mediaType, mediaAdapter, {updateSummary()})
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadMediaList(this@MediaSingleActivity, mediaType)
         }
         
         // Setup UI
@@ -121,17 +123,72 @@ class MediaSingleActivity : BaseActivity() {
             MediaType.APK -> getString(R.string.file_apk)
         }
 
-        NativeAdManager.ads
-        NativeAdManager.loadNativeAd(binding.adContainer, 6)
+        NativeAdManager.loadNativeAd(binding.adContainer)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // runCatching keeps a failing ad release from throwing out of onDestroy.
         runCatching {
-            NativeAdManager.ads
             NativeAdManager.releaseAd(binding.adContainer)
         }
+    }
+
+
+    /** A tap on a file opens it in an app that can show it. */
+    fun openItem(item: MediaInfo) {
+        try {
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.setDataAndType(item.uri, contentResolver.getType(item.uri ?: Uri.EMPTY))
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            startActivity(Intent.createChooser(intent, "Open File"))
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * A check box changed: a header's box sets its whole day, a file's box sets the file (the
+     * adapter holds copies, so the item is found by uri); the header stays checked while any
+     * file of its day is.
+     */
+    fun setChecked(item: MediaInfo, checked: Boolean) {
+        if (item.isHeader) {
+            mediaItems.filter { it.groupId == item.groupId }.forEach { it.checked = checked }
+        } else {
+            mediaItems.firstOrNull { it.uri == item.uri }?.checked = checked
+            val group = mediaItems.filter { it.groupId == item.groupId }
+            group.firstOrNull { it.isHeader }?.checked = group.any { it.checked && !it.isHeader }
+        }
+        mediaAdapter.submitList(mediaItems.map { it.copy() })
+        updateSummary()
+    }
+
+    /** The header's delete icon: the checked files of that day are deleted. */
+    fun deleteGroup(groupId: Int) {
+        val uris = mediaItems.filter { it.groupId == groupId && !it.isHeader && it.checked }.mapNotNull { it.uri }
+        if (uris.isEmpty()) return
+        if (mediaType == MediaType.IMAGE || mediaType == MediaType.VIDEO || mediaType == MediaType.AUDIO) {
+            deleteMedia(ArrayList(uris))
+        } else {
+            // Other files are deleted (row and file) after a confirmation.
+            val files = ArrayList(mediaItems.filter { it.groupId == groupId && !it.isHeader && it.checked })
+            AlertDialog.Builder(this)
+                .setTitle(getString(R.string.delete_file_title))
+                .setMessage(getString(R.string.delete_file_confirm_hint))
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    lifecycleScope.launch(Dispatchers.IO) { collectDeletableMedia(files, this@MediaSingleActivity) }
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
+    }
+
+    /** Drops the deleted files, and the days left without files, and shows the list again. */
+    fun removeDeleted() {
+        mediaItems.removeAll { !it.isHeader && it.uri in deletedUris }
+        val days = mediaItems.filter { !it.isHeader }.map { it.groupId }.toSet()
+        mediaItems.removeAll { it.isHeader && it.groupId !in days }
+        MediaSingleListRefresher(this).refresh()
     }
 
     fun updateSummary() {
@@ -143,7 +200,7 @@ class MediaSingleActivity : BaseActivity() {
         binding.foundCountText.text = getString(R.string.file_found_count, selectedCount)
         binding.selectedSizeText.text = getString(
             R.string.file_selected_size,
-            FormatUtils.formatSize(totalSize)
+            FileFormatter.formatSize(totalSize)
         )
     }
 
@@ -201,7 +258,7 @@ class MediaSingleActivity : BaseActivity() {
     
     fun refreshMediaStore() {
         
-        NativeAdManager.showAd(this, SplashCallback(23,this), 2)
+        NativeAdManager.showInterstitial(this, onFinish = Supplier { removeDeleted() })
         
     }
 

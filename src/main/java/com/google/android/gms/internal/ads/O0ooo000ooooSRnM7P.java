@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import text.StringBuilderUtil;
-import util.SizeFormatter;
+import format.SizeFormatter;
 
 public abstract class O0ooo000ooooSRnM7P {
 

@@ -23,7 +23,7 @@ public final class O0ooo000ooooy7jGp7m implements Ooo0o0oHepw {
     }
 
     @Override
-    public final void yVIFOG(Z8.O0o0o0o0e4RK builder) {
+    public final void yVIFOG(androidx.media3.common.MediaMetadata.Builder builder) {
     }
 
     @Override

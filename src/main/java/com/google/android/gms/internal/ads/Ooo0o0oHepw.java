@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface Ooo0o0oHepw {
-    void yVIFOG(Z8.O0o0o0o0e4RK value);
+    void yVIFOG(androidx.media3.common.MediaMetadata.Builder value);
 }

@@ -14,6 +14,6 @@ public abstract class VqIaRL6ciRuzOoQGyksx implements Ooo0o0oHepw
     }
     
     @Override
-    public void yVIFOG(final Z8.O0o0o0o0e4RK value) {
+    public void yVIFOG(final androidx.media3.common.MediaMetadata.Builder value) {
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 import android.os.Bundle;
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class O0ooo000oooo82VRpfs extends OpoooOOooooo00oo6bxTBZd {
     public final Object OO0ooo00oom$LhDWGoOX;

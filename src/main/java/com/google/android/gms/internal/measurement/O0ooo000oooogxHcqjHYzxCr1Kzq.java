@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import android.content.Intent;
 import android.os.Bundle;
 import app.measurement.runner.MeasurementTask;
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import wrapper.ErrorInfo;
 
 public final class O0ooo000oooogxHcqjHYzxCr1Kzq extends OpoooOOooooo00oo6bxTBZd {

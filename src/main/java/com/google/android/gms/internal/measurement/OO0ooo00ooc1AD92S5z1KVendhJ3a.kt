@@ -23,7 +23,13 @@ import android.widget.ScrollView
 import android.widget.TextView
 
 import androidx.core.R
+import androidx.core.view.KeyEventDispatcher
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.FragmentActivity
+
+import ads.NativeAdManager
+import prefs.PrefsUtil
 
 import com.google.android.gms.internal.ads.`$Zqjk`
 import com.google.android.gms.internal.ads.Sf
@@ -34,19 +40,17 @@ import com.google.android.gms.internal.ads.uj
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R as AppR
 
 import adclient.ClientContext
-import adclient.ClientFlags
+import ads.binder.AdsConfigHolder
 import adcommon.CommonLog
 import adcommon.ViewUtil
-import adservices.AdServices
-import adutil.AdLog
+import app.brasator.AdServices
+import app.logging.AdLog
 import coroutinestart.CoroutineStarts
-import creation.DefaultExtras
 import datetime.DateWrapper
 import datetime.TimeWrapper
 import datetime.ZonedTimestamp
 import emojimeta.MetadataList
-import enums.EnumEntryList
-import errors.UnmatchedBranchException
+import app.enums.EnumEntryList
 import fieldtypes.BasicFieldType
 import fieldtypes.ElementFieldType
 import fieldtypes.FieldType
@@ -57,9 +61,7 @@ import functions.Action2
 import futures.FutureNodes
 import futures.ListenerNode
 import futures.ResolvableFuture
-import interstitial.InterstitialAds
 import iteration.BuilderIterator
-import keyevent.SuperDispatcher
 import keyevent.UnhandledKeyManager
 import keyevent.ViewKeyDispatch
 import lists.ListCopies
@@ -127,7 +129,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
             is TimeValue -> TimeWrapper(this.value)
             is DoubleValue -> this.value
             is BytesValue -> this.value
-            else -> throw UnmatchedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -279,7 +281,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
 
                 // Gated by a remote flag. A null layoutParams throws and is only logged, leaving
                 // both layout-type keys out.
-                if (ClientFlags.instance.reader.yVIFOG(`$Zqjk`.q) as Boolean) {
+                if (AdsConfigHolder.instance.flags.yVIFOG(`$Zqjk`.q) as Boolean) {
                     try {
                         val layoutParams = view.layoutParams
                         // After subtracting 1, fixed sizes give 1, MATCH_PARENT gives 2 and
@@ -404,16 +406,16 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
             ).apply {
                 // The flags come from a remote flag value. The cast fails if that value is not an
                 // Int.
-                flags = ClientFlags.instance.reader.yVIFOG(`$Zqjk`.u) as Int
+                flags = AdsConfigHolder.instance.flags.yVIFOG(`$Zqjk`.u) as Int
                 type = WindowManager.LayoutParams.TYPE_APPLICATION
                 gravity = Gravity.TOP or Gravity.START
             }
         }
 
         @JvmStatic
-        fun `O0o0o0o0o9$RCYo_L1mug7g3V5DJ`(owner: androidx.lifecycle.OO0ooo00ooICXvRXG): SharedViewModel {
+        fun `O0o0o0o0o9$RCYo_L1mug7g3V5DJ`(owner: ViewModelStoreOwner): SharedViewModel {
             val factory = SharedViewModel.factory
-            val extras = DefaultExtras.instance
+            val extras = CreationExtras.Empty
 
             val provider = ModelProvider(owner, factory, extras)
             val modelClass = SharedViewModel::class
@@ -436,7 +438,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
         fun O0ooo000ooooOb5atHIgots(context: Context?, config: Sf): Boolean {
             // When config.t3QHVPToAqrp is false, the answer is always false.
             if (config.t3QHVPToAqrp) {
-                val reader = ClientFlags.instance.reader
+                val reader = AdsConfigHolder.instance.flags
                 // When flag s is set, flag v alone decides, and the package list is not consulted.
                 if (reader.yVIFOG(`$Zqjk`.s) as Boolean) {
                     return reader.yVIFOG(`$Zqjk`.v) as Boolean
@@ -535,7 +537,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
 
                         // These signals are only collected for the asset "3010".
                         if ("3010" == key) {
-                            val reader = ClientFlags.instance.reader
+                            val reader = AdsConfigHolder.instance.flags
                             if (reader.yVIFOG(`$Zqjk`.p) as Boolean) {
                                 viewSignals.put("mediaview_graphics_matrix", view.matrix.toShortString())
                             }
@@ -630,7 +632,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
 
         @JvmStatic
         fun OoooOOooo1t_VwA3lz8d(version: Int): Boolean {
-            val reader = ClientFlags.instance.reader
+            val reader = AdsConfigHolder.instance.flags
             // Returns false only when flag wIpzah9 is on, flag erDsx is off and version is above
             // 15299999. Otherwise it returns true.
             return !(reader.yVIFOG(`$Zqjk`.wIpzah9) as Boolean &&
@@ -900,20 +902,19 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
             }
 
             // The click count starts at 0 and the interval defaults to 10.
-            val adCount = androidx.appcompat.app.Bt2A.RUTvkMK(activity).getInt("key_click_count", 0)
-            val interSeconds = androidx.appcompat.app.Bt2A.RUTvkMK(activity).getInt("key_int_show_interval", 10)
+            val adCount = PrefsUtil.getPrefs(activity).getInt("key_click_count", 0)
+            val interSeconds = PrefsUtil.getPrefs(activity).getInt("key_int_show_interval", 10)
             // With interval 10, counts 10, 20, 30 show an ad. Count 0 or interval 0 never does,
             // and the callback then runs directly.
             if (adCount == 0 || interSeconds == 0 || adCount % interSeconds != 0) {
                 callback.invoke()
             } else {
-                val loadedAds = InterstitialAds.loadedAds
-                // When an ad is shown, running the callback is left to InterstitialAds.show.
-                InterstitialAds.show(activity, false, callback)
+                // When an ad is shown, running the callback is left to NativeAdManager.showInterstitial.
+                NativeAdManager.showInterstitial(activity, false) { callback.invoke() }
             }
 
             // The count goes up after every counted click, whether or not an ad was shown.
-            val editor = androidx.appcompat.app.Bt2A.RUTvkMK(activity).edit()
+            val editor = PrefsUtil.getPrefs(activity).edit()
             editor.putInt("key_click_count", adCount + 1)
             editor.apply()
         }
@@ -986,7 +987,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
                 try {
                     // The flag chooses the check: any ScrollView ancestor, or else a valid
                     // position inside the nearest AdapterView ancestor.
-                    val checkScrollView = ClientFlags.instance.reader.yVIFOG(`$Zqjk`.o) as Boolean
+                    val checkScrollView = AdsConfigHolder.instance.flags.yVIFOG(`$Zqjk`.o) as Boolean
                     val viewUtil = AdServices.instance.viewUtil
 
                     signals.put("contained_in_scroll_view",
@@ -1034,7 +1035,7 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
          */
         @JvmStatic
         fun ys8P3_O9cGDEozot(
-            dispatcher: SuperDispatcher?,
+            dispatcher: KeyEventDispatcher.Component?,
             view: View?,
             callback: Window.Callback?,
             event: KeyEvent,

@@ -17,7 +17,7 @@ public final class OpoooOOooooo00ooVL2ehOWHg extends OpoooOOooooo00ooYFNC {
     }
 
     @Override
-    public final OpoooOOooooo00ooARao8OoKFdZpCpBFw yVIFOG(script.LungBinding binding,
+    public final OpoooOOooooo00ooARao8OoKFdZpCpBFw yVIFOG(interpreter.LungBinding binding,
                                                            List args) {
         android.support.v4.media.session.mPVjT.O0ooo000oooo1MDuG9NQehr4S(1, "log", args);
         int n = args.size();

@@ -54,7 +54,7 @@ public abstract class OpoooOOooooo00ooYFNC implements OpoooOOooooo00ooARao8OoKFd
     }
 
     @Override
-    public final OpoooOOooooo00ooARao8OoKFdZpCpBFw UVcTwaDjVOL(final String s, final script.LungBinding q, final ArrayList list) {
+    public final OpoooOOooooo00ooARao8OoKFdZpCpBFw UVcTwaDjVOL(final String s, final interpreter.LungBinding q, final ArrayList list) {
         if ("toString".equals(s)) {
             return new OpoooOOooooo00oo2K7$RaJjHbkpMEUJaMBk(this.WEveJMJrvqNz6lG2qPNi);
         }
@@ -86,5 +86,5 @@ public abstract class OpoooOOooooo00ooYFNC implements OpoooOOooooo00ooARao8OoKFd
         return name.hashCode();
     }
 
-    public abstract OpoooOOooooo00ooARao8OoKFdZpCpBFw yVIFOG(final script.LungBinding p0, final List p1);
+    public abstract OpoooOOooooo00ooARao8OoKFdZpCpBFw yVIFOG(final interpreter.LungBinding p0, final List p1);
 }

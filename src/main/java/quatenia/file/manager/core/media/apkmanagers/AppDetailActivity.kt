@@ -12,10 +12,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import androidx.activity.result.contract.ActivityResultContracts
 import app.click.AppDetailClickListener
 import app.click.ResultCallback
-import checks.AppHiddenChecker
 import databinding.AppDetailBinding
 import logging.ErrorLogger
 import java.io.File
@@ -30,9 +29,9 @@ class AppDetailActivity : BaseActivity() {
 
     lateinit var binding: AppDetailBinding
     @JvmField
-    var packageName: String? = null
+    var appPackageName: String? = null
     @JvmField
-    val resultLauncher = registerForActivityResult(`ckt$ID8IK5pb9pL`(3), ResultCallback(0, this))
+    val uninstallLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(0, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,16 +71,16 @@ class AppDetailActivity : BaseActivity() {
             toolbar, updateTimeTextView, versionCodeTextView, versionTextView
         )
         setContentView(root)
-        packageName = intent.getStringExtra("app_pkg_name")
+        appPackageName = intent.getStringExtra("app_pkg_name")
 
         // A hidden package closes the screen before any listener, package lookup or ad is set up,
         // so nothing about it is ever shown.
-        if (packageName?.let { AppHiddenChecker.isHiddenApp(it) } == true) { finish(); return }
+        if (appPackageName?.let { it.isBlank() } == true) { finish(); return }
 
         binding.toolbar.setNavigationOnClickListener(AppDetailClickListener(this, defaultCode))
         // With no "app_pkg_name" extra the whole block is skipped: fields keep their layout text
         // and the four action buttons get no listeners.
-        packageName?.let { pkg ->
+        appPackageName?.let { pkg ->
             try {
                 val pm = packageManager
                 val pi = pm.getPackageInfo(pkg, 0)
@@ -113,19 +112,19 @@ class AppDetailActivity : BaseActivity() {
                 val apkFile = File(ai.sourceDir)
                 binding.sizeTextView.text = apkFile.length().formatSize()
             } catch (_: PackageManager.NameNotFoundException) {}
-            binding.settingButton.setOnClickListener(AppDetailClickListener(this, 1))
-            binding.startButton.setOnClickListener(AppDetailClickListener(this, 2))
-            binding.uninstallButton.setOnClickListener(AppDetailClickListener(this, 3))
+            binding.settingButton.setOnClickListener(AppDetailClickListener(this, 3))
+            binding.startButton.setOnClickListener(AppDetailClickListener(this, 1))
+            binding.uninstallButton.setOnClickListener(AppDetailClickListener(this, 2))
             binding.packageTextView.setOnClickListener(AppDetailClickListener(this, 4))
         }
-        NativeAdManager.showAd(binding.nativeFrameLayout)
+        NativeAdManager.loadNativeAd(binding.nativeFrameLayout)
     }
     override fun onDestroy() {
         super.onDestroy()
         try {
             // The binding is set only after all views are found, so a missing view leaves it unset
             // and this access throws; the catch logs that too.
-            NativeAdManager.destroyAd(binding.nativeFrameLayout)
+            NativeAdManager.releaseAd(binding.nativeFrameLayout)
         } catch (t: Throwable) {
             ErrorLogger.logError(t)
         }

@@ -1,7 +1,9 @@
 package quatenia.file.manager.core.media.apkmanagers
 
 import ads.NativeAdManager
+import adapters.MultiTypeAdapter
 import analytics.AnalyticsHolder
+import analytics.AnalyticsParams
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -11,21 +13,20 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apps.AppListAdapter
+import app.click.AppItem
 import app.click.InstalledAppsLoader
 import app.click.ResultCallback
 import app.click.SwitchClickListener
 import app.click.SwitchTask
 import com.google.android.gms.internal.ads.L2_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
-import events.AnalyticsParams
-import listeners.AppItemClickListener
+import app.dispatch2.AppItemClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import quatenia.file.manager.core.R
 import quatenia.file.manager.core.media.BaseActivity
@@ -35,11 +36,11 @@ class AppManagerActivity : BaseActivity() {
 
     lateinit var binding : L2_2
     @JvmField
-    var adapter: AppListAdapter? = null
+    var adapter: MultiTypeAdapter? = null
     @JvmField
-    val appList: ArrayList<Any> = arrayListOf()
+    val appList: ArrayList<AppItem> = arrayListOf()
     @JvmField
-    val resultLauncher = registerForActivityResult(`ckt$ID8IK5pb9pL`(3), ResultCallback(1, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(1, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,16 +75,16 @@ class AppManagerActivity : BaseActivity() {
         binding = L2_2(root, mediaRecyclerView, nativeFrameLayout, progressView, toolbar, 28)
         setContentView(root)
         (binding.ThhDFXGDfij as RecyclerView).layoutManager = LinearLayoutManager(this@AppManagerActivity, LinearLayoutManager.VERTICAL, false)
-        adapter = AppListAdapter(0)
+        adapter = MultiTypeAdapter(MultiTypeAdapter.TYPE_APP)
         // The click listener is attached before the adapter goes to the RecyclerView, so the first
         // bound rows already respond.
         adapter!!.listItems = AppItemClickListener(this)
         (binding.ThhDFXGDfij as RecyclerView).adapter = adapter
         // Installed apps load on the IO dispatcher inside lifecycleScope, so the work stops when
         // the activity is destroyed.
-        CoroutineBuilders.launch(lifecycleScope, CoroutineDispatchers.io, null, InstalledAppsLoader(this@AppManagerActivity, null), 2)
+        lifecycleScope.launch(Dispatchers.IO) { InstalledAppsLoader(this@AppManagerActivity).load() }
         (binding.ZAoPuA as Toolbar).setNavigationOnClickListener(SwitchClickListener(defaultCode, this))
-        NativeAdManager.loadNativeAd(binding.t3QHVPToAqrp as FrameLayout, 6)
+        NativeAdManager.loadNativeAd(binding.t3QHVPToAqrp as FrameLayout)
         AnalyticsHolder.tracker?.logEvent("app_manager", AnalyticsParams.kind)
     }
     override fun onDestroy() {

@@ -1,6 +1,9 @@
 package quatenia.file.manager.core.media.folder
 
-import Ac.MediaListAdapter
+import adapters.MultiTypeAdapter
+import app.callbacks.DeferredAction
+import app.callbacks.FolderItem
+import app.callbacks.FolderScanner
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -12,21 +15,24 @@ import quatenia.file.manager.core.databinding.ActivityEmptyFoldersBinding
 import java.util.ArrayList
 
 class EmptyFolderActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityEmptyFoldersBinding
+    lateinit var binding: ActivityEmptyFoldersBinding
     /**
-     * Adapter mode argument 1 is passed as is; its meaning lies in MediaListAdapter.
+     * The empty-folder kind of the shared list adapter; its items are the listed FolderItems.
      */
-    private val adapter = MediaListAdapter(1)
+    val adapter = MultiTypeAdapter(MultiTypeAdapter.TYPE_EMPTY_FOLDER)
     /**
-     * Holds at most one item: the click callback replaces index 0 rather than appending, so
-     * deletion acts on the latest checked item only.
+     * The empty folders found by FolderScanner; a row's check box sets its checked flag.
      */
-    private val selectedItems: MutableList<MediaItem> = mutableListOf()
-    private val tempItems: MutableList<Any> = mutableListOf()
+    val selectedItems: ArrayList<FolderItem> = ArrayList()
+    /** Folders removed by the last delete (DeferredAction 0). */
+    val deletedItems: ArrayList<FolderItem> = ArrayList()
+    val folderSet: List<FolderItem>
+        get() = deletedItems
 
     fun showEmptyState() {
         binding.emptyLayout.visibility = LinearLayout.VISIBLE
         binding.mediaRecyclerView.visibility = LinearLayout.INVISIBLE
+        binding.deleteImageView.visibility = LinearLayout.GONE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,71 +44,21 @@ class EmptyFolderActivity : AppCompatActivity() {
             finish()
         }
         binding.deleteImageView.setOnClickListener {
-            if (selectedItems.isNotEmpty()) {
-                // Only the first selected item is deleted; the button does nothing when nothing is
-                // selected.
-                startImageDeleteOptImpl4(
-                        context = this@EmptyFolderActivity,
-                        mediaItem = selectedItems[0],
-                        onSuccess = {
-                            selectedItems[0].data1 = true
-                            tempItems.clear()
-                            selectedItems.clear()
-                            adapter.submitList(tempItems) {
-                                // The second submit passes a fresh copy so the adapter diff sees a
-                                // new list instance; resubmitting the same mutable list can be
-                                // skipped as unchanged.
-                                adapter.submitList(ArrayList(tempItems))
-                            }
-                        }
-                )
+            // Only the checked folders are deleted; the button does nothing when none is checked.
+            val checked = ArrayList(selectedItems.filter { it.checked })
+            if (checked.isNotEmpty()) {
+                deletedItems.clear()
+                DeferredAction(0, checked, this).invoke()
             }
         }
         binding.mediaRecyclerView.layoutManager = LinearLayoutManager(this@EmptyFolderActivity, LinearLayoutManager.VERTICAL, false)
         binding.mediaRecyclerView.adapter = adapter
-        // Animations are off so the repeated submits do not flash rows.
+        // Animations are off so the refreshes do not flash rows.
         binding.mediaRecyclerView.itemAnimator = null
-        // Fires on each row interaction; an item counts as picked only while its data1 flag is
-        // true, and the delete button's visibility follows whether anything is held.
-        adapter.listItems = { mediaItem, position ->
-            mediaItem?.let {
-                if (it.data1 == true) {
-                    if (selectedItems.isEmpty()) {
-                        selectedItems.add(it)
-                    } else {
-                        selectedItems[0] = it
-                    }
-                }
-            }
-            binding.deleteImageView.visibility =
-                    if (selectedItems.isNotEmpty()) LinearLayout.VISIBLE else LinearLayout.GONE
-        }
 
-        // Starts with no selection so the delete button stays hidden until a row is picked.
-        selectedItems.clear()
-
-        // Scanning runs off the main thread; every view update in the callback is posted back with
-        // runOnUiThread.
+        // Scanning runs off the main thread; FolderScanner switches to Main for the view update.
         lifecycleScope.launch(Dispatchers.IO) {
-            startFolderScanImpl(
-                    context = this@EmptyFolderActivity,
-                    selectedPath = null,
-                    onComplete = { results ->
-                        if (tempItems.isEmpty()) {
-                            runOnUiThread {
-                                showEmptyState()
-                            }
-                        } else {
-                            runOnUiThread {
-                                adapter.submitList(tempItems) {
-                                    adapter.submitList(ArrayList(tempItems))
-                                }
-                                binding.deleteImageView.visibility =
-                                        if (selectedItems.isNotEmpty()) LinearLayout.VISIBLE else LinearLayout.GONE
-                            }
-                        }
-                    }
-            )
+            FolderScanner(this@EmptyFolderActivity).scan()
         }
     }
 }

@@ -1,11 +1,14 @@
 package quatenia.file.manager.core.media.image
 
-import Dc.ImageInfo
-import P3.NativeAdManager
+import ads.NativeAdManager
+import app.dispatch.base.Supplier
+import imagedetail.ImageClickListener
+import imagedetail.ImageInfo
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -18,9 +21,10 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import java.io.File
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
-import f3.SizeFormatter
+import formatting.FileFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import quatenia.file.manager.core.R
@@ -33,33 +37,61 @@ import java.util.Date
 import java.util.Locale
 
 class ImageDetailActivity : BaseActivity() {
-    private var imageInfo: ImageInfo? = null
-    private var mediaInfo: MediaInfo? = null
-    private lateinit var binding: ActivityImageDePageBinding
+    companion object {
+        const val initialFlag = 0
+    }
+
+    @JvmField
+    var imageInfo: ImageInfo? = null
+    @JvmField
+    var mediaInfo: MediaInfo? = null
+    /** The uri the image is read through (LoadImageUriSuspend). */
+    @JvmField
+    var resolvedUri: Uri? = null
+    lateinit var binding: ActivityImageDePageBinding
     private val requestCode = 100
     private val wallpaperReceiver = WallpaperChangeReceiver()
     /**
-     * Handles results from the launcher-based flow; onActivityResult below covers requests started
-     * with the legacy request code 100.
+     * Result of the system's delete confirmation (Android 11+) started by the delete action: on
+     * approval the image goes back to the list as deleted.
      */
-    private val wallpaperLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK) {
-            Toast.makeText(this, "壁纸设置成功", Toast.LENGTH_SHORT).show()
-        } else if (it.resultCode == RESULT_CANCELED) {
-            Toast.makeText(this, "用户取消设置", Toast.LENGTH_SHORT).show()
+    val wallpaperLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        if (it.resultCode == RESULT_OK) returnDeleteResult()
+    }
+
+    /** The caller gets the deleted image's uri under "delete_uris", then this page closes. */
+    fun returnDeleteResult() {
+        setResult(RESULT_OK, Intent().putParcelableArrayListExtra("delete_uris", arrayListOf(mediaInfo?.uri)))
+        finish()
+    }
+
+    /** Name, path, date, size and pixel size of the shown image, read off the main thread. */
+    fun loadImageInfo() {
+        val item = mediaInfo ?: return
+        val path = item.path.orEmpty()
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        try {
+            item.uri?.let { uri -> contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
+        imageInfo = ImageInfo(
+            name = item.name ?: File(path).name,
+            path = path,
+            dateTaken = if (item.dateModified > 0) item.dateModified else File(path).lastModified(),
+            size = item.size,
+            width = options.outWidth.coerceAtLeast(0),
+            height = options.outHeight.coerceAtLeast(0),
+        )
     }
 
     /**
-     * The service receives the URI and the type as extras; the IO dispatcher only wraps
-     * startService, which itself returns quickly.
+     * Sets the image as wallpaper off the main thread: type 0 the home screen, 1 the lock screen,
+     * any other value both (imagedetail/WallpaperSetter).
      */
-    private fun setWallpaperFromUri(uri: Uri, type: Int) {
+    fun setWallpaperFromUri(uri: Uri, type: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val service = Intent(this@ImageDetailActivity, WallpaperIntentService::class.java)
-            service.putExtra("wallpaper_type", type)
-            service.putExtra("wallpaper_uri", uri)
-            startService(service)
+            imagedetail.setWallpaperFromUri(this@ImageDetailActivity, uri, type)
         }
     }
 
@@ -85,32 +117,10 @@ class ImageDetailActivity : BaseActivity() {
         // preview are set up.
         mediaInfo = intent.getParcelableExtra<Parcelable>("media_item") as? MediaInfo
         mediaInfo?.let {mediaInfo ->
-            binding.deleteLayout.setOnClickListener{
-                startImageDeleteOptImpl1(
-                    context = this@ImageDetailActivity,
-                    mediaItem = mediaInfo,
-                    onSuccess = {
-                        mediaInfo.data1 = true
-                    }
-                )
-            }
-
-            binding.detailsLayout.setOnClickListener {
-                // The sheet opens only once imageInfo has been filled; until then the tap is
-                // ignored.
-                imageInfo?.let{ showInfoSheet(binding.detailsLayout, imageInfo = it) }
-            }
-            binding.homeShare.setOnClickListener {
-                startImageShareImpl2(
-                    context = this@ImageDetailActivity,
-                    item = mediaInfo
-                )
-            }
-            binding.homeWallpaper.setOnClickListener {
-                lifecycleScope.launch(Dispatchers.Main) {
-                    startWallpaperSetImpl5(this@ImageDetailActivity, mediaInfo.uri)
-                }
-            }
+            binding.deleteLayout.setOnClickListener(ImageClickListener(this, 2))
+            binding.detailsLayout.setOnClickListener(ImageClickListener(this, 3))
+            binding.homeShare.setOnClickListener(ImageClickListener(this, 1))
+            binding.homeWallpaper.setOnClickListener(ImageClickListener(this, 0))
 
             val requestManager = Glide.with(this@ImageDetailActivity)
             val requestBuilder = requestManager.load(mediaInfo.uri)
@@ -121,19 +131,14 @@ class ImageDetailActivity : BaseActivity() {
         val intentFilter = IntentFilter(Intent.ACTION_WALLPAPER_CHANGED)
         registerReceiver(wallpaperReceiver, intentFilter)
         lifecycleScope.launch(Dispatchers.IO) {
-            // Runs even when mediaInfo is null; the callback currently ignores its results.
-            startWallpaperInfoImpl7(
-                context = this@ImageDetailActivity,
-                item = mediaInfo,
-                onComplete = { items ->
-                }
-            )
+            // Does nothing when mediaInfo is null.
+            loadImageInfo()
         }
         binding.toolBar.setNavigationOnClickListener {
             finish()
         }
         // Slot 6 identifies this screen's ad placement in NativeAdManager.
-        NativeAdManager.showNativeAdImpl(binding.nativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.nativeLayout)
     }
 
     override fun onDestroy() {
@@ -142,11 +147,11 @@ class ImageDetailActivity : BaseActivity() {
         // Wrapped because the ad layout may already be torn down when destroy runs; a failure
         // there must not crash teardown.
         runCatching {
-            NativeAdManager.hideAdImpl(binding.nativeLayout)
+            NativeAdManager.releaseAd(binding.nativeLayout)
         }
     }
 
-    private fun showInfoSheet(anchor: View, imageInfo: ImageInfo) {
+    fun showInfoSheet(anchor: View, imageInfo: ImageInfo) {
         val view = LayoutInflater.from(anchor.context).inflate(R.layout.bottom_sheet_image_detail_layout, null)
         // Focusable is true so touches outside dismiss the popup; the transparent background is
         // needed for outside touches to register on older platforms.
@@ -162,7 +167,7 @@ class ImageDetailActivity : BaseActivity() {
         val imageNameView = view.findViewById<TextView>(R.id.image_name_view)
         val imagePathView = view.findViewById<TextView>(R.id.image_path_view)
         val imageInfoTextView = view.findViewById<TextView>(R.id.image_info_text_view)
-        val dateTime = imageInfo.dateTime
+        val dateTime = imageInfo.dateTaken
         val weekDays = arrayOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = dateTime
@@ -183,7 +188,7 @@ class ImageDetailActivity : BaseActivity() {
         imageDateTimeView.text = formattedString
         imageNameView.text = imageInfo.name
         imagePathView.text = imageInfo.path
-        val imageSize = SizeFormatter.formatSize(imageInfo.size)
+        val imageSize = FileFormatter.formatSize(imageInfo.size)
         imageInfoTextView.text = "$imageSize | ${imageInfo.width}x${imageInfo.height}"
         // Shifting up by the anchor height plus the popup height places the sheet's bottom edge at
         // the anchor's top, e.g. a 48px anchor and 400px sheet gives offsetY -448.

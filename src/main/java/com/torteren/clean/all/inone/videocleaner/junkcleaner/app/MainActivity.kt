@@ -18,17 +18,21 @@ import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
-import com.google.android.gms.internal.measurement.hjk72vYlV
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ActivityMainBinding
 import com.torvolia.interstitial.api.TUInterstitialAutoAd
 import ads.NativeAdManager
-import app.core2.AnalyticsHolder
-import app.events.AnalyticsParams
+import analytics.AnalyticsHolder
+import analytics.AnalyticsParams
 import prefs.PrefsManager
+import prefs.PrefsUtil
 import java.lang.ref.WeakReference
 import java.util.Locale
 
 class MainActivity : MainBaseActivity() {
+
+    companion object {
+        const val defaultFlag = 0
+    }
 
     private lateinit var binding: ActivityMainBinding
 
@@ -40,7 +44,7 @@ class MainActivity : MainBaseActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
-        val preferences = hjk72vYlV.kzoc(this)
+        val preferences = PrefsUtil.getPrefs(this)
         val language = Locale.getDefault().language
         // Saved language code, falling back to the system language
         val savedLanguage = preferences.getString("key_lung_item", language)
@@ -105,7 +109,7 @@ class MainActivity : MainBaseActivity() {
             }
         })
 
-        supportActionBar?.Ooo0o0o_8uaI()
+        supportActionBar?.show()
 
 
         // The notification permission needs a runtime request only from API 33. Both branches make
@@ -128,8 +132,8 @@ class MainActivity : MainBaseActivity() {
             }
         }
 
-        val getMap = NativeAdManager.getAdsMap()
-        val initiateAd = NativeAdManager.initialize(this)
+        val getMap = NativeAdManager.adsByGroup
+        val initiateAd = NativeAdManager.initAds(this)
 
         val pref = PrefsManager.preferences
         if (!pref.getBoolean("key_vip_purchase", false)) {

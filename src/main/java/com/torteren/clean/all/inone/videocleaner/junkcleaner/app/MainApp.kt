@@ -1,27 +1,28 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app
 
-import camera.TorchCallback
+import app.torch.TorchModeListener
 import app.widget.WidgetPrefs
-import device.ListenerEntry
-import device.TextUtils2
+import core.ListenerEntry
+import app.torch.TextUtils2
 import decoder.TableInfoReader
 import factory.BuilderFactory
 import ui.layout.SvgDecoder
-import settings.AllMediaContinuation
+import config.ConfigSettings
 import ads.AdSourceManager
 import ads.AppOpenAdManager
 import app.billing.BillingHelper
-import app.callbacks.SwitchLambda
 import callbacks.FetchContinuation
+import app.ads.openad.AppOpenAdRunnable
+import app.startup.AppLifecycleObserver
+import app.startup.FireConfigCallback
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 import purchase.PurchaseCallback
-import androidx.lifecycle.FE0HY
-import com.airbnb.lottie.O0o0o0o0mTO1kR
-import com.android.billingclient.api.tijMvF
 import com.lorvono.widgets.sdk.controller.BluetoothStateReceiver
 import com.lorvono.widgets.sdk.controller.NetworkReceiver
 import com.lorvono.widgets.sdk.controller.PowerConnectionReceiver
 import com.google.android.gms.internal.measurement.dZEgLssN
-import com.google.android.gms.internal.measurement.hjk72vYlV
 import com.google.android.gms.tasks.Tasks
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.receivers.AppChangeReceiver
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.SplashShowAdInCurrentActivity
@@ -36,16 +37,15 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import prefs.ViewFinder
+import prefs.PrefsManager
+import prefs.PrefsUtil
 import remoteconfig.RemoteConfigComponent
 import config.ConfigContainer
 import config.ConfigFetcher
 import config.FetchType
 import analytics.AnalyticsHolder
-import tracking.AnalyticsTracker
-import torch.EventQueue
-import observers.ConfigUpdateListener
-import observers.ProcessObserver
+import analytics.AnalyticsTracker
+import x6.TorchStateObserver
 import initializer.AppInitializer
 import executors.SuccessHandler
 import android.app.ActivityManager
@@ -84,7 +84,7 @@ class MainApp : Application() {
         val defaultLang = Locale.getDefault().language
         // A saved language code overrides the system language; with no saved value the device
         // language is kept unchanged.
-        val currentLang = hjk72vYlV.kzoc(this).getString("key_lung_item", defaultLang) ?: defaultLang
+        val currentLang = PrefsUtil.getPrefs(this).getString("key_lung_item", defaultLang) ?: defaultLang
         val locale = Locale(currentLang)
         // The process-wide default is changed too, so Locale-dependent formatting follows the
         // saved language, not only resources.
@@ -119,7 +119,7 @@ class MainApp : Application() {
         dZEgLssN.dhwR = BuilderFactory(13)
 
         TableInfoReader.movieDecoder = SvgDecoder()
-        WidgetPrefs.prefs = this.getSharedPreferences("widgets_prefs", 0)
+        WidgetPrefs.preferences = this.getSharedPreferences("widgets_prefs", 0)
         ErrorLogger.appContext = this
 
         // Device state
@@ -132,15 +132,15 @@ class MainApp : Application() {
 
         // Network type
         val listener = ListenerEntry(this)
-        TextUtils2.listener.listeners.add(listener)
+        TextUtils2.listeners.add(listener)
         registerReceiver(NetworkReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION).apply {
             priority = 999
         })
 
         // Torch state
-        val eventQueue = EventQueue(this)
-        eventQueue.torchCallback = TorchCallback(1)
-        eventQueue.cameraManager!!.registerTorchCallback(eventQueue.torchListener!!, null)
+        val eventQueue = TorchStateObserver(this)
+        eventQueue.torchCallback = TorchModeListener(1, eventQueue)
+        eventQueue.cameraManager!!.registerTorchCallback(eventQueue.torchCallback!!, null)
 
         // Receivers and the torch callback above run in every process, but the SDK, ads and
         // billing below are set up only once, in the main process.
@@ -157,14 +157,13 @@ class MainApp : Application() {
         if (isMainProcess) {
             AppInitializer.initialize(this)
             val remoteConfig = AppInitializer.container().get(RemoteConfigComponent::class.java).instance()
-            val settingsBuilder = AllMediaContinuation(0)
+            val settingsBuilder = ConfigSettings()
             // The fetch interval is copied into a second settings object, and only that copy is
             // passed to the config executor.
             settingsBuilder.fetchIntervalSeconds = 3600L
-            val configSettings = AllMediaContinuation(0)
+            val configSettings = ConfigSettings()
             configSettings.fetchIntervalSeconds = settingsBuilder.fetchIntervalSeconds
-            Tasks.call(remoteConfig.executor, O0o0o0o0mTO1kR(
-                2, remoteConfig, configSettings))
+            Tasks.call(remoteConfig.executor) { remoteConfig.setConfigSettings(configSettings) }
 
             // Read the default values from the XML resource
             val defaultsResId = R.xml.remote_config_defaults
@@ -234,11 +233,11 @@ class MainApp : Application() {
                 Tasks.forResult<Void>(null)
             }
             if (defaultsContainer != null) {
-                remoteConfig.defaultConfigsCache.put(containerBuilderResult(defaultsContainer))
+                remoteConfig.defaultConfigsCache.put(defaultsContainer as config.ConfigContainer)
                     .onSuccessTask(SuccessHandler.INSTANCE, BundleMapper(8))
             }
 
-            val configUpdateListener = ConfigUpdateListener(remoteConfig, this)
+            val configUpdateListener = FireConfigCallback(remoteConfig, this)
             val realtimeHandler = remoteConfig.realtimeHandler
             // Adding the listener and notifying the handler happen under one lock, so no other
             // thread sees the list between the two steps.
@@ -260,38 +259,41 @@ class MainApp : Application() {
                 .continueWithTask(fetchHandler.executor, FetchContinuation(fetchHandler, minimumFetchInterval, headers))
                 .onSuccessTask(SuccessHandler.INSTANCE, BundleMapper(9))
             AnalyticsHolder.tracker = AnalyticsTracker(this)
-            ViewFinder.preferences = getSharedPreferences("app_purchase_prefs", Context.MODE_PRIVATE)
+            PrefsManager.preferences = getSharedPreferences("app_purchase_prefs", Context.MODE_PRIVATE)
             TUSDK.setChannel("gp");
             TUSDK.init(
                 this, "YOUR_APP_ID",
                 "YOUR_APP_KEY"
             );
             TUSDK.setNetworkLogDebug(false);
-            val openAdManager = AppOpenAdManager.instance
+            val openAdManager = AppOpenAdManager
             AppOpenAdManager.splashAd = TUSplashAd(this, "YOUR_SPLASH_PLACEMENT_ID", openAdManager, 8000)
             registerActivityLifecycleCallbacks(openAdManager)
-            AppOpenAdManager.adCallback = SwitchLambda(3)
+            AppOpenAdManager.hideTask = AppOpenAdRunnable(3)
             AppOpenAdManager.splashActivityClass = SplashShowAdInCurrentActivity::class.java
             AdSourceManager.preloadAdSource(this)
             // Purchasers of the VIP item skip interstitial auto-loading; the flag is read from the
             // prefs set just above.
-            if (!ViewFinder.preferences.getBoolean("key_vip_purchase", false)){
+            if (!PrefsManager.preferences.getBoolean("key_vip_purchase", false)){
                 TUInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID")
             }
-            val billingHelper = BillingHelper.instance
+            val billingHelper = BillingHelper
             // The billing client is rebuilt only when missing or disconnected, so repeated
             // onCreate calls reuse a live connection.
-            if (BillingHelper.billingClient == null || !BillingHelper.isConnected) {
+            if (BillingHelper.billingClient == null || !BillingHelper.isServiceConnected) {
                 val appContext = applicationContext
-                val billingListener = BuilderFactory(19)
+                val billingListener = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
                 // appContext is checked after the listener is built but before the client, so a
                 // null context fails before anything is stored.
                 if (appContext == null) {
                     throw IllegalArgumentException("Please provide a valid Context.")
                 }
-                val client = tijMvF(billingListener, appContext, billingHelper)
+                val client = BillingClient.newBuilder(appContext)
+                    .enablePendingPurchases(billingListener)
+                    .setListener(billingHelper)
+                    .build()
                 BillingHelper.billingClient = client
-                client.O0ooo000ooooGYEDA6GQa(BillingHelper())
+                client.startConnection(billingHelper)
             }
             // The purchase listener is replaced even when an existing client was reused.
             BillingHelper.purchaseListener = PurchaseCallback(4, this)
@@ -311,8 +313,16 @@ class MainApp : Application() {
             channel.setShowBadge(false)
             val notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(channel)
-            FE0HY.RUTvkMK.O0o0o0o0CCaAHmlMEpgFx0fFZ7s.addObserver(ProcessObserver(this))
-            android.support.v4.media.session.mPVjT.`O0o0o0o0OCbfsE$RESR12LRq`(this)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+            // Package installs and removals reach AppChangeReceiver only through a runtime
+            // registration; onTerminate unregisters it.
+            val appChangeReceiver = AppChangeReceiver()
+            registerReceiver(appChangeReceiver, IntentFilter().apply {
+                addAction(Intent.ACTION_PACKAGE_ADDED)
+                addAction(Intent.ACTION_PACKAGE_REMOVED)
+                addDataScheme("package")
+            })
+            AppChangeReceiver.instance = appChangeReceiver
         } catch (e: Throwable) {
             ErrorLogger.logError(e)
         }
@@ -325,10 +335,10 @@ class MainApp : Application() {
      */
     override fun onTerminate() {
         super.onTerminate()
-        val receiver = AppChangeReceiver.receiver
+        val receiver = AppChangeReceiver.instance
         if (receiver != null) {
             unregisterReceiver(receiver)
-            AppChangeReceiver.receiver = null
+            AppChangeReceiver.instance = null
         }
     }
 }

@@ -25,12 +25,12 @@ public final class SplashActivity extends MainBaseActivity {
         AppOpenAdManager manager = AppOpenAdManager.INSTANCE;
 
         // Set the flag and the callback before show(), since show() may need both at once.
-        AppOpenAdManager.showSplash = true;
+        manager.setFromSplashActivity(true);
 
         // The manager holds this activity statically through the callback until it is replaced.
-        AppOpenAdManager.callback = new SplashCallback(9, this);
+        manager.setOnAdComplete(new SplashCallback(9, this));
 
-        AppOpenAdManager.show();
+        manager.loadOrComplete();
 
 
 

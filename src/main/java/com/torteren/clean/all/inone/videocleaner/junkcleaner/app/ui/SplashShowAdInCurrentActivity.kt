@@ -1,6 +1,6 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui
 
-import bindings.LayoutBinding
+import databinding.LayoutBinding
 
 import ads.AppOpenAdManager
 
@@ -22,11 +22,11 @@ companion object{
         setContentView(binding.root)
 
         // The callback is set before show so it is in place when the ad result arrives.
-        AppOpenAdManager.callback = SplashCallback(10,this)
+        AppOpenAdManager.onAdComplete = SplashCallback(10,this)
 
         var resumed = binding.root
         // The inflated root view is handed to the ad manager as the place to show the ad.
-        AppOpenAdManager.show(resumed)
+        AppOpenAdManager.showAd(resumed)
 
     }
 

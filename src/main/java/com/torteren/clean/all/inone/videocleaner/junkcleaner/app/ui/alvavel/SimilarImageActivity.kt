@@ -1,38 +1,47 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel
 
-import lanbetra.GridSpanSizeLookup
+import app.lanbetra.SpanSizeLookup
 import ads.NativeAdManager
 import android.app.RecoverableSecurityException
-import android.content.ContentUris
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.activity.result.ActivityResult
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.Bt2A
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
+import alvavel.cache.AllMediaContinuation
+import alvavel.cache.DeleteResultCallback
+import alvavel.cache.ImageListUpdateLambda
+import android.content.Intent
+import formatting.FileFormatter
+import app.dispatch.base.Supplier
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import cache.ActivityResultHandler
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ActivityImageSacnningBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.ItemDiffCallback
 import unnamed.SelectionListener
 
 class SimilarImageActivity : MainBaseActivity() {
-    private lateinit var binding: ActivityImageSacnningBinding
-    private val adapter = SelectionListener(ItemDiffCallback(0), 0)
-    private val items = ArrayList<ImageItem>()
+    lateinit var binding: ActivityImageSacnningBinding
+    val adapter = SelectionListener(ItemDiffCallback(0), 0)
+    val items = ArrayList<ImageItem>()
+
+    /** The listed rows (headers and images) under the name the span lookup reads. */
+    val displayItems: ArrayList<ImageItem> get() = items
     private var selectedSize: Long = 0
 
     companion object {
+        /** Deletions in a row before the list closes itself (DeleteResultCallback resets it). */
+        @JvmField
+        var INITIAL_COUNT = 0
+
         fun updateSummary(activity: SimilarImageActivity) {
             val data = activity.items
             val selectedItems = data.filter { it.checked }
@@ -50,22 +59,40 @@ class SimilarImageActivity : MainBaseActivity() {
                 activity.getString(R.string.image_duplicates_found_count, dupGroups)
             activity.binding.dupImageSizeTextView.text = activity.getString(
                 R.string.image_duplicates_selected_size,
-                Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(activity.selectedSize)
+                FileFormatter.formatSize(activity.selectedSize)
             )
         }
     }
 
 
-    private val deletedUris = ArrayList<Uri>()
-    private val pendingUris = ArrayList<Uri>()
+    val deletedUris = ArrayList<Uri>()
+    val pendingUris = ArrayList<Uri>()
 
-    private val recoverLauncher = registerForActivityResult(
-        `ckt$ID8IK5pb9pL`(3), ActivityResultHandler(this, 0)
-    )
+    /** Back from a group's detail pager: the images deleted there leave the list. */
+    val recoverLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result: ActivityResult ->
+        val deleted = result.data?.getParcelableArrayListExtra<Uri>("delete_image_uris2")
+        if (result.resultCode == RESULT_OK && !deleted.isNullOrEmpty()) removeDeleted(deleted)
+    }
 
     private val deleteLauncher = registerForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult(), ActivityResultHandler(this, 1)
+        ActivityResultContracts.StartIntentSenderForResult(), DeleteResultCallback(this, 1)
     )
+
+    /** Shows the scan result (AllMediaContinuation fills items first). */
+    suspend fun updateImageList() = ImageListUpdateLambda(this).invoke()
+
+    fun updateSummary() = updateSummary(this)
+
+    /** Drops the deleted images, then the groups left with fewer than two images. */
+    fun removeDeleted(uris: List<Uri>) {
+        items.removeAll { it.type == 0 && it.uri in uris }
+        val sizes = items.filter { it.type == 0 }.groupingBy { it.groupId }.eachCount()
+        items.removeAll { (sizes[it.groupId] ?: 0) < 2 }
+        adapter.submitList(ArrayList<Any>(items))
+        updateSummary(this)
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,23 +102,32 @@ class SimilarImageActivity : MainBaseActivity() {
 
         val layoutManager = GridLayoutManager(this, 4)
 
-        layoutManager.spanSizeLookup = GridSpanSizeLookup(2, this)
+        layoutManager.spanSizeLookup = SpanSizeLookup(2, this)
 
         binding.groupImageRecView.layoutManager = layoutManager
         binding.groupImageRecView.adapter = adapter
 
-        adapter.onItemClick = { }
+        // A photo opens its group in the detail pager.
+        adapter.onItemClick = { image ->
+            val group = items.filter { it.type == 0 && it.groupId == image.groupId }
+            val intent = Intent(this, SimilarImageDetailActivity::class.java)
+            intent.putParcelableArrayListExtra("photo_preview_list2", ArrayList(group))
+            recoverLauncher.launch(intent)
+        }
 
-        adapter.onSelectionChanged = {
+        adapter.onSelectionChanged = { image ->
+            // The adapter holds copies: the listed image takes the new state.
+            items.firstOrNull { it.type == 0 && it.id == image.id }?.checked = image.checked
             updateSummary(this)
         }
 
 
         // on delete image click
         binding.deleteImageView.setOnClickListener {
-            val selected = items.filter { it.checked }
+            // Header rows only mark their group; the checked images are deleted.
+            val selected = items.filter { it.checked && it.type == 0 }
             if (selected.isEmpty()) {
-                Toast.makeText(this, getString(R.string.no_selected), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, getString(dupfile.phonecleaner.core.R.string.no_selected), Toast.LENGTH_SHORT).show()
             } else {
                 // Rows without a uri are dropped, so the request can be shorter than the
                 // selection.
@@ -104,59 +140,11 @@ class SimilarImageActivity : MainBaseActivity() {
             finish()
         }
 
+        // The images are hashed and grouped off the main thread; updateImageList shows the result.
         lifecycleScope.launch(Dispatchers.IO) {
-            val images = ArrayList<ImageItem>()
-            val projection = arrayOf(
-                MediaStore.Images.Media._ID,
-                MediaStore.Images.Media.DATA,
-                MediaStore.Images.Media.DATE_ADDED,
-                MediaStore.Images.Media.SIZE
-            )
-            contentResolver.query(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, null
-            )?.use { cursor ->
-                while (cursor.moveToNext()) {
-                    val id = cursor.getLong(0)
-                    images.add(
-                        ImageItem(
-                            id,
-                            cursor.getString(1),
-                            0,
-                            false,
-                            cursor.getString(2),
-                            ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
-                            size = cursor.getLong(3)
-                        )
-                    )
-                }
-            }
-            // Images of equal size form a group: a header row followed by its images,
-            // every image after the first one is preselected for deletion
-            val grouped = ArrayList<ImageItem>()
-            // Only sizes shared by two or more images form a group; group ids run 0, 1, 2 in map
-            // order, e.g. sizes [10, 10, 7] give one group with id 0.
-            images.groupBy { it.size }.values.filter { group -> group.size > 1 }
-                .forEachIndexed { groupId, group ->
-                    grouped.add(ImageItem(-1L, null, 1, false, null, null, groupId))
-                    group.forEachIndexed { index, item ->
-                        grouped.add(item.copy(checked = index > 0, groupId = groupId))
-                    }
-                }
-            // The list and views are only touched on the main thread; the query above runs on IO.
-            withContext(Dispatchers.Main) {
-                items.clear()
-                items.addAll(grouped)
-                // A fresh copy is submitted so the adapter's diff never sees later in-place
-                // changes to items.
-                adapter.submitList(ArrayList(items))
-                binding.scanLayout.visibility = View.GONE
-                // With no groups the result area hides and the empty view shows instead.
-                binding.resultLayout.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
-                binding.emptyLayout.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-                updateSummary(this@SimilarImageActivity)
-            }
+            AllMediaContinuation.loadAllMedia(this@SimilarImageActivity)
         }
-        NativeAdManager.loadNativeAd(binding.nativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.nativeLayout)
     }
 
     override fun onDestroy() {
@@ -166,7 +154,7 @@ class SimilarImageActivity : MainBaseActivity() {
         kotlin.runCatching { NativeAdManager.releaseAd(binding.nativeLayout) }
     }
 
-    private fun deleteImages(urisToDelete: ArrayList<Uri>) {
+    fun deleteImages(urisToDelete: ArrayList<Uri>) {
         // From R on, deletion goes through a system confirmation dialog instead of direct deletes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
@@ -197,11 +185,9 @@ class SimilarImageActivity : MainBaseActivity() {
                 // The list refresh runs inside the interstitial callback and is skipped if the
                 // screen is closing.
                 if (!this.isFinishing && !this.isDestroyed) {
-                    NativeAdManager.showInterstitial(this, true) {
-                        items.removeAll { it.uri in deletedUris }
-                        adapter.submitList(ArrayList(items))
-                        updateSummary(this)
-                    }
+                    NativeAdManager.showInterstitial(this, true, Supplier {
+                        removeDeleted(deletedUris)
+                    })
                 }
 
 

@@ -1,28 +1,28 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel
 
-import pager.PageChangeCallback
-import tabs.TabLayoutMediator
+import paging.PageChangeCallback
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.activity.addCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.appcompat.app.Bt2A
-import androidx.fragment.app.ckt
+import formatting.FileFormatter
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import ads.NativeAdManager
 import app.junk.ResultAdapter
 import app.ui.layout.ToolbarViews
 import alvavel.cache.SimilarImageDeleteListener
-import callbacks.CallBackListener
-import result.ActivityLauncher
 import java.io.File
-import mappers.BundleMapper
-import listeners.ClickListener
 
 class SimilarImageDetailActivity : MainBaseActivity() {
 
     lateinit var binding: ToolbarViews
     val imageItems = arrayListOf<ImageItem>()
-    val deletedUris = ArrayList<ImageItem>()
+    val deletedUris = ArrayList<Uri>()
+    val pendingUris = ArrayList<Uri>()
     val selectedItems = ArrayList<ImageItem>()
 
     companion object {
@@ -53,21 +53,22 @@ class SimilarImageDetailActivity : MainBaseActivity() {
             return
         }
 
-        binding.deleteButton.setOnClickListener(SimilarImageDeleteListener(this, 0))
+        binding.iconView.setOnClickListener(SimilarImageDeleteListener(this, 0))
 
-        com.bumptech.glide.O0o0o0o07pgN.O0o0o0o0D77s(onBackPressedDispatcher, CallBackListener(17, this))
+        // Back returns the deleted images to the list, as the toolbar's back does.
+        onBackPressedDispatcher.addCallback(this) { finishWithDeletedUris() }
         binding.toolbar.setNavigationOnClickListener(SimilarImageDeleteListener(this, 1))
 
 
-        NativeAdManager.loadNativeAd(binding.bodyContainer, 6)
+        NativeAdManager.loadNativeAd(binding.bodyContainer)
     }
 
 
     fun setupPager() {
         // Set up the adapter
-        binding.pager.adapter = ResultAdapter(imageItems, 2)
+        binding.pager.adapter = ResultAdapter(ArrayList<Any>(imageItems), 2)
         // Link TabLayout with ViewPager
-        TabLayoutMediator(binding.tabLayout, binding.pager, BundleMapper(15)).attach()
+        TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ -> }.attach()
 
         // Initial binding
         bindItem(DEFAULT_INDEX)
@@ -99,12 +100,12 @@ class SimilarImageDetailActivity : MainBaseActivity() {
         }
         // A null size is shown as zero.
         val currentSize = imageItem.size ?: 0L
-        val formattedSize = Bt2A.O0o0o0o0CCaAHmlMEpgFx0fFZ7s(currentSize)
+        val formattedSize = FileFormatter.formatSize(currentSize)
 
-        binding.nameView.text = fileName
+        binding.captionView.text = fileName
         binding.hintView.text = formattedSize
         binding.labelView.text = imageItem.date
-        binding.pathView.text = path
+        binding.valueView.text = path
 
     }
 
@@ -132,7 +133,10 @@ class SimilarImageDetailActivity : MainBaseActivity() {
 
 
     // Register the activity result launcher
-    val resultLauncher: ActivityLauncher = registerForActivityResult(
-        ckt.ID8IK5pb9pL(4), ClickListener(4, this))
+    val resultLauncher: ActivityResultLauncher<IntentSenderRequest> = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        // The system deleted the confirmed images: they go back to the list as deleted.
+        if (result.resultCode == RESULT_OK) deletedUris.addAll(pendingUris)
+    }
 
 }

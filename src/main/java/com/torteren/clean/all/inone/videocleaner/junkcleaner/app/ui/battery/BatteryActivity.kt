@@ -2,6 +2,8 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.battery
 
 import ads.ActivityBlockerGuideBinding
 import ads.NativeAdManager
+import app.battery.ResultNavigator
+import analytics.AnalyticsHolder
 import analytics.AnalyticsParams
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -18,10 +20,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import logging.ErrorLogger
-import tracking.AnalyticsHolder
 
 /**
- * Shows an animated 0-100% check for ten seconds, then hands off to BatteryInfoActivity and closes
+ * Shows an animated 0-100% check for ten seconds, then hands off to the battery result (ResultNavigator opens ResultActivity) and closes
  * itself.
  */
 class BatteryActivity : MainBaseActivity() {
@@ -82,15 +83,14 @@ class BatteryActivity : MainBaseActivity() {
             // Also runs after cancel(), so cancelling from onDestroy would still start the next
             // screen unless the animator stops firing first.
             override fun onAnimationEnd(p0: Animator) {
-                startActivity(Intent(this@BatteryActivity, BatteryInfoActivity::class.java))
-                finish()
+                ResultNavigator(this@BatteryActivity).invoke()
             }
         })
 
         progressAnimator?.start()
 
         /*Native Ad*/
-        NativeAdManager.loadNativeAd(binding.nativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.nativeLayout)
 
         // The tracker may be absent; the event is then skipped without error.
         AnalyticsHolder.tracker?.logEvent("battery_show", AnalyticsParams.SCREEN)

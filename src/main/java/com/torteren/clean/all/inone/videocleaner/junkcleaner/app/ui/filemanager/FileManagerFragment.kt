@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.widget.NestedScrollView
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import app.duplicate.ui.DuplicateFileFragment
@@ -65,7 +64,7 @@ class FileManagerFragment : Fragment() {
         // errors are only logged.
         try {
             NativeAdManager.releaseAd(binding!!.topNativeLayout)
-            NativeAdManager.releaseBottomAd(binding!!.bottomNativeLayout)
+            NativeAdManager.releaseAd(binding!!.bottomNativeLayout)
         } catch (e: Throwable) {
             ErrorLogger.log(e)
         }
@@ -77,29 +76,29 @@ class FileManagerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each child fragment goes into its own container through a separate transaction on the
-        // parent manager, committed with the flag true.
-        BackStackRecord(parentFragmentManager).apply {
-            dhwR(R.id.file_manager_fragment, app.filemanager.FileManagerFragment(), null)
-            O0ooo000ooooGYEDA6GQa(true)
+        // parent manager, committed allowing state loss.
+        parentFragmentManager.beginTransaction().apply {
+            replace(R.id.file_manager_fragment, app.filemanager.FileManagerFragment(), null)
+            commitAllowingStateLoss()
         }
 
-        BackStackRecord(parentFragmentManager).apply {
-            dhwR(R.id.dup_file_fragment, DuplicateFileFragment().apply {
+        parentFragmentManager.beginTransaction().apply {
+            replace(R.id.dup_file_fragment, DuplicateFileFragment().apply {
                 // "hor" is passed as param_type to DuplicateFileFragment, which reads it under
                 // that exact key.
                 arguments = Bundle().apply { putString("param_type", "hor") }
             }, null)
-            O0ooo000ooooGYEDA6GQa(true)
+            commitAllowingStateLoss()
         }
 
 
-        BackStackRecord(parentFragmentManager).apply {
-            dhwR(R.id.other_fragment, OtherFragment(), null)
-            O0ooo000ooooGYEDA6GQa(true)
+        parentFragmentManager.beginTransaction().apply {
+            replace(R.id.other_fragment, OtherFragment(), null)
+            commitAllowingStateLoss()
         }
 
         // Ads load after the child transactions are queued, using the binding set in onCreateView.
-        NativeAdManager.loadNativeAd(binding!!.topNativeLayout, 6)
-        NativeAdManager.loadBottomAd(binding!!.bottomNativeLayout)
+        NativeAdManager.loadNativeAd(binding!!.topNativeLayout)
+        NativeAdManager.loadNativeAd(binding!!.bottomNativeLayout)
     }
 }

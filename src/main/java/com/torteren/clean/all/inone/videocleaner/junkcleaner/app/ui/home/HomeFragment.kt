@@ -17,8 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.ckt.ID8IK5pb9pL
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
@@ -30,7 +31,7 @@ import format.SizeFormatter
 import access.AccessHelper
 import callbacks.AccessCallback
 import callbacks.HomeClickListener
-import callbacks.HomeResultCallback
+import ui.home.actions.HomeBooleanConsumer
 import logging.ErrorLogger
 import other.OtherFragment
 import widgets.LayoutBinding
@@ -44,17 +45,17 @@ class HomeFragment : Fragment() {
     /**
      * Launchers are registered as property initializers because AndroidX requires
      * registerForActivityResult to run before the fragment reaches STARTED; registering later
-     * throws. The second argument of HomeResultCallback tells the two results apart (0 for this
+     * throws. The second argument of HomeBooleanConsumer tells the two results apart (0 for this
      * one, 1 for the storage launcher).
      */
     val usageAccessLauncher =
-        registerForActivityResult(ID8IK5pb9pL(2), HomeResultCallback(this, 0))
+        registerForActivityResult(RequestPermission(), HomeBooleanConsumer(this, 0))
     /**
      * Shares the contract argument with the usage launcher and differs only in the callback tag 1,
      * so results from the two requests reach separate branches.
      */
     val storageAccessLauncher =
-        registerForActivityResult(ID8IK5pb9pL(2), HomeResultCallback(this, 1))
+        registerForActivityResult(RequestPermission(), HomeBooleanConsumer(this, 1))
 
     /**
      * Throws NullPointerException whenever it is called outside the window between onCreateView
@@ -450,7 +451,7 @@ class HomeFragment : Fragment() {
             // destroyAd is used for bannerContainer and releaseAd for imageContainer. These mirror
             // loadNativeAd and showAd in onViewCreated, so the two pairs must stay matched.
             val nativeContainerFrame = bindingSafe.bannerContainer as FrameLayout
-            NativeAdManager.destroyAd(nativeContainerFrame)
+            NativeAdManager.releaseAd(nativeContainerFrame)
             val bindingSafe2 = getBindingSafe()
             val frameLayout = bindingSafe2.imageContainer as FrameLayout
             NativeAdManager.releaseAd(frameLayout)
@@ -506,7 +507,7 @@ class HomeFragment : Fragment() {
                 true
             ), "/", androidx.appcompat.app.Bt2A.O0ooo000oooo1MDuG9NQehr4S(totalSpace, false)
         )
-        (getBindingSafe().subtitleView as TextView).text =
+        (getBindingSafe().storagePercentView as TextView).text =
             "${(usedSpace * 100f / totalSpace).toInt()}%"
         // Memory is read into two separate MemoryInfo objects. The total comes from the first and
         // the available amount from the second, so the two figures come from slightly different
@@ -547,14 +548,14 @@ class HomeFragment : Fragment() {
                 R.raw.optimized_fan_anim_ab
             )
         }
-        (getBindingSafe().animationView as LottieAnimationView).ZAoPuA.nx5igoV_1tL()
-        (getBindingSafe().animationView as LottieAnimationView).kNarn3ByrE()
+        (getBindingSafe().animationView as LottieAnimationView).repeatCount = LottieDrawable.INFINITE
+        (getBindingSafe().animationView as LottieAnimationView).playAnimation()
 
-        // Once the widget has been added (the pref flag is true), the widgets entry is hidden.
-        // Nothing here shows it again, and the flag defaults to false, so it stays visible until
-        // that pref is set.
+        // Once a widget pin has been requested (the result screen sets the pref flag), the widgets
+        // entry is hidden. Nothing here shows it again, and the flag defaults to false, so it stays
+        // visible until that pref is set.
         if (PrefsUtil.getPrefs(requireContext())
-                .getBoolean("key_widget_home_add", false)
+                .getBoolean("key_result_show_widget", false)
         ) {
             (getBindingSafe().binding as LayoutBinding).widgetsLayout.visibility = View.GONE
         }
@@ -570,19 +571,19 @@ class HomeFragment : Fragment() {
 
         // OtherFragment is placed into the other_fragment container through parentFragmentManager,
         // and its transaction is committed on its own.
-        androidx.fragment.app.Bt2A(parentFragmentManager).apply {
-            dhwR(
+        parentFragmentManager.beginTransaction().apply {
+            replace(
                 R.id.other_fragment,
                 OtherFragment(),
                 null
             )
-            O0ooo000ooooGYEDA6GQa(false)
+            commit()
         }
 
         // DuplicateFileFragment receives param_type "ver" as an argument. It goes into the
         // dup_fragment container, which the lookup in onCreateView required to exist.
-        androidx.fragment.app.Bt2A(parentFragmentManager).apply {
-            dhwR(
+        parentFragmentManager.beginTransaction().apply {
+            replace(
                 R.id.dup_fragment,
                 DuplicateFileFragment().apply {
                     arguments =
@@ -590,7 +591,7 @@ class HomeFragment : Fragment() {
                 },
                 null
             )
-            O0ooo000ooooGYEDA6GQa(false)
+            commit()
         }
 
 
@@ -636,8 +637,8 @@ class HomeFragment : Fragment() {
 
         // The banner container gets a native ad loaded with the argument 6, and the image
         // container shows an ad. Both are torn down in onDestroyView.
-        NativeAdManager.loadNativeAd(getBindingSafe().bannerContainer as FrameLayout, 6)
-        NativeAdManager.showAd(getBindingSafe().imageContainer as FrameLayout)
+        NativeAdManager.loadNativeAd(getBindingSafe().bannerContainer as FrameLayout)
+        NativeAdManager.loadNativeAd(getBindingSafe().imageContainer as FrameLayout)
     }
 
 

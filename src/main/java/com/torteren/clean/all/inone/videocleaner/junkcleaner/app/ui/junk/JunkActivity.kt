@@ -1,21 +1,19 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk
 
-import I0.Ooo0o0o2mfTLBgvFxyJeNoc
+import androidx.activity.result.contract.ActivityResultContracts
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.`ckt$ID8IK5pb9pL`
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks2.MultiCallback
 import app.click.SwitchClickListener
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import app.junk.ResultAdapter
-import layout.ActivityJunkBinding
-import model.ParentItem
+import app.ui.layout.JunkScannerBinding as ActivityJunkBinding
 
 /**
  * Shows scan results in a list over a background that fades once through a sequence of colours;
@@ -24,13 +22,13 @@ import model.ParentItem
 class JunkActivity : MainBaseActivity() {
     lateinit var cleanAdapter: ResultAdapter
     lateinit var binding: ActivityJunkBinding
-    val parentItems = arrayListOf<ParentItem>()
+    val parentItems = arrayListOf<Any>()
     var backgroundAnimator: ObjectAnimator? = null
     /**
      * Registered as a field initializer so registration happens before the activity is started,
      * which the activity result API requires.
      */
-    val permissionLauncher = registerForActivityResult(`ckt$ID8IK5pb9pL`(2), MultiCallback(16, this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), MultiCallback(16, this))
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityJunkBinding.inflate(layoutInflater)
@@ -52,7 +50,7 @@ class JunkActivity : MainBaseActivity() {
         )
         // Animates the "backgroundColor" property by name, so the layout must expose a setter for
         // it taking an int.
-        backgroundAnimator = ObjectAnimator.ofInt(binding.mainLayout, "backgroundColor", *colors)
+        backgroundAnimator = ObjectAnimator.ofInt(binding.rootLayout, "backgroundColor", *colors)
         backgroundAnimator?.duration = 6000L
         // The ARGB evaluator blends each channel; without it the integer colours would be
         // interpolated as plain numbers and pass through unrelated hues.
@@ -69,8 +67,8 @@ class JunkActivity : MainBaseActivity() {
             val permission2 = "android.permission.WRITE_EXTERNAL_STORAGE"
             // Both the read and the write permission must report zero (granted) for the
             // pre-Android 11 path to count as having access.
-            Ooo0o0o2mfTLBgvFxyJeNoc.yVIFOG(this, permission) == 0 &&
-                    Ooo0o0o2mfTLBgvFxyJeNoc.yVIFOG(this, permission2) == 0
+            ContextCompat.checkSelfPermission(this, permission) == 0 &&
+                    ContextCompat.checkSelfPermission(this, permission2) == 0
 
         }
         if (hasPermission) {

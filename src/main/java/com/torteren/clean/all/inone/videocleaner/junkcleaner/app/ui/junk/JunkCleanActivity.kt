@@ -1,7 +1,5 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.junk
 
-import Pb.`CZ$bEx7IMIb7vXPZ`
-import Pb.lNoVQwP
 import ads.NativeAdManager
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
@@ -12,6 +10,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.click.ClickDispatcher
 import app.click.SwitchClickListener
@@ -19,15 +19,17 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivit
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import dialogs.DialogButtonListener
 import ui.expandable.ParentWrapper
-import handlers.ItemCallback
+import listeners.ActivityLauncher
 import app.junk.JunkAdapter
 import app.junk.JunkScanner
-import junk.ScanListener
-import layout.ActivityJunkBinding
-import listeners.AdapterCallback
+import app.junk.JunkCleanCoroutine
+import app.junk.animateResultJob
+import app.junk.loadResultJob
+import app.junk.OnJunkScanListener as ScanListener
+import app.ui.layout.JunkScannerBinding as ActivityJunkBinding
 import logging.ErrorLogger
-import model.ChildItem
-import model.ParentItem
+import app.junk.FileChildItem as ChildItem
+import app.junk.FolderParentItem as ParentItem
 
 /**
  * Runs the scan in stages reported through onScanProgress: code 0 starts the junk file scan, 2
@@ -56,7 +58,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
             ContextCompat.getColor(this, R.color.index_color_red_middle),
             ContextCompat.getColor(this, R.color.index_color_red_start),
         )
-        backgroundAnimator = ObjectAnimator.ofInt(binding.mainLayout, "backgroundColor", *colors)
+        backgroundAnimator = ObjectAnimator.ofInt(binding.rootLayout, "backgroundColor", *colors)
         backgroundAnimator?.duration = 6000L
         backgroundAnimator?.setEvaluator(ArgbEvaluator())
         backgroundAnimator?.repeatCount = 0
@@ -73,16 +75,16 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
         }
         // Cached results are loaded through the lifecycle scope, so the work is cancelled when the
         // activity is destroyed.
-        lNoVQwP.nx5igoV_1tL(lifecycleScope, `CZ$bEx7IMIb7vXPZ`.`$i2pm`, null, {
-            loadCachedResults(this@JunkCleanActivity)
-        }, 2)
+        lifecycleScope.launch(Dispatchers.IO) {
+            JunkCleanCoroutine(this@JunkCleanActivity).execute()
+        }
         binding.toolbar.setNavigationOnClickListener(SwitchClickListener(20, this))
         binding.cleanButton.setOnClickListener(
             ClickDispatcher(
-                11,this, ArrayList()
+                11,this, ArrayList<ChildItem>()
             )
         )
-        NativeAdManager.loadNativeAd(binding.adContainer, 2)
+        NativeAdManager.loadNativeAd(binding.adFrame)
     }
 
     companion object {
@@ -90,25 +92,26 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
     }
 
     /**
-     * Items with an empty path are dropped, but the total is still recomputed on every callback.
+     * Items with an empty title (a scan stage that found nothing) are dropped, but the total is still
+     * recomputed on every callback.
      */
     override fun onScanProgress(code: Int, item: ParentItem) {
-        if (!TextUtils.isEmpty(item.path)) {
+        if (!TextUtils.isEmpty(item.title)) {
             parentItems.add(item)
         }
         updateTotalSize()
         when (code) {
             0 -> {
-                lNoVQwP.nx5igoV_1tL(lifecycleScope, `CZ$bEx7IMIb7vXPZ`.`$i2pm`, null, {
-                    scanJunkFiles(this@JunkCleanActivity)
-                }, 2)
+                lifecycleScope.launch(Dispatchers.IO) {
+                    loadResultJob()
+                }
                 binding.scanLoading.animateHide()
             }
 
             2 -> {
-                lNoVQwP.nx5igoV_1tL(lifecycleScope, `CZ$bEx7IMIb7vXPZ`.`$i2pm`, null, {
-                    calculateAppSizes(this@JunkCleanActivity)
-                }, 2)
+                lifecycleScope.launch(Dispatchers.IO) {
+                    animateResultJob()
+                }
                 binding.cleanLoading.animateHide()
             }
 
@@ -116,7 +119,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
                 binding.junkLoading.animateHide()
                 binding.cacheLoading.animateHide()
                 binding.resultText.visibility = View.VISIBLE
-                binding.scanningPath.visibility = View.GONE
+                binding.tvPkgName.visibility = View.GONE
                 binding.cleanButton.visibility = View.VISIBLE
                 // From this point on, back navigation leaves the activity without showing the
                 // stop-scan dialog.
@@ -130,7 +133,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
                     binding.recyclerView.setHasFixedSize(true)
                     val linearLayoutManager = LinearLayoutManager(this)
                     binding.recyclerView.layoutManager = linearLayoutManager
-                    expandableAdapter.callback = AdapterCallback(26)
+                    expandableAdapter.callback = ActivityLauncher(26, this)
                     binding.recyclerView.adapter = expandableAdapter
                     // The adapter's items and rows are both filled only here, at code 3, so
                     // results reach the list once the scan has finished.
@@ -150,7 +153,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
                     // A full refresh is used because rows were added in bulk without position
                     // information.
                     expandableAdapter.notifyDataSetChanged()
-                    expandableAdapter.itemListener = ItemCallback(16,this)
+                    expandableAdapter.itemCallback = ActivityLauncher(16, this)
                 }
             }
         }
@@ -172,7 +175,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
     override fun showScanningPath(path: String) {
         val builder = StringBuilder()
         builder.append(getString(R.string.boost_scanning)).append(": ").append(path)
-        binding.scanningPath.text = builder
+        binding.tvPkgName.text = builder
     }
 
     override fun onBackPressed() {
@@ -196,7 +199,7 @@ class JunkCleanActivity : MainBaseActivity(), ScanListener {
         try {
             // Any failure while releasing the ad is logged rather than thrown, so destruction
             // still completes.
-            NativeAdManager.releaseAd(binding.adContainer)
+            NativeAdManager.releaseAd(binding.adFrame)
         } catch (e: Throwable) {
             ErrorLogger.logError(e)
         }

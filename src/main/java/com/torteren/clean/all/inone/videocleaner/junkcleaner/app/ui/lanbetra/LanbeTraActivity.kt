@@ -1,13 +1,13 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra
 
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.callbacks2.MultiCallback
 
 import holders.WebViewHolder
 
-import listeners.ItemCallback
+import listeners.ActivityLauncher
 
 import ads.NativeAdManager
 
@@ -24,10 +24,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.lanbetra.AppViewHolder
-import app.lanbetra.SpanLookup
+import app.lanbetra.LanbeTraLoader
+import app.lanbetra.SpanSizeLookup
 
-import app.click.CleanAdapter
+import adapters.MultiTypeAdapter as CleanAdapter
 import app.click.SwitchClickListener
 
 import com.airbnb.lottie.LottieAnimationView
@@ -40,12 +40,13 @@ class LanbeTraActivity : MainBaseActivity() {
         private const val flag = 0
     }
 
-    private lateinit var binding: WebViewHolder
-    private var adapter: CleanAdapter? = null
+    lateinit var binding: WebViewHolder
+    var adapter: CleanAdapter? = null
     private val pendingItems = ArrayList<Any>()
-    private val results = ArrayList<Any>()
+    val results = ArrayList<AiMediaItem>()
+    val displayItems = ArrayList<AiMediaItem>()
 
-    private val launcher = registerForActivityResult(
+    val showAllLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         MultiCallback(9, this)
     )
@@ -107,11 +108,11 @@ class LanbeTraActivity : MainBaseActivity() {
         this.adapter = adapter
 
         val layoutManager = GridLayoutManager(this, 3).apply {
-            spanSizeLookup = SpanLookup(flag,this@LanbeTraActivity)
+            spanSizeLookup = SpanSizeLookup(flag,this@LanbeTraActivity)
         }
 
 
-        this.adapter?.listItems = ItemCallback(8,this)
+        this.adapter?.listItems = ActivityLauncher(8,this)
         layoutManager.isAutoMeasureEnabled = true
         // With a fixed size, adapter changes do not make the RecyclerView remeasure itself; the
         // outer NestedScrollView scrolls the list because its own nested scrolling is off.
@@ -122,11 +123,11 @@ class LanbeTraActivity : MainBaseActivity() {
 
         // The work runs on the IO dispatcher in lifecycleScope, so it is cancelled when the
         // activity is destroyed.
-        CoroutineBuilders.launch(lifecycleScope, CoroutineDispatchers.io, null, AppViewHolder(this, null), 2)
+        lifecycleScope.launch(Dispatchers.IO, block = LanbeTraLoader(this))
 
         binding.toolbar.setNavigationOnClickListener(SwitchClickListener(11,this))
 
-        NativeAdManager.loadNativeAd(binding.nativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.nativeLayout)
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -2,12 +2,14 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.lanbetra
 
 import ads.NativeAdManager
 import app.lanbetra.ActionClickListener
+import app.callbacks.SwitchLambda
 import app.lanbetra.AiMediaAdapter
-import app.lanbetra.SelectAllCheckListener
+import app.lanbetra.AllSelectedListener
+import app.toggle.ItemToggleCallback
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ActivityLanbeTraShowAllBinding
-import util.ErrorLogger
+import logging.ErrorLogger
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.Bt2A
@@ -19,9 +21,13 @@ import quatenia.file.manager.core.R as CoreR
  * shows the selected count and total size on the clean button.
  */
 class LanbeTraShowAllActivity : MainBaseActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     lateinit var binding: ActivityLanbeTraShowAllBinding
     lateinit var adapter: AiMediaAdapter
-    val items = mutableListOf<AiMediaItem>()
+    val items = ArrayList<AiMediaItem>()
 
     /**
      * Only CONTENT rows change; HEADER rows keep their flag, so updateSummary never counts them
@@ -48,16 +54,14 @@ class LanbeTraShowAllActivity : MainBaseActivity() {
         // list, so later edits to items show up in it.
         items.addAll(ErrorLogger.pendingItems ?: emptyList())
         binding.mediaRecyclerView.layoutManager = GridLayoutManager(this, 3)
-        adapter = AiMediaAdapter(items, {
+        adapter = AiMediaAdapter(items, ItemToggleCallback { _, _ ->
             updateSummary()
-        }, { item ->
-            startActivity(AiExpandEnlargeActivity.newInstance(item.path, item.size, item.count))
-        })
+        }, SwitchLambda(5, this))
         binding.mediaRecyclerView.adapter = adapter
 
         // The listener receives this activity and a mode number; 0 and 1 pick different actions
         // inside the shared listener classes.
-        binding.checkBox.setOnCheckedChangeListener(SelectAllCheckListener(this, 0))
+        binding.checkBox.setOnCheckedChangeListener(AllSelectedListener(this, 0))
         binding.batToolbar.setNavigationOnClickListener(ActionClickListener(this, 0))
 
         binding.cleanBtnAnimationView.setOnClickListener(ActionClickListener(this, 1))
@@ -71,7 +75,7 @@ class LanbeTraShowAllActivity : MainBaseActivity() {
             else -> binding.batToolbar.setTitle(getString(CoreR.string.file_large_file))
         }
 
-        NativeAdManager.loadNativeAd(binding.nativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.nativeLayout)
     }
 
     override fun onDestroy() {

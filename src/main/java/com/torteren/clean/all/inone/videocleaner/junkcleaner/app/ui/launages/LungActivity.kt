@@ -1,6 +1,6 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.launages
 
-import adapters.LungAdapter
+import adapters.MultiTypeAdapter as LungAdapter
 import ads.NativeAdManager
 import android.os.Bundle
 import android.widget.FrameLayout
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bindings.LungBinding
-import callbacks.ItemCallback
+import listeners.ActivityLauncher
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
-import languages.LanguageItem
+import ui.list.LanguageItem
 import languages.LungClickListener
 import logging.ErrorLogger
 import views.ViewFinder
@@ -64,7 +64,7 @@ class LungActivity : MainBaseActivity() {
                                     LinearLayoutManager(this, RecyclerView.VERTICAL, false)
                                 (binding.recyclerView as RecyclerView).adapter = lungAdapter
 
-                                lungAdapter.listItems = ItemCallback(19, this)
+                                lungAdapter.listItems = ActivityLauncher(19, this)
 
                                 // Start with the language that is already marked as selected
                                 for (language in OO0ooo00ooc1AD92S5z1KVendhJ3a.UVcTwaDjVOL(this)) {
@@ -77,7 +77,7 @@ class LungActivity : MainBaseActivity() {
                                 }
                                 (binding.continueButton as ConstraintLayout).setOnClickListener(LungClickListener(this, 0))
                                 (binding.topBar as Toolbar).setNavigationOnClickListener(LungClickListener(this, 1))
-                                NativeAdManager.loadAd(binding.nativeLayout as FrameLayout)
+                                NativeAdManager.loadNativeAd(binding.nativeLayout as FrameLayout)
                                 // Returning here skips the throw below, so the throw runs only
                                 // when a required view was not found.
                                 return

@@ -14,15 +14,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ItemClickListener
+import app.wrapper2.ActivityScanBinding
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import ads.binder.AdManagerHolder
 import logging.ErrorLogger
 import notificationapps.LoadNotificationAppsBlock
+import app.notification.list.NotiAppItem
 import app.notification.list.NotificationAppAdapter
 import notificationapps.NotificationClickListener
 import views.ViewFinder
@@ -35,8 +36,21 @@ class NotificationAppManagerActivity : MainBaseActivity() {
         NotificationAppAdapter()
     }
     lateinit var binding: AdManagerHolder
-    val allApps = ArrayList<Any>()
-    val selectedApps = ArrayList<Any>()
+    val allApps = ArrayList<NotiAppItem>()
+    val selectedApps = ArrayList<NotiAppItem>()
+    val noSelectApps = ArrayList<NotiAppItem>()
+    val unselectedApps: ArrayList<NotiAppItem>
+        get() = noSelectApps
+
+    /** Shows both lists, the selected section first. */
+    fun refreshAppList() {
+        adapter.updateItems(selectedApps, noSelectApps)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val NONE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,19 +99,15 @@ class NotificationAppManagerActivity : MainBaseActivity() {
                                             // The callback is set before the background load
                                             // starts, so rows delivered by the load are already
                                             // wired to it.
-                                            adapter.callback = ItemClickListener(17, this)
+                                            adapter.binding = ActivityScanBinding(17, this)
                                             (binding.loadingView as CircularProgressIndicator).visibility = View.VISIBLE
                                             // The spinner is shown before the load is launched so
                                             // it is visible while the apps are read. The load runs
                                             // on the IO dispatcher inside lifecycleScope, which
                                             // cancels it when the activity is destroyed.
-                                            CoroutineBuilders.launch(
-                                                lifecycleScope,
-                                                CoroutineDispatchers.IO,
-                                                null,
-                                                LoadNotificationAppsBlock(this, null),
-                                                2
-                                            )
+                                            lifecycleScope.launch(Dispatchers.IO) {
+                                                LoadNotificationAppsBlock(this@NotificationAppManagerActivity).load()
+                                            }
 
                                             (binding.toolbar as Toolbar).setNavigationOnClickListener(
                                                 NotificationClickListener(this, 0)
@@ -119,7 +129,11 @@ class NotificationAppManagerActivity : MainBaseActivity() {
                                             (binding.blockSwitchImage as ImageView).setOnClickListener(
                                                 NotificationClickListener(this, 1)
                                             )
-                                            NativeAdManager.loadNativeAd(binding.nativeLayout as FrameLayout, 6)
+                                            // Select all: every listed app is chosen and saved.
+                                            view.findViewById<View>(R.id.check_box).setOnClickListener(
+                                                NotificationClickListener(this, 2)
+                                            )
+                                            NativeAdManager.loadNativeAd(binding.nativeLayout as FrameLayout)
                                             // Returning here skips the throw below, so the throw
                                             // runs only when a required view was not found.
                                             return

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.BlockedAppAdapter
+import app.lanbetra.ContentAdapter as BlockedAppAdapter
 import app.callbacks.SwitchLambda
-import lists.ListTransform
+import app.alritra.ListTransform
 import app.notification.list.NotificationBlockedClickListener
-import app.notification.list.NotificationList
+import app.notification.list.NotificationStore
 import com.airbnb.lottie.LottieAnimationView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.MainBaseActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
@@ -33,6 +33,8 @@ class NotificationBlockedListActivity : MainBaseActivity() {
     lateinit var binding: ActivityBlockedListBinding
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         /**
          * Exposed to Java callers as a static method named launchApp.
          */
@@ -99,7 +101,7 @@ class NotificationBlockedListActivity : MainBaseActivity() {
                                 (binding.addAppView as ImageView).setOnClickListener(addAppListener)
 
                                 // The adapter and the transform share this same list instance.
-                                val array = NotificationList.instance.value.blockedList
+                                val array = NotificationStore.instance.value.blockedList
                                 val blockAppAdapter = BlockedAppAdapter(array, SwitchLambda(14, this), ListTransform(array, 1))
                                 (binding.recyclerView as RecyclerView).adapter = blockAppAdapter
                                 val initRecyclerView = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -117,7 +119,7 @@ class NotificationBlockedListActivity : MainBaseActivity() {
 
                                 // The ad is loaded into the top container; onDestroy releases it
                                 // from the same container.
-                                NativeAdManager.loadNativeAd(binding.topNativeLayout as FrameLayout, 0x6)
+                                NativeAdManager.loadNativeAd(binding.topNativeLayout as FrameLayout)
                                 // Returning here skips the missing-view exception below.
                                 return
                             }
@@ -137,6 +139,6 @@ class NotificationBlockedListActivity : MainBaseActivity() {
 
         // Unlike the guide screen, this call is not wrapped in a try, and binding is uninitialized
         // if onCreate threw, which would make this throw.
-        NativeAdManager.destroyNativeAd(binding.topNativeLayout as FrameLayout)
+        NativeAdManager.releaseAd(binding.topNativeLayout as FrameLayout)
     }
 }

@@ -14,7 +14,6 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import ads.ActivityBlockerGuideBinding
 import ads.NativeAdManager
 import logging.ErrorLogger
-import checks.AppHiddenChecker
 import app.notification.list.GuideClickListener
 import views.ViewFinder
 
@@ -60,7 +59,7 @@ class NotificationBlockerGuideActivity : MainBaseActivity() {
 
                                 // The ad goes into the bottom container, which onDestroy later
                                 // releases.
-                                NativeAdManager.loadNativeAd(binding.bottomNativeLayout as FrameLayout, 0x6)
+                                NativeAdManager.loadNativeAd(binding.bottomNativeLayout as FrameLayout)
                                 return
                             }
                         }
@@ -78,7 +77,7 @@ class NotificationBlockerGuideActivity : MainBaseActivity() {
         // Failures are logged rather than thrown, covering an uninitialized binding if onCreate
         // threw before assignment.
         try {
-            NativeAdManager.destroyNativeAd(binding.bottomNativeLayout as FrameLayout)
+            NativeAdManager.releaseAd(binding.bottomNativeLayout as FrameLayout)
         } catch (e: Throwable) {
             ErrorLogger.log(e)
         }
@@ -97,7 +96,7 @@ class NotificationBlockerGuideActivity : MainBaseActivity() {
 
         val isListenerEnabled = string?.let {
             // Matches on this service's class name.
-            AppHiddenChecker.containsName(NotificationBlockerService::class.java.name, it)
+            it.contains(NotificationBlockerService::class.java.name)
         } ?: false
 
         if (isListenerEnabled) {

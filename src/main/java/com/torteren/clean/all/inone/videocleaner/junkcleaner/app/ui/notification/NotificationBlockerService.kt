@@ -4,18 +4,18 @@ import android.app.Notification
 import android.provider.Settings
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
-import app.notification.list.NotificationCoroutine
-import com.google.android.gms.internal.measurement.dZEgLssN
-import checks.AppHiddenChecker
+import app.notification.list.notificationCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * Receives posted notifications and hands eligible ones to a coroutine on the IO dispatcher.
  */
 class NotificationBlockerService : NotificationListenerService() {
 
-    val scope = CoroutineBuilders.createScope(dZEgLssN.g2em(CoroutineBuilders.createJob(), CoroutineDispatchers.IO))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onListenerConnected() {
         super.onListenerConnected()
@@ -42,12 +42,12 @@ class NotificationBlockerService : NotificationListenerService() {
             val isListenerEnabled = string?.let {
                 // Here the match is on the package name, not on the service class name used by the
                 // guide screen.
-                AppHiddenChecker.containsName(ownPackageName, it)
+                it.contains(ownPackageName)
             } ?: false
 
             if (isListenerEnabled) {
                 // Work runs off the callback thread in the service's own scope.
-                CoroutineBuilders.launch(scope, null, null, NotificationCoroutine(sbn, this, null), 3)
+                scope.launch { notificationCoroutine(sbn, this@NotificationBlockerService) }
             }
         }
     }

@@ -21,14 +21,14 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import app.junk.JunkResultFragment
 import kotlinx.coroutines.launch
-import rb.Ooo0o0o5wkER78gaVBNFugRWlFj
-import s9.ResultFeatureType
-import v6.AnalyticsHolder
-import z7.SQLiteUtil
-import h3.ErrorLogger
-import P3.NativeAdManager
+import analytics.AnalyticsParams
+import feature.ResultFeatureType
+import analytics.AnalyticsHolder
+import prefs.PrefsUtil
+import logging.ErrorLogger
+import ads.NativeAdManager
 import d9.BatteryFragment
-import v9.ResultListFragment
+import app.speaker.SpeakerResultFragment
 import B5.AppViewHolder
 import s3.ActivityResultBinding
 
@@ -72,7 +72,7 @@ class ResultActivity : AppCompatActivity(){
             }
             // The flag is written whether or not pinning is supported or accepted, so it records
             // that the request was offered, not that a widget exists.
-            val sfHome = SQLiteUtil.getPrefs(activity)
+            val sfHome = PrefsUtil.getPrefs(activity)
             val editor = sfHome.edit()
             editor.putBoolean("key_result_show_widget",true)
             editor.apply()
@@ -123,7 +123,7 @@ class ResultActivity : AppCompatActivity(){
         }
         AnalyticsHolder.tracker?.logEvent(
             "result_page_${featureType.name}",
-            Ooo0o0o5wkER78gaVBNFugRWlFj.WEveJMJrvqNz6lG2qPNi
+            AnalyticsParams.DEFAULT
         )
 
         when (featureType) {
@@ -153,7 +153,7 @@ class ResultActivity : AppCompatActivity(){
                             0,
                             0
                         )
-                        replace(R.id.result_fragment, ResultListFragment())
+                        replace(R.id.result_fragment, SpeakerResultFragment())
 
                     }
                 }
@@ -167,7 +167,7 @@ class ResultActivity : AppCompatActivity(){
                             0,
                             0
                         )
-                        replace(R.id.result_fragment, ResultListFragment())
+                        replace(R.id.result_fragment, SpeakerResultFragment())
 
                     }
                     // Set after the commit and only when it ran, overriding the title from the
@@ -218,7 +218,7 @@ class ResultActivity : AppCompatActivity(){
 
         // Review flow runs only when the star switch is on and "key_review_code" is still false;
         // both calls read the same key.
-        if (androidx.appcompat.app.Bt2A.RUTvkMK(this).getBoolean("key_app_star_switch", false) && !SQLiteUtil.getPrefs(this).getBoolean("key_review_code",false) && !SQLiteUtil.getPrefs(this).getBoolean("key_review_code",false)) {
+        if (PrefsUtil.getPrefs(this).getBoolean("key_app_star_switch", false) && !PrefsUtil.getPrefs(this).getBoolean("key_review_code",false) && !PrefsUtil.getPrefs(this).getBoolean("key_review_code",false)) {
             val manager = ReviewManagerFactory.create(applicationContext ?: this)
             val request = manager.requestReviewFlow()
             // The result of requestReviewFlow is handled asynchronously by the listener, so
@@ -229,10 +229,9 @@ class ResultActivity : AppCompatActivity(){
         
         rotateView(binding.addWidgetsView)
 
-        val adsMap = NativeAdManager.adsMap
         // The second slot loads ad 6 while the top slot is released, leaving only the lower native
         // ad on this page.
-        NativeAdManager.loadNativeAd(binding.secondNativeLayout, 6)
+        NativeAdManager.loadNativeAd(binding.secondNativeLayout)
         NativeAdManager.releaseAd(binding.topNativeLayout)
 
         binding.addWidgetsView.setOnClickListener{
@@ -252,9 +251,8 @@ class ResultActivity : AppCompatActivity(){
         // Teardown of ads is wrapped so that any throwable from the ad layer is logged rather than
         // crashing during destroy.
         try {
-            val adsMap = NativeAdManager.adsMap
-            NativeAdManager.destroyAd(binding.secondNativeLayout)
-            NativeAdManager.destroyTopAd(binding.topNativeLayout)
+            NativeAdManager.releaseAd(binding.secondNativeLayout)
+            NativeAdManager.releaseAd(binding.topNativeLayout)
         } catch (e: Throwable) {
             ErrorLogger.logError(e)
         }
@@ -275,8 +273,8 @@ class ResultActivity : AppCompatActivity(){
     inner class ResultWidgetSuccessBroadcast : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             Toast.makeText(context, com.lorvono.widgets.sdk.R.string.widget_added_to_home, Toast.LENGTH_SHORT).show()
-            // The show rate for ad 6 is reset once the launcher reports a successful pin.
-            NativeAdManager.resetShowRate(context, null, 6)
+            // Once the launcher reports a successful pin, the interstitial step runs.
+            NativeAdManager.showInterstitial(this@ResultActivity)
         }
     }
 

@@ -1,8 +1,9 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.settings
 
-import app.dispatch.ImageDetailBinding
+import app.settings.ui.SettingBinding
+import app.settings.ui.SettingClickListener
 
-import layouts.LayoutBinding
+import widgets.LayoutBinding
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -21,17 +22,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 
-import com.google.android.gms.internal.measurement.SaveLanguage
-import com.google.android.gms.internal.measurement.SharedPref
+import com.google.android.gms.internal.measurement.OO0ooo00ooc1AD92S5z1KVendhJ3a
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 
 import java.util.Locale
 
+import prefs.PrefsUtil
 import views.ViewFinder
 
 class SettingFragment : Fragment() {
     @JvmField
-    var binding: ImageDetailBinding? = null
+    var binding: SettingBinding? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -84,7 +85,7 @@ class SettingFragment : Fragment() {
 
         // The inflated root must be a RelativeLayout or this cast throws.
         val root = view as RelativeLayout
-        binding = ImageDetailBinding(
+        binding = SettingBinding(
             root, feedbackLayout, flagImage, languageLayout, privacyPolicyLayout,
             rateUsLayout, shareLayout, versionTextView, visitOurStoreLayout, widgetLayout
         )
@@ -105,8 +106,8 @@ class SettingFragment : Fragment() {
         // Relies on onCreateView having set the binding; called before that, this throws.
         val binding = binding!!
         val context = requireContext()
-        val languages = SaveLanguage.getLanguageList(context)
-        val prefs = SharedPref.getPreferences(context)
+        val languages = OO0ooo00ooc1AD92S5z1KVendhJ3a.UVcTwaDjVOL(context)
+        val prefs = PrefsUtil.getPrefs(context)
         // The saved code falls back to the device language both when the key is absent and when it
         // holds null.
         val saved = prefs.getString("key_lung_item", Locale.getDefault().language)
@@ -133,71 +134,16 @@ class SettingFragment : Fragment() {
 
         (binding.versionText as TextView).text = versionName
 
-        (binding.feedbackLayout as LinearLayout).setOnClickListener { openUrl(
-            requireContext(),
-            FEED
-        ) }
-        (binding.languageLayout as LinearLayout).setOnClickListener { startActivity(
-            Intent(
-                requireContext(), LanguageActivity::class.java
-            )
-        ) }
-        (binding.privacyPolicyLayout as LinearLayout).setOnClickListener { openUrl(
-            requireContext(),
-            POLICY
-        ) }
-        (binding.rateUsLayout as LinearLayout).setOnClickListener { val appPacakageName = requireContext().packageName
-            // Tries the store app first through the market scheme, then falls back to the web
-            // page. The fallback is not guarded, so a device with neither handler throws here.
-            try {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        "market://details?id=$appPacakageName".toUri()
-                    )
-                )
-            } catch (anfe: ActivityNotFoundException) {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW, ("https://play.google.com/store/apps/details?id=$appPacakageName").toUri()
-                    )
-                )
-            } }
-        (binding.shareLayout as LinearLayout).setOnClickListener { val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "text/plain"
-            // The shared link always points to this app's own package on the store.
-            val shareMessage = "Check out this awesome app! https://play.google.com/store/apps/details?id=${requireContext().packageName}"
-            intent.putExtra(Intent.EXTRA_TEXT, shareMessage)
-            // The chooser lets the user pick a target each time instead of a remembered default.
-            startActivity(Intent.createChooser(intent, getString(R.string.share))) }
-        (binding.visitOurStoreLayout as LinearLayout).setOnClickListener { openUrl(requireContext(), "https://play.google.com/store/apps/developer?id=Example+Studio")
-        }
-        (binding.widgetLayout as LinearLayout).setOnClickListener {
-            // The action is chosen by comparing the label text to localized strings, so any other
-            // text, or a label change, makes the tap do nothing.
-            val widgetTextView = requireView().findViewById<TextView>(R.id.widgetImageViewTextView)
-            when (widgetTextView.text) {
-                getString(R.string.widget_settings) -> {
-                    message(
-                        requireContext(),
-                        getString(R.string.widget_settings_message)
-                    ) {
-                        requestWidget(requireContext())
-                    }
-                }
-
-                getString(R.string.no_widget) -> {
-                    message(
-                        requireContext(),
-                        getString(R.string.no_widget_message)
-                    ) {
-                        requestWidget(requireContext())
-                    }
-                }
-
-                else -> {}
-            }
-        }
+        // Each entry's action is SettingClickListener's: 0 the privacy policy site, 1 share,
+        // 2 feedback email, 3 rate in the store, 4 the developer's store page, 5 the language
+        // screen (from "setting"), 6 the widgets screen.
+        (binding.feedbackLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 2))
+        (binding.languageLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 5))
+        (binding.privacyPolicyLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 0))
+        (binding.rateUsLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 3))
+        (binding.shareLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 1))
+        (binding.visitOurStoreLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 4))
+        (binding.widgetLayout as LinearLayout).setOnClickListener(SettingClickListener(this, 6))
     }
     companion object {
 

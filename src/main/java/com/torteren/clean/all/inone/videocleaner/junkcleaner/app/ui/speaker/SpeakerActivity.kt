@@ -1,8 +1,8 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker
 
-import jobs.JobHandle
+import kotlinx.coroutines.Job
 
-import app.ui.layout.DeviceInfoBinding
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.databinding.ActivitySpeakerCleanBinding
 
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -18,8 +18,11 @@ import ads.NativeAdManager
 
 import app.ui.tabs.TabSelectionHandler
 
-import listeners.RadioCheckListener
-import listeners.ClickListener
+import app.speaker.RadioCheckListener
+import app.speaker.ClickListener
+import android.content.Intent
+import feature.ResultFeatureType
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.ResultActivity
 
 class SpeakerActivity : MainBaseActivity() {
 
@@ -33,14 +36,16 @@ class SpeakerActivity : MainBaseActivity() {
     var isSpeakerSelected = false
     var isFlagSet = false
     var isEnabled = true
-    lateinit var binding: DeviceInfoBinding
+    /** Whether the cleaning sound is playing; the start button toggles it. */
+    var playing = false
+    lateinit var binding: ActivitySpeakerCleanBinding
 
-    var pendingJob: JobHandle? = null
+    var pendingJob: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DeviceInfoBinding.bind(layoutInflater.inflate(R.layout.activity_speaker_clean,null, false))
+        binding = ActivitySpeakerCleanBinding.bind(layoutInflater.inflate(R.layout.activity_speaker_clean,null, false))
         setContentView(binding.root)
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
@@ -65,7 +70,7 @@ class SpeakerActivity : MainBaseActivity() {
         binding.speakerToolbar.setNavigationOnClickListener{
              finish()
         }
-        NativeAdManager.loadNativeAd(binding.nativeContainer, 6)
+        NativeAdManager.loadNativeAd(binding.nativeContainer)
 
     }
 
@@ -74,9 +79,9 @@ class SpeakerActivity : MainBaseActivity() {
         // Sound is stopped here so playback, vibration and speakerphone routing do not outlive the
         // screen; audio mode is returned to MODE_NORMAL.
         stopSound()
-        // The pending job may finish after this activity is gone, so its listener is cleared to
+        // The pending timed stop may not run after this activity is gone, so it is cancelled to
         // keep it from touching a destroyed view.
-        pendingJob?.setListener(null)
+        pendingJob?.cancel()
         // Releasing the ad can throw, so it is wrapped in runCatching and any failure is dropped
         // instead of breaking teardown.
         runCatching {
@@ -125,6 +130,15 @@ class SpeakerActivity : MainBaseActivity() {
         binding.speakerBottomAnimationView.visibility = View.VISIBLE
         binding.speakerTopAnimationView.visibility = View.GONE
         binding.waveAnimationView.visibility = View.GONE
+    }
+
+    /** After the cleaning (and the ad step), the result screen shows the speaker cleaner's result. */
+    fun showResult() {
+        startActivity(
+            Intent(this, ResultActivity::class.java)
+                .putExtra("feature_type", ResultFeatureType.SPEAKER_CLEAN)
+        )
+        finish()
     }
 
 }

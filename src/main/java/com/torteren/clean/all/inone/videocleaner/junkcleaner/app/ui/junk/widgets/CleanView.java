@@ -145,11 +145,11 @@ public class CleanView extends View {
             int yPos = random.nextInt(h / 2);
             particle.y = startFromTop ? (-yPos - particle.radius) : (h + yPos + particle.radius);
 
-            // The origin fields keep the starting state so the particles can be reset or animated
+            // The start fields keep the starting state so the particles can be reset or animated
             // from it.
-            particle.originX = particle.x;
-            particle.originY = particle.y;
-            particle.originRadius = particle.radius;
+            particle.startX = particle.x;
+            particle.startY = particle.y;
+            particle.startRadius = particle.radius;
 
             particles.add(particle);
         }

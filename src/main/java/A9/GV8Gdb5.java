@@ -1,0 +1,7 @@
+package A9;
+
+/**
+ * Handles the actions of a rendered layout.
+ */
+public class GV8Gdb5 {
+}

@@ -1,0 +1,7 @@
+package B1;
+
+/**
+ * Makes data sources.
+ */
+public interface mPVjT {
+}

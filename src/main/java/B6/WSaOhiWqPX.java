@@ -1,0 +1,8 @@
+package B6;
+
+/**
+ * Provides one object.
+ */
+public interface WSaOhiWqPX {
+    Object $i2pm();
+}

@@ -1,0 +1,7 @@
+package B6;
+
+/**
+ * A dependency handed to components.
+ */
+public class qKwsfjL6 {
+}

@@ -1,0 +1,10 @@
+package Bb;
+
+/**
+ * The streaming manifest stayed stale after the allowed reloads.
+ */
+public class tijMvF extends java.io.IOException {
+    public tijMvF() {
+        super("Manifest is stale");
+    }
+}

@@ -1,0 +1,8 @@
+package Ca;
+
+/**
+ * Creates one object.
+ */
+public interface OpoooOOooooo00ooYFNC {
+    Object dhwR();
+}

@@ -1,0 +1,7 @@
+package Ra;
+
+/**
+ * Resolves the expressions of a rendered layout.
+ */
+public class OpoooOOooooo00ooYFNC {
+}

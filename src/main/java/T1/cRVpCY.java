@@ -1,0 +1,7 @@
+package T1;
+
+/**
+ * Something a loader loads.
+ */
+public interface cRVpCY {
+}

@@ -1,0 +1,7 @@
+package U0;
+
+/**
+ * Accessibility information of a virtual view.
+ */
+public class mPVjT {
+}

@@ -1,0 +1,6 @@
+package action
+
+/** A no-argument action. */
+fun interface ActionCallback {
+    fun onAction()
+}

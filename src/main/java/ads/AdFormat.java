@@ -1,0 +1,9 @@
+package ads;
+
+/** The format of an ad request. */
+public enum AdFormat {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    NATIVE
+}

@@ -1,0 +1,4 @@
+package analytics
+
+/** The event an [EventCollector] hands its listeners; [kind] 20 is "player released". */
+class ListenerEvent(@JvmField val kind: Int)

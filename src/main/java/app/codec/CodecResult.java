@@ -1,0 +1,5 @@
+package app.codec;
+
+/** A started codec, owned by whoever holds this result. */
+public interface CodecResult {
+}

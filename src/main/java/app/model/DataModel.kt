@@ -1,0 +1,4 @@
+package app.model
+
+/** The items a list state shows. */
+class DataModel(@JvmField val items: List<Any?>)

@@ -1,0 +1,6 @@
+package app.provider
+
+/** Gives a value when asked. */
+interface Provider {
+    fun get(): Any?
+}

@@ -1,0 +1,8 @@
+package app.registry;
+
+/**
+ * A wall clock.
+ */
+public interface ComponentProcessor {
+    long timeMillis();
+}

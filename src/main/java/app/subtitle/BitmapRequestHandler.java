@@ -1,0 +1,6 @@
+package app.subtitle;
+
+/** Gets a BitmapRequest back once its bitmap has been read. */
+public interface BitmapRequestHandler {
+    void onReadComplete(BitmapRequest request);
+}

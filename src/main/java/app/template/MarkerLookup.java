@@ -1,0 +1,6 @@
+package app.template;
+
+/** Finds the marker registered under a name, or null. */
+public interface MarkerLookup {
+    Marker get(String name);
+}

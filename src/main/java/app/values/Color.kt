@@ -1,0 +1,4 @@
+package app.values
+
+/** A colour value of an expression (ARGB). */
+class Color(@JvmField val value: Int)

@@ -1,0 +1,4 @@
+package app.values
+
+/** A URL value of an expression. */
+class Url(@JvmField val value: String)

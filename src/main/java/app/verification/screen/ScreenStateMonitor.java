@@ -1,0 +1,26 @@
+package app.verification.screen;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+/**
+ * Whether the ad views can be seen: the screen is off (screenOn, as the receiver names it) or the
+ * device is locked (lastScreenOn). updateState gets the new screen-off flag and the lock state and
+ * tells the listeners (true = hidden) when the combined state changes.
+ */
+public final class ScreenStateMonitor {
+    public static final ScreenStateMonitor instance = new ScreenStateMonitor();
+
+    public boolean screenOn;
+    public boolean lastScreenOn;
+    public final CopyOnWriteArrayList<Consumer<Boolean>> listeners = new CopyOnWriteArrayList<>();
+
+    public void updateState(boolean screenOff, boolean locked) {
+        boolean hidden = screenOff || locked;
+        if (hidden != (this.screenOn || this.lastScreenOn)) {
+            for (Consumer<Boolean> listener : listeners) {
+                listener.accept(hidden);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Told of a playback state change. */
+public interface StateListener {
+    void onPlaybackState(int state);
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.measurement;
+
+import interpreter.LungBinding;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The script value null.
+ */
+public final class UAr1yrKRDlVJ6$br implements OpoooOOooooo00ooARao8OoKFdZpCpBFw {
+    @Override
+    public OpoooOOooooo00ooARao8OoKFdZpCpBFw UVcTwaDjVOL(String name, LungBinding scope, ArrayList args) {
+        throw new IllegalStateException("null has no function " + name);
+    }
+
+    @Override
+    public OpoooOOooooo00ooARao8OoKFdZpCpBFw O0o0o0o0D77s() {
+        return OpoooOOooooo00ooARao8OoKFdZpCpBFw.OpoooOOooooo00oorbXi;
+    }
+
+    @Override
+    public String O0ooo000ooooGYEDA6GQa() {
+        return "null";
+    }
+
+    @Override
+    public Double mvMW9W4() {
+        return 0.0;
+    }
+
+    @Override
+    public Boolean OO0ooo00oo5heVCx() {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Iterator OoooOOoooK1Gk() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UAr1yrKRDlVJ6$br;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package common.internal;
+
+/** Receives the remote service an ApiClient asked for. */
+public interface RemoteServiceCallback {
+}

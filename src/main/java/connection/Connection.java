@@ -1,0 +1,5 @@
+package connection;
+
+/** The connection an HttpCodec talks over. */
+public interface Connection {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Listens to a media controller's events. */
+public interface EventListener {
+}

@@ -1,0 +1,4 @@
+package events
+
+/** A group of [length] tracks. */
+open class LogEvent(@JvmField val length: Int)

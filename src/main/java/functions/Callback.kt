@@ -1,0 +1,6 @@
+package functions
+
+/** A no-argument callback. */
+fun interface Callback {
+    fun invoke()
+}

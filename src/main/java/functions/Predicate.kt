@@ -1,0 +1,6 @@
+package functions
+
+/** Tests one value. */
+interface Predicate {
+    fun test(any: Any?): Boolean
+}

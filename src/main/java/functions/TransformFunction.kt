@@ -1,0 +1,6 @@
+package functions
+
+/** A function from one value to another. */
+interface TransformFunction {
+    fun apply(it: Any?): Any?
+}

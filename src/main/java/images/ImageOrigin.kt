@@ -1,0 +1,8 @@
+package images
+
+/** Where a loaded image came from. */
+enum class ImageOrigin {
+    NETWORK,
+    DISK,
+    MEMORY,
+}

@@ -1,0 +1,5 @@
+package io;
+
+/** Where a request body is written. */
+public interface BodySink {
+}

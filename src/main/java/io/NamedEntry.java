@@ -1,0 +1,5 @@
+package io;
+
+/** Where a response body is read from. */
+public interface NamedEntry {
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Flushes what its listeners queued. */
+public interface ListenerRegistry {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package mapping
+
+/** Maps a value to another one. */
+interface ValueMapper {
+    fun apply(it: Any?): Any?
+}

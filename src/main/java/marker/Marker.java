@@ -1,0 +1,5 @@
+package marker;
+
+/** Marks classes that share one Token. */
+public interface Marker {
+}

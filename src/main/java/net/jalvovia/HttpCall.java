@@ -1,0 +1,6 @@
+package net.jalvovia;
+
+/** One HTTP call; cancel() stops it. */
+public interface HttpCall {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package pool;
+
+/** Creates a new object for a pool. */
+public interface PoolFactory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package render;
+
+/** Released when rendering is done. */
+public interface RenderCallback {
+    void release();
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** An HTTP request sent through an HttpCodec. */
+public interface ActivityBlockedListBinding {
+}

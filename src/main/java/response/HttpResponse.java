@@ -1,0 +1,5 @@
+package response;
+
+/** An HTTP response read through an HttpCodec. */
+public interface HttpResponse {
+}

@@ -1,0 +1,5 @@
+package response;
+
+/** Builds an HTTP response from the headers an HttpCodec read. */
+public interface ResponseBuilder {
+}

@@ -1,0 +1,6 @@
+package scan
+
+/** Told the absolute path of each file a scan visits. */
+fun interface PathListener {
+    fun invoke(path: String)
+}

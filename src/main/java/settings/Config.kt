@@ -1,0 +1,4 @@
+package settings
+
+/** A set of settings handed to a [ConfigConsumer]. */
+interface Config

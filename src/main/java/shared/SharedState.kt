@@ -1,0 +1,4 @@
+package shared
+
+/** Process-wide state held by the measurement hub. */
+class SharedState

@@ -1,0 +1,6 @@
+package subscribers
+
+/** Told the rollouts state after each activation. */
+fun interface RolloutsSubscriber {
+    fun onRolloutsStateChanged(state: Any?)
+}

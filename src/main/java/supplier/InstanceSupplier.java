@@ -1,0 +1,8 @@
+package supplier;
+
+/**
+ * Supplies one object on request.
+ */
+public interface InstanceSupplier {
+    Object get();
+}

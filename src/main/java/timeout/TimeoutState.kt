@@ -1,0 +1,7 @@
+package timeout
+
+/** Whether an idle timeout has run out. */
+class TimeoutState {
+    @JvmField
+    var expired = false
+}

@@ -1,0 +1,5 @@
+package tracks;
+
+/** The tracks a media controller is playing. */
+public interface TrackInfo {
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** Something a player renders into. */
+public interface Renderable {
+}

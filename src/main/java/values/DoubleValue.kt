@@ -1,0 +1,6 @@
+package values
+
+/** A typed value holding a Double. */
+interface DoubleValue {
+    val value: Double
+}

@@ -1,0 +1,6 @@
+package values
+
+/** A typed value holding a Int. */
+interface IntValue {
+    val value: Int
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** A database helper made by a WorkerFactory. */
+public interface Worker {
+}

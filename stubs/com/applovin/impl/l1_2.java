@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK internal (AppLovin is not served by any registry); does nothing, shows no ad.
+package com.applovin.impl;
+
+public class l1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an AppLovin SDK internal (AppLovin is not served by any registry); does nothing, shows no ad.
+package com.applovin.impl;
+
+public class s4_2 {
+    public static void yVIFOG(s4_2 owner) {
+    }
+
+}

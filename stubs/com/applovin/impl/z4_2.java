@@ -1,0 +1,8 @@
+// Stand-in for an AppLovin SDK internal (AppLovin is not served by any registry); does nothing, shows no ad.
+package com.applovin.impl;
+
+public class z4_2 {
+    public static void $i2pm(z4_2 owner) {
+    }
+
+}

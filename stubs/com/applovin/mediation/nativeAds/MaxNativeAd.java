@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's native ad (AppLovin is not served by any registry); no ad is ever loaded here.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a failure type of the media player the mobile-ads SDK carries (Google Mobile Ads internals, not served).
+package com.google.android.gms.internal.ads;
+
+public class Xr extends Exception {
+    public Xr(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the protobuf-lite builder base the mobile-ads SDK carries (Google Mobile Ads internals, not served).
+package com.google.android.gms.internal.ads;
+
+public class Yq {
+    /** The message type's default instance. */
+    public final br defaultInstance;
+    /** The message being built. */
+    public br instance;
+
+    public Yq(br defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (br) defaultInstance.nx5igoV_1tL(ar.NEW_MUTABLE_INSTANCE, null);
+    }
+}

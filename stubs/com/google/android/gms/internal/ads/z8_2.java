@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal (no registry serves it): the network of its request queue; it sends nothing.
+package com.google.android.gms.internal.ads;
+
+public class z8_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad network (torvolia) SDK's internal (not served by any registry); no network, no ad.
+package com.torvolia.core.common.listener;
+
+public interface PlLoadStateListener {
+    void onLoadStateChanged();
+}

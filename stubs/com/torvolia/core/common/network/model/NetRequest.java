@@ -1,0 +1,14 @@
+// Stand-in for the ad network (torvolia) SDK's internal (not served by any registry); no network, no ad.
+package com.torvolia.core.common.network.model;
+
+public class NetRequest {
+    private final String action;
+
+    public NetRequest(String action) {
+        this.action = action;
+    }
+
+    public String getAction() {
+        return action;
+    }
+}

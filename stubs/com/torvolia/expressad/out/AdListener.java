@@ -1,0 +1,8 @@
+// Stand-in for the ad network (torvolia) SDK's internal (not served by any registry); no network, no ad.
+package com.torvolia.expressad.out;
+
+public interface AdListener {
+    void onLoadSuccess();
+
+    void onLoadFailed(String message);
+}

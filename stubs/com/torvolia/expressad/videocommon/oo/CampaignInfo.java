@@ -1,0 +1,5 @@
+// Stand-in for the ad network (torvolia) SDK's internal (not served by any registry); no network, no ad.
+package com.torvolia.expressad.videocommon.oo;
+
+public class CampaignInfo {
+}

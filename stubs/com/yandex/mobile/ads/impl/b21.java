@@ -1,0 +1,13 @@
+// Stand-in for a Yandex Mobile Ads SDK internal (not served by any registry); does nothing, shows no ad.
+package com.yandex.mobile.ads.impl;
+
+public final class b21 {
+    public static z70[] yVIFOG() {
+        return new z70[0];
+    }
+
+    public static Object $i2pm(v52 value) {
+        return null;
+    }
+
+}

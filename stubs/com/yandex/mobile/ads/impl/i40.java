@@ -1,0 +1,12 @@
+// Stand-in for a Yandex Mobile Ads SDK internal (not served by any registry); does nothing, shows no ad.
+package com.yandex.mobile.ads.impl;
+
+public final class i40 {
+    public interface b_2 {
+        Object a(String value);
+
+        public static void yVIFOG() {
+        }
+
+    }
+}

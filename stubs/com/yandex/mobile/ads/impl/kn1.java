@@ -1,0 +1,11 @@
+// Stand-in for a Yandex Mobile Ads SDK internal (not served by any registry); does nothing, shows no ad.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public final class kn1 {
+    public static km yVIFOG(Bundle bundle) {
+        return null;
+    }
+
+}

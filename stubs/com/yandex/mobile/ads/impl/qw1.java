@@ -1,0 +1,8 @@
+// Stand-in for a Yandex Mobile Ads SDK internal (not served by any registry); does nothing, shows no ad.
+package com.yandex.mobile.ads.impl;
+
+public final class qw1 {
+    public static void yVIFOG() {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Yandex Mobile Ads SDK internal (not served by any registry); does nothing, shows no ad.
+package com.yandex.mobile.ads.impl;
+
+public final class u_2 {
+    public static z70[] yVIFOG() {
+        return new z70[0];
+    }
+
+}
