@@ -127,13 +127,15 @@ public class AiCleanTest {
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        // The app-open ad screen may start first (no ad fills, it closes): the result screen is awaited.
+        for (int i = 0; i < 200 && (next == null || !ResultActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             // Robolectric keeps the window hidden, so the delete animation is shown by hand.
             LottieAnimationView deleting = screen.getBinding().getLottieView();
             if (deleting.isShown() && deleting.getDrawable() != null) deleting.getDrawable().setVisible(true, false);
-            next = shadowOf(screen).peekNextStartedActivity();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            if (started != null) next = started;
         }
 
         assertFalse(large.exists());
