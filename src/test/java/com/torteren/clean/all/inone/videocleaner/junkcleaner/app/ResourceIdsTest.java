@@ -3,7 +3,6 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
@@ -12,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The packaged resources answer at the ids that the project's R classes hold. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the resources only; MainApp is not needed for them
 public class ResourceIdsTest {
     private static final String PACKAGE = "com.torteren.clean.all.inone.videocleaner.junkcleaner.app";
 
