@@ -13,4 +13,25 @@ public final class Ooo0o0o2mfTLBgvFxyJeNoc {
         this.bitOffset = bitOffset;
         this.byteOffset = byteOffset;
     }
+
+    /** Moves to the given bit position from the start of the data. */
+    public void t3QHVPToAqrp(int position) {
+        this.byteOffset = position / 8;
+        this.bitOffset = position - byteOffset * 8;
+    }
+
+    /** Reads the next count bits (at most 32) as a big-endian value. */
+    public int OO0ooo00oodb_FxBb(int count) {
+        int value = 0;
+        for (int i = 0; i < count; i++) {
+            int bit = (data[byteOffset] >> (7 - bitOffset)) & 1;
+            value = (value << 1) | bit;
+            bitOffset++;
+            if (bitOffset == 8) {
+                bitOffset = 0;
+                byteOffset++;
+            }
+        }
+        return value;
+    }
 }

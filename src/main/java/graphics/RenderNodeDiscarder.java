@@ -1,6 +1,6 @@
 package graphics;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public final class RenderNodeDiscarder {
     /**

@@ -1,6 +1,6 @@
 package graphics;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Shared instance for reading and writing the shadow colors on an android.view.RenderNode. The

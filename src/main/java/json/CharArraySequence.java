@@ -1,6 +1,6 @@
 package json;
 
-import app.text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 /**
  * CharSequence view over a char array. Its length is the end field, not chars.length, so changing
@@ -23,14 +23,14 @@ public final class CharArraySequence implements CharSequence {
     @Override // java.lang.CharSequence
     public final CharSequence subSequence(int startIndex, int endIndex) {
         // endIndex is clamped to end, so a request that goes past end is cut off at end.
-        return StringPrefixes.charsToString(this.chars, startIndex, Math.min(endIndex, this.end));
+        return StringsKt.concatToString(this.chars, startIndex, Math.min(endIndex, this.end));
     }
 
     @Override // java.lang.CharSequence
     public final String toString() {
         char[] cArr = this.chars;
         int i = this.end;
-        return StringPrefixes.charsToString(cArr, 0, Math.min(i, i));
+        return StringsKt.concatToString(cArr, 0, Math.min(i, i));
     }
 
     public CharArraySequence(char[] cArr) {

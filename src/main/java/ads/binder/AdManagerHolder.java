@@ -8,6 +8,9 @@ public final class AdManagerHolder {
     public final Object nativeLayout;
     public final Object loadingView;
     public final Object toolbar;
+    /** Ad-manager holder role: the remote creator and the dynamite target, when loaded. */
+    public Object remote;
+    public Object target;
 
     public AdManagerHolder(Object root, Object recyclerView, Object blockSwitchImage, Object nativeLayout,
                            Object loadingView, Object toolbar) {
@@ -17,5 +20,15 @@ public final class AdManagerHolder {
         this.nativeLayout = nativeLayout;
         this.loadingView = loadingView;
         this.toolbar = toolbar;
+    }
+
+    /** Ad-manager holder role: notes that no ad manager could be made for the format. */
+    public static void recordAdFormat(android.content.Context context, String format) {
+        android.util.Log.w("Ads", "No ad manager for " + format + "; using the empty one");
+    }
+
+    /** Ad-manager holder role: notes that the format fell back to the empty ad manager. */
+    public static void reportFallback(android.content.Context context, String format) {
+        recordAdFormat(context, format);
     }
 }

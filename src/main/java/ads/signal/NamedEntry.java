@@ -15,4 +15,9 @@ public final class NamedEntry {
         this.capacity = capacity;
         this.entries = new BoundedEntryMap(this);
     }
+
+    /** Keeps the signals under the request id; the map drops the eldest once over capacity. */
+    public synchronized void storeSignals(String requestId, String signals, Object renderCallback) {
+        entries.put(requestId, new CachedEntry(signals, System.currentTimeMillis()));
+    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import interpolation.EasingCurve;
 import motion.AnimationDefaults;
-import motion.MotionSpec;
+import com.google.android.material.animation.MotionSpec;
 import transition.TransitionSnapshot;
 
 /**

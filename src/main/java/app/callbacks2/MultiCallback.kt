@@ -85,7 +85,7 @@ class MultiCallback<T> : TrackEntryFactory,
     FunctionWithThrowable<Any?, Any?>,
     ActivationBarrierCallback,
     Continuation<T, Any?>,
-    ValueSource<Any?> {
+    ValueSource<Any?>, app.model.Stack {
 
     val kind: Int
 

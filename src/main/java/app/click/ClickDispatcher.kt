@@ -566,14 +566,13 @@ class ClickDispatcher(
                 // during a removal animation; indexing the list with it would throw, so the click
                 // is dropped.
                 if (pos == -1) return
-                // The previous position is kept so that both the old row and the new row can be
-                // redrawn; on the first selection it can still be whatever the holder started
-                // with, so notifyItemChanged may receive a position no row uses.
-                val prevPos = holder.selectedPosition
                 holder.selectedPosition = pos
                 val adapter = t as AdapterState
                 @Suppress("UNCHECKED_CAST")
                 val list = adapter.items as java.util.ArrayList<LanguageItem>
+                // The row selected before this click is kept so that both the old row and the new
+                // row can be redrawn; with none selected it is -1, a position no row uses.
+                val prevPos = list.indexOfFirst { it.selected }
                 var idx = 0
                 for (item in list) {
                     // Exactly one item ends up selected, the one at the clicked position; every

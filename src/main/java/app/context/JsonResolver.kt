@@ -1,6 +1,6 @@
 package app.context
 
-import app.model.Marker
+import app.template.Marker
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -21,7 +21,7 @@ internal class ScopedContext(val baseContext: ClickListener) : ClickListener,
     /**
      * Created once per instance, so every stackRoot call returns the same MultiCallback.
      */
-    private val stack = MultiCallback(2, this)
+    private val stack = MultiCallback<Any?>(2, this)
 
     override fun stackRoot(): Stack = stack
 

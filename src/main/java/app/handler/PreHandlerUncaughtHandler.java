@@ -1,7 +1,7 @@
 package app.handler;
 
-import app.async.ExceptionConfig;
-import app.async.UncaughtExceptionPolicy;
+import coroutines.ExceptionConfig;
+import coroutines.UncaughtExceptionPolicy;
 
 import android.os.Build;
 
@@ -9,8 +9,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.context.ExceptionHandlerBase;
-import app.context.ThreadContext;
+import coroutinecontext.ExceptionHandlerBase;
+import coroutinecontext.ThreadContext;
 
 /**
  * Forwards uncaught exceptions to a thread pre-handler found by reflection, on API levels below 28

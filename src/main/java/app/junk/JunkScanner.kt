@@ -131,9 +131,8 @@ class JunkScanner {
             title = c.getString(R.string.junk_large_files)
             expanded = false
         }
-        // Every collected file goes into the large-files group, APKs included, so an APK can
-        // appear in both groups and be counted in both totals.
-        val largefiles = items1.mapTo(mutableListOf()) { largeFile ->
+        // The large-files group takes the collected files that are not in the APK group.
+        val largefiles = (items1 - apkFiles).mapTo(mutableListOf()) { largeFile ->
             ChildItem(
                 title = largeFile.name,
                 icon = androidx.core.content.ContextCompat.getDrawable(c, R.drawable.ic_large_file),

@@ -13,7 +13,7 @@ import app.callbacks.SwitchLambda
 import app.click.ClickDispatcher
 import app.alritra.ListTransform
 import app.notification.list.ConstraintItemViewHolder
-import app.notification.list.RemoveItemListener
+import app.notification.list.ItemRemoveClickListener as RemoveItemListener
 import app.notify.NotificationBean
 import app.toggle.ItemToggleCallback
 import layouts.ConstraintItemBinding as NotiItemBinding

@@ -1,8 +1,8 @@
 package app.layout2;
 
 import app.model.Alignment;
-import model.HorizontalAlignment;
-import model.VerticalAlignment;
+import app.model.HorizontalAlignment;
+import ui.style.VerticalAlignment;
 
 /**
  * Each array is indexed by an enum constant's ordinal and holds a small case number, with 0 for

@@ -1,7 +1,7 @@
 package app.matcher
 
-import app.expression.Resolver
-import app.expression.TextResolver
+import resolve.Resolver
+import values.ValueBase as TextResolver
 
 internal class ResolverPredicate(
     private val textResolver: TextResolver,

@@ -1,9 +1,9 @@
 package app.model;
 
-import json.JsonSerializable;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import registry.Registry;
+import app.registry.Registry;
 
 /**
  * Base for models whose JSON form comes from the shared model serializer; subclasses cannot

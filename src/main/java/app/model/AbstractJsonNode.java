@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
 import app.rpc.RemoteFailureException;
 import org.json.JSONObject;

@@ -1,9 +1,9 @@
 package app.model;
 
-import json.JsonSerializable;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import registry.Registry;
+import app.registry.Registry;
 
 /**
  * Base for records whose JSON form comes from the shared record serializer; subclasses cannot

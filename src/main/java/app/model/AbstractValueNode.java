@@ -1,7 +1,7 @@
 package app.model;
 
-import app.json.JsonSerializable;
-import app.json.Tagged;
+import app.template.JsonSerializable;
+import json.Tagged;
 import app.registry.Registry;
 import app.rpc.RemoteFailureException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public abstract class AbstractValueNode implements JsonSerializable, Tagged {
       return ((CompositeValueNode) this).value;
     }
     if (this instanceof SourceWrapperC) {
-      return ((SourceWrapperC) this).value;
+      return ((SourceWrapperC) this).spec;
     }
     if (this instanceof SeriesWrapper) {
       return ((SeriesWrapper) this).value;

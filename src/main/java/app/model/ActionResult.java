@@ -2,8 +2,8 @@ package app.model;
 
 import app.context.ServiceLocator;
 import app.rpc.RemoteFailureException;
-import app.serialization.JsonSerializable;
-import app.serialization.Tagged;
+import app.template.JsonSerializable;
+import json.Tagged;
 import org.json.JSONObject;
 
 /**

@@ -2,9 +2,8 @@ package app.model;
 
 import values.NumberBox;
 import app.analytics.ClientCallbacks;
-import boxing.ValueBase;
-import collections.EnumUtil;
-import options.OptionsBuilder;
+import values.ValueBase;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared constants built once at class initialization; abstract only so it is not instantiated.
@@ -33,11 +32,11 @@ public abstract class AnimationDefaults {
     /**
      * Built from FontStyle entries like the weight and style options; only the label differs.
      */
-    public static final ClientCallbacks easingOptions = OptionsBuilder.of(EnumUtil.entries(FontStyle.values()), Labels.EASING);
-    public static final ClientCallbacks slideOptions = OptionsBuilder.of(EnumUtil.entries(SlideType.values()), Labels.SLIDE);
-    public static final ClientCallbacks spacingOptions = OptionsBuilder.of(EnumUtil.entries(ZeroPadding.values()), Labels.SPACING);
-    public static final ClientCallbacks weightOptions = OptionsBuilder.of(EnumUtil.entries(FontStyle.values()), Labels.WEIGHT);
-    public static final ClientCallbacks styleOptions = OptionsBuilder.of(EnumUtil.entries(FontStyle.values()), Labels.STYLE);
+    public static final ClientCallbacks easingOptions = ClientCallbacks.from(ArraysKt.first(FontStyle.values()), Labels.EASING);
+    public static final ClientCallbacks slideOptions = ClientCallbacks.from(ArraysKt.first(SlideType.values()), Labels.SLIDE);
+    public static final ClientCallbacks spacingOptions = ClientCallbacks.from(ArraysKt.first(ZeroPadding.values()), Labels.SPACING);
+    public static final ClientCallbacks weightOptions = ClientCallbacks.from(ArraysKt.first(FontStyle.values()), Labels.WEIGHT);
+    public static final ClientCallbacks styleOptions = ClientCallbacks.from(ArraysKt.first(FontStyle.values()), Labels.STYLE);
     /**
      * Each Curve is built once here and shared by every user.
      */

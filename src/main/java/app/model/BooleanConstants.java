@@ -1,6 +1,6 @@
 package app.model;
 
-import app.scope.NumberBox;
+import values.NumberBox;
 
 public abstract class BooleanConstants {
     public static final NumberBox TRUE_VALUE;

@@ -1,7 +1,7 @@
 package app.model;
 
-import serial.JsonSerializable;
-import data.TextResolver;
+import app.template.JsonSerializable;
+import values.ValueBase;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class BoundSpec
     implements JsonSerializable {
 
-    public final TextResolver resolver;
+    public final ValueBase resolver;
 
     /**
      * Null means no index has been set yet, so unboxing it before it is assigned throws
@@ -19,7 +19,7 @@ public final class BoundSpec
      */
     public Integer index = null;
 
-    public BoundSpec(TextResolver resolver) {
+    public BoundSpec(ValueBase resolver) {
         this.resolver = resolver;
     }
 

@@ -1,15 +1,15 @@
 package app.model;
 
-import context.Registry;
-import json.JsonSerializable;
+import app.registry.Registry;
+import app.template.JsonSerializable;
 import org.json.JSONObject;
-import scope.ScopeRef;
+import values.ValueBase;
 
 /**
  * Pairs a fixed scope with a mutable cached id. Serialization is delegated to the writer service.
  */
 public final class CachedJsonSource implements JsonSerializable {
-    public final ScopeRef scope;
+    public final ValueBase scope;
     /**
      * Null until assigned, since the constructor sets only the scope.
      */
@@ -23,7 +23,7 @@ public final class CachedJsonSource implements JsonSerializable {
                 .serialize(Registry.context, this);
     }
 
-    public CachedJsonSource(final ScopeRef scope) {
+    public CachedJsonSource(final ValueBase scope) {
         this.scope = scope;
     }
 }

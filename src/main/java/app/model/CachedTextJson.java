@@ -1,21 +1,21 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.values.ScopeRef;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
  * Two scope references with a mutable cached index left null by the constructor.
  */
 public final class CachedTextJson implements JsonSerializable {
-  public final ScopeRef key;
-  public final ScopeRef source;
+  public final ValueBase key;
+  public final ValueBase source;
   public Integer cachedIndex;
 
   public CachedTextJson(
-      ScopeRef key,
-      ScopeRef source) {
+      ValueBase key,
+      ValueBase source) {
     this.key = key;
     this.source = source;
   }

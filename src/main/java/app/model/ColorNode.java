@@ -1,8 +1,8 @@
 package app.model;
 
 import tracking.AnalyticsTracker;
-import serialization.JsonSerializable;
-import values.TextResolver;
+import app.template.JsonSerializable;
+import values.ValueBase;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Uses a text resolver rather than a provider and keeps mutable alignment state.
  */
 public final class ColorNode implements JsonSerializable {
-    public final TextResolver id;
+    public final ValueBase id;
     /**
      * Boxed, so it can be null until a value is assigned.
      */
@@ -19,7 +19,7 @@ public final class ColorNode implements JsonSerializable {
     /**
      * Creates a new ColorNode with the given resolver.
      */
-    public ColorNode(TextResolver id) {
+    public ColorNode(ValueBase id) {
         this.id = id;
     }
 

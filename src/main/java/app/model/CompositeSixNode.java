@@ -1,9 +1,9 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.json.Marker;
-import app.providers.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
+import app.value.LazyProvider;
 import org.json.JSONObject;
 
 /**

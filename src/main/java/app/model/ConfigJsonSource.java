@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.scope.ScopeRef;
+import values.ValueBase;
 
 import org.json.JSONObject;
 
@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Two scopes plus a spec; cachedValue is mutable and starts null.
  */
 public final class ConfigJsonSource implements JsonSerializable {
-    public final ScopeRef scope;
-    public final ScopeRef other;
+    public final ValueBase scope;
+    public final ValueBase other;
     public final BaseSpec spec;
     public Integer cachedValue;
 
-    public ConfigJsonSource(ScopeRef scope, ScopeRef other, BaseSpec spec) {
+    public ConfigJsonSource(ValueBase scope, ValueBase other, BaseSpec spec) {
         this.scope = scope;
         this.other = other;
         this.spec = spec;

@@ -1,10 +1,10 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.lazy.LazyProvider;
-import app.serialization.JsonSerializable;
-import app.serialization.Tagged;
-import app.value.ValueBase;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import json.Tagged;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
@@ -68,16 +68,16 @@ public final class ConfigRecord implements JsonSerializable, Tagged {
     static {
         // Each wrap result is discarded, so these calls matter only for any effect wrap has;
         // removing one changes nothing stored in this class.
-        ValueBase.wrap(1.0);
+        ValueBase.of(1.0);
         // One Boolean.FALSE instance is reused for the four flag defaults that follow.
         Boolean defaultFlag = Boolean.FALSE;
-        ValueBase.wrap(defaultFlag);
-        ValueBase.wrap(defaultFlag);
-        ValueBase.wrap(defaultFlag);
-        ValueBase.wrap(defaultFlag);
+        ValueBase.of(defaultFlag);
+        ValueBase.of(defaultFlag);
+        ValueBase.of(defaultFlag);
+        ValueBase.of(defaultFlag);
         // Image fit and visibility defaults are wrapped last, after the numeric and flag defaults.
-        ValueBase.wrap(ImageFit.FIT);
-        ValueBase.wrap(Visibility.VISIBLE);
+        ValueBase.of(ImageFit.FIT);
+        ValueBase.of(Visibility.VISIBLE);
     }
 
     /**

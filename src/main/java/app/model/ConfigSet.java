@@ -1,86 +1,87 @@
 package app.model;
 
-import boxing.Boxes;
-import json.JsonSerializable;
+import app.value.LazyProvider;
+import values.ValueBase;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import registry.Registry;
+import app.registry.Registry;
 
 /**
  * Fixed set of 38 lazy providers, each kept as given; none is evaluated here, so a null argument
  * is stored as null.
  */
 public final class ConfigSet implements JsonSerializable, Tagged {
-    public final lazy.Value provider1;
-    public final lazy.Value provider2;
-    public final lazy.Value provider3;
-    public final lazy.Value provider4;
-    public final lazy.Value provider5;
-    public final lazy.Value provider6;
-    public final lazy.Value provider7;
-    public final lazy.Value provider8;
-    public final lazy.Value provider9;
-    public final lazy.Value provider10;
-    public final lazy.Value provider11;
-    public final lazy.Value provider12;
-    public final lazy.Value provider13;
-    public final lazy.Value provider14;
-    public final lazy.Value provider15;
-    public final lazy.Value provider16;
-    public final lazy.Value provider17;
-    public final lazy.Value provider18;
-    public final lazy.Value provider19;
-    public final lazy.Value provider20;
-    public final lazy.Value provider21;
-    public final lazy.Value provider22;
-    public final lazy.Value provider23;
-    public final lazy.Value provider24;
-    public final lazy.Value provider25;
-    public final lazy.Value provider26;
-    public final lazy.Value provider27;
-    public final lazy.Value provider28;
-    public final lazy.Value provider29;
-    public final lazy.Value provider30;
-    public final lazy.Value provider31;
-    public final lazy.Value provider32;
-    public final lazy.Value provider33;
-    public final lazy.Value provider34;
-    public final lazy.Value provider35;
-    public final lazy.Value provider36;
-    public final lazy.Value provider37;
-    public final lazy.Value provider38;
+    public final LazyProvider provider1;
+    public final LazyProvider provider2;
+    public final LazyProvider provider3;
+    public final LazyProvider provider4;
+    public final LazyProvider provider5;
+    public final LazyProvider provider6;
+    public final LazyProvider provider7;
+    public final LazyProvider provider8;
+    public final LazyProvider provider9;
+    public final LazyProvider provider10;
+    public final LazyProvider provider11;
+    public final LazyProvider provider12;
+    public final LazyProvider provider13;
+    public final LazyProvider provider14;
+    public final LazyProvider provider15;
+    public final LazyProvider provider16;
+    public final LazyProvider provider17;
+    public final LazyProvider provider18;
+    public final LazyProvider provider19;
+    public final LazyProvider provider20;
+    public final LazyProvider provider21;
+    public final LazyProvider provider22;
+    public final LazyProvider provider23;
+    public final LazyProvider provider24;
+    public final LazyProvider provider25;
+    public final LazyProvider provider26;
+    public final LazyProvider provider27;
+    public final LazyProvider provider28;
+    public final LazyProvider provider29;
+    public final LazyProvider provider30;
+    public final LazyProvider provider31;
+    public final LazyProvider provider32;
+    public final LazyProvider provider33;
+    public final LazyProvider provider34;
+    public final LazyProvider provider35;
+    public final LazyProvider provider36;
+    public final LazyProvider provider37;
+    public final LazyProvider provider38;
 
     // Default values are built once at class load; the results are not kept.
     static {
-        Boxes.of(1.0);
-        Boxes.of(Boolean.TRUE);
-        Boxes.of(ChangeTrigger.STATE_CHANGE);
-        Boxes.of(Visibility.VISIBLE);
+        ValueBase.of(1.0);
+        ValueBase.of(Boolean.TRUE);
+        ValueBase.of(ChangeTrigger.STATE_CHANGE);
+        ValueBase.of(Visibility.VISIBLE);
     }
 
     /**
      * Arguments map one to one onto fields of the same number, so swapping two arguments silently
      * swaps the providers.
      */
-    public ConfigSet(lazy.Value provider1, lazy.Value provider2, lazy.Value provider3,
-                     lazy.Value provider4, lazy.Value provider5,
-                     lazy.Value provider6, lazy.Value provider7,
-                     lazy.Value provider8, lazy.Value provider9,
-                     lazy.Value provider10, lazy.Value provider11,
-                     lazy.Value provider12, lazy.Value provider13,
-                     lazy.Value provider14, lazy.Value provider15,
-                     lazy.Value provider16, lazy.Value provider17,
-                     lazy.Value provider18, lazy.Value provider19,
-                     lazy.Value provider20, lazy.Value provider21,
-                     lazy.Value provider22, lazy.Value provider23,
-                     lazy.Value provider24, lazy.Value provider25,
-                     lazy.Value provider26, lazy.Value provider27,
-                     lazy.Value provider28, lazy.Value provider29,
-                     lazy.Value provider30, lazy.Value provider31,
-                     lazy.Value provider32, lazy.Value provider33,
-                     lazy.Value provider34, lazy.Value provider35,
-                     lazy.Value provider36, lazy.Value provider37,
-                     lazy.Value provider38) {
+    public ConfigSet(LazyProvider provider1, LazyProvider provider2, LazyProvider provider3,
+                     LazyProvider provider4, LazyProvider provider5,
+                     LazyProvider provider6, LazyProvider provider7,
+                     LazyProvider provider8, LazyProvider provider9,
+                     LazyProvider provider10, LazyProvider provider11,
+                     LazyProvider provider12, LazyProvider provider13,
+                     LazyProvider provider14, LazyProvider provider15,
+                     LazyProvider provider16, LazyProvider provider17,
+                     LazyProvider provider18, LazyProvider provider19,
+                     LazyProvider provider20, LazyProvider provider21,
+                     LazyProvider provider22, LazyProvider provider23,
+                     LazyProvider provider24, LazyProvider provider25,
+                     LazyProvider provider26, LazyProvider provider27,
+                     LazyProvider provider28, LazyProvider provider29,
+                     LazyProvider provider30, LazyProvider provider31,
+                     LazyProvider provider32, LazyProvider provider33,
+                     LazyProvider provider34, LazyProvider provider35,
+                     LazyProvider provider36, LazyProvider provider37,
+                     LazyProvider provider38) {
         super();
         this.provider1 = provider1;
         this.provider2 = provider2;

@@ -1,20 +1,20 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.tracking.AnalyticsTracker;
-import app.values.TextResolver;
+import app.template.JsonSerializable;
+import tracking.AnalyticsTracker;
+import values.ValueBase;
 import org.json.JSONObject;
 
 public final class ContextJsonNode implements JsonSerializable {
     public final ContextSpec spec;
-    public final TextResolver owner;
+    public final ValueBase owner;
     public Integer cachedId;
 
     /**
      * Both references are stored as given; cachedId starts null until assigned elsewhere.
      */
-    public ContextJsonNode(ContextSpec spec, TextResolver owner) {
+    public ContextJsonNode(ContextSpec spec, ValueBase owner) {
         this.spec = spec;
         this.owner = owner;
     }

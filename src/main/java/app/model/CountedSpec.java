@@ -1,7 +1,7 @@
 package app.model;
 
-import serial.JsonSerializable;
-import data.TextResolver;
+import app.template.JsonSerializable;
+import values.ValueBase;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 
@@ -11,20 +11,20 @@ import org.json.JSONObject;
  */
 public final class CountedSpec implements JsonSerializable {
 
-    public final TextResolver resolver;
+    public final ValueBase resolver;
     /**
      * Null means no count has been assigned; code reading it must not auto-unbox before checking
      * for null.
      */
     public Integer count = null;
     public final BaseSpec owner;
-    public final TextResolver scope;
+    public final ValueBase scope;
 
     /**
      * The argument order is resolver, scope, owner, which differs from the field declaration
      * order.
      */
-    public CountedSpec(TextResolver resolver, TextResolver scope, BaseSpec owner) {
+    public CountedSpec(ValueBase resolver, ValueBase scope, BaseSpec owner) {
         this.resolver = resolver;
         this.owner = owner;
         this.scope = scope;

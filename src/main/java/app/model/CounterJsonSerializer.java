@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.values.ScopeRef;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
@@ -10,13 +10,13 @@ import org.json.JSONObject;
  * construction.
  */
 public final class CounterJsonSerializer implements JsonSerializable {
-  public final ScopeRef key;
-  public final ScopeRef source;
+  public final ValueBase key;
+  public final ValueBase source;
   public Integer cachedIndex;
 
   public CounterJsonSerializer(
-      ScopeRef key,
-      ScopeRef source) {
+      ValueBase key,
+      ValueBase source) {
     this.key = key;
     this.source = source;
   }

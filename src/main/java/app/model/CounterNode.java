@@ -1,8 +1,8 @@
 package app.model;
 
 import tracking.AnalyticsTracker;
-import serialization.JsonSerializable;
-import values.TextResolver;
+import app.template.JsonSerializable;
+import values.ValueBase;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 
@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * Unlike most nodes this takes text resolvers and carries mutable cached state.
  */
 public final class CounterNode implements JsonSerializable {
-    public final TextResolver resolver;
-    public final TextResolver source;
+    public final ValueBase resolver;
+    public final ValueBase source;
     /**
      * Boxed so it can stay null until a value is stored; nothing here sets it.
      */
@@ -20,7 +20,7 @@ public final class CounterNode implements JsonSerializable {
     /**
      * Creates a new CounterNode with the given resolvers.
      */
-    public CounterNode(TextResolver resolver, TextResolver source) {
+    public CounterNode(ValueBase resolver, ValueBase source) {
         this.resolver = resolver;
         this.source = source;
     }

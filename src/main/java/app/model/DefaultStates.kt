@@ -1,9 +1,8 @@
 package app.model
 
 import app.analytics.ClientCallbacks
-import app.factory.ValueFactory
-import app.state.NumberBox
-import app.util.EnumValues
+import values.ValueBase
+import values.NumberBox
 
 /**
  * Shared defaults, created once when the object is first accessed; every caller gets the same
@@ -23,25 +22,25 @@ object DefaultStates {
     // Each option spec defaults to the enum value picked from its full value list
     val FIRST_OPTION_SPEC: ClientCallbacks = ClientCallbacks(
         false,
-        EnumValues.defaultOf(FirstOptionType.values()),
+        FirstOptionType.values().first(),
         OptionKey.FIRST_OPTION
     )
 
     val SECOND_OPTION_SPEC: ClientCallbacks = ClientCallbacks(
         false,
-        EnumValues.defaultOf(SecondOptionType.values()),
+        SecondOptionType.values().first(),
         OptionKey.SECOND_OPTION
     )
 
     val STATE_CHANGE_OPTION_SPEC: ClientCallbacks = ClientCallbacks(
         false,
-        EnumValues.defaultOf(StateChangeType.values()),
+        StateChangeType.values().first(),
         OptionKey.STATE_CHANGE
     )
 
     val VISIBILITY_OPTION_SPEC: ClientCallbacks = ClientCallbacks(
         false,
-        EnumValues.defaultOf(Visibility.values()),
+        Visibility.values().first(),
         OptionKey.VISIBILITY
     )
 
@@ -50,16 +49,16 @@ object DefaultStates {
      */
     val DEFAULT_HOLDER: PathNode = PathNode(PathData(null))
 
-    val DEFAULT_STATE_CHANGE: NumberBox = ValueFactory.create(StateChangeType.STATE_CHANGE)
+    val DEFAULT_STATE_CHANGE: NumberBox = ValueBase.of(StateChangeType.STATE_CHANGE)
 
-    val VISIBLE_PROPERTY: NumberBox = ValueFactory.create(Visibility.VISIBLE)
+    val VISIBLE_PROPERTY: NumberBox = ValueBase.of(Visibility.VISIBLE)
 
     val DEFAULT_VECTOR: VectorNode = VectorNode(PairJsonNode(null, null, null))
 
-    val DEFAULT_ENABLED: NumberBox = ValueFactory.create(true)
+    val DEFAULT_ENABLED: NumberBox = ValueBase.of(true)
 
     /**
      * A zoom of 1.0 means no scaling.
      */
-    val DEFAULT_ZOOM: NumberBox = ValueFactory.create(1.0)
+    val DEFAULT_ZOOM: NumberBox = ValueBase.of(1.0)
 }

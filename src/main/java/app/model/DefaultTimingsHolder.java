@@ -1,7 +1,7 @@
 package app.model;
 
-import app.factory.ValueFactory;
-import app.values.NumberBox;
+import values.ValueBase;
+import values.NumberBox;
 
 /**
  * Timing defaults as Long values, e.g. duration 800, delay 50, minimum 1; shared instances built
@@ -9,16 +9,16 @@ import app.values.NumberBox;
  */
 public abstract class DefaultTimingsHolder {
     public static final NumberBox defaultEnabled =
-        ValueFactory.constant(Boolean.TRUE);
+        ValueBase.of(Boolean.TRUE);
 
     public static final NumberBox defaultMinimum =
-        ValueFactory.constant(1L);
+        ValueBase.of(1L);
 
     public static final NumberBox defaultDuration =
-        ValueFactory.constant(800L);
+        ValueBase.of(800L);
 
     public static final NumberBox defaultDelay =
-        ValueFactory.constant(50L);
+        ValueBase.of(50L);
 
     /**
      * Configurators differ only by index argument 13, 14 and 15.

@@ -1,8 +1,7 @@
 package app.model;
 
-import arrays.ArrayUtils;
-import boxing.Boxes;
-import options.OptionFactory;
+import kotlin.collections.ArraysKt;
+import values.ValueBase;
 import app.analytics.ClientCallbacks;
 import values.NumberBox;
 
@@ -11,40 +10,40 @@ import values.NumberBox;
  * static final, so callers share one instance each.
  */
 public abstract class DefaultValues {
-    public static final NumberBox defaultScale = Boxes.of(1.0);
-    public static final NumberBox defaultStart = Boxes.of(Alignment.START);
-    public static final NumberBox defaultZero = Boxes.of(0L);
+    public static final NumberBox defaultScale = ValueBase.of(1.0);
+    public static final NumberBox defaultStart = ValueBase.of(Alignment.START);
+    public static final NumberBox defaultZero = ValueBase.of(0L);
     /**
      * All three pair parts are null, so this vector carries no values of its own.
      */
     public static final VectorNode defaultVector = new VectorNode(new PairJsonNode(null, null, null));
-    public static final NumberBox defaultEight = Boxes.of(8L);
-    public static final NumberBox defaultHorizontal = Boxes.of(Orientation.HORIZONTAL);
-    public static final NumberBox defaultFalse = Boxes.of(Boolean.FALSE);
-    public static final NumberBox defaultPagingMode = Boxes.of(PagingMode.DEFAULT);
-    public static final NumberBox defaultNone = Boxes.of(IndicatorMode.NONE);
-    public static final NumberBox defaultVisible = Boxes.of(Visibility.VISIBLE);
+    public static final NumberBox defaultEight = ValueBase.of(8L);
+    public static final NumberBox defaultHorizontal = ValueBase.of(Orientation.HORIZONTAL);
+    public static final NumberBox defaultFalse = ValueBase.of(Boolean.FALSE);
+    public static final NumberBox defaultPagingMode = ValueBase.of(PagingMode.DEFAULT);
+    public static final NumberBox defaultNone = ValueBase.of(IndicatorMode.NONE);
+    public static final NumberBox defaultVisible = ValueBase.of(Visibility.VISIBLE);
     /**
      * The path value is null, so this node holds no path.
      */
-    public static final PathNode emptyState = new PathNode(new PathValue(null));
+    public static final PathNode emptyState = new PathNode(new PathData(null));
     /**
      * Each option set takes the first constant declared in its enum as its default, so reordering
      * enum constants changes that default.
      */
-    public static final ClientCallbacks horizontalOptions = OptionFactory.create(ArrayUtils.first(HorizontalAlignment.values()),
+    public static final ClientCallbacks horizontalOptions = ClientCallbacks.from(ArraysKt.first(HorizontalAlignment.values()),
             OptionChecks.horizontalCheck);
-    public static final ClientCallbacks verticalOptions = OptionFactory.create(ArrayUtils.first(VerticalAlignment.values()),
+    public static final ClientCallbacks verticalOptions = ClientCallbacks.from(ArraysKt.first(VerticalAlignment.values()),
             OptionChecks.verticalCheck);
-    public static final ClientCallbacks alignmentOptions = OptionFactory.create(ArrayUtils.first(Alignment.values()),
+    public static final ClientCallbacks alignmentOptions = ClientCallbacks.from(ArraysKt.first(Alignment.values()),
             OptionChecks.alignmentCheck);
-    public static final ClientCallbacks orientationOptions = OptionFactory.create(ArrayUtils.first(Orientation.values()),
+    public static final ClientCallbacks orientationOptions = ClientCallbacks.from(ArraysKt.first(Orientation.values()),
             OptionChecks.orientationCheck);
-    public static final ClientCallbacks pagingModeOptions = OptionFactory.create(ArrayUtils.first(PagingMode.values()),
+    public static final ClientCallbacks pagingModeOptions = ClientCallbacks.from(ArraysKt.first(PagingMode.values()),
             OptionChecks.pagingModeCheck);
-    public static final ClientCallbacks indicatorModeOptions = OptionFactory.create(ArrayUtils.first(IndicatorMode.values()),
+    public static final ClientCallbacks indicatorModeOptions = ClientCallbacks.from(ArraysKt.first(IndicatorMode.values()),
             OptionChecks.indicatorModeCheck);
-    public static final ClientCallbacks visibilityOptions = OptionFactory.create(ArrayUtils.first(Visibility.values()),
+    public static final ClientCallbacks visibilityOptions = ClientCallbacks.from(ArraysKt.first(Visibility.values()),
             OptionChecks.visibilityCheck);
     /**
      * Tags 23 to 29 are consecutive; a new validator should take the next free number so none is

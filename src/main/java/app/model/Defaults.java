@@ -1,6 +1,6 @@
 package app.model;
 
-import data.NumberBox;
+import values.NumberBox;
 
 /**
  * Shared static defaults. These objects are created once, when the class is loaded, and every user

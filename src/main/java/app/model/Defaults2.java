@@ -1,6 +1,6 @@
 package app.model;
 
-import app.state.NumberBox;
+import values.NumberBox;
 
 /**
  * Holds shared static defaults created once at class load.

@@ -1,10 +1,9 @@
 package app.model;
 
 import app.analytics.ClientCallbacks;
-import app.factory.ValueFactory;
-import app.types.TypeHelpers;
-import app.util.ArrayHelpers;
-import app.values.NumberBox;
+import values.ValueBase;
+import kotlin.collections.ArraysKt;
+import values.NumberBox;
 
 /**
  * Defaults are built once at class load; all boxed constants are shared across users, so they must
@@ -17,22 +16,22 @@ public abstract class DefaultsHolder {
      */
     public static final TransitionSpec defaultGradient =
         new TransitionSpec(
-            ValueFactory.constant(Long.valueOf(100L)),
-            ValueFactory.constant(Double.valueOf(0.6)),
-            ValueFactory.constant(TransitionType.FADE),
-            ValueFactory.constant(Double.valueOf(1.0)));
+            ValueBase.of(Long.valueOf(100L)),
+            ValueBase.of(Double.valueOf(0.6)),
+            ValueBase.of(TransitionType.FADE),
+            ValueBase.of(Double.valueOf(1.0)));
 
     public static final NumberBox defaultOpacity =
-        ValueFactory.constant(1.0);
+        ValueBase.of(1.0);
 
     public static final NumberBox defaultEnabled =
-        ValueFactory.constant(Boolean.TRUE);
+        ValueBase.of(Boolean.TRUE);
 
     public static final NumberBox defaultStart =
-        ValueFactory.constant(HorizontalAlignment.START);
+        ValueBase.of(HorizontalAlignment.START);
 
     public static final NumberBox defaultTop =
-        ValueFactory.constant(VerticalAlignment.TOP);
+        ValueBase.of(VerticalAlignment.TOP);
 
     /**
      * All three parts are null, so consumers must treat null entries as unset.
@@ -41,7 +40,7 @@ public abstract class DefaultsHolder {
         new TripleSpecHolder(new TripleSpec(null, null, null));
 
     public static final NumberBox defaultVisibility =
-        ValueFactory.constant(Visibility.VISIBLE);
+        ValueBase.of(Visibility.VISIBLE);
 
     public static final LayoutSpecHolder defaultLayout =
         new LayoutSpecHolder(new LayoutSpec(null));
@@ -51,36 +50,26 @@ public abstract class DefaultsHolder {
      * HorizontalAlignment values with different checks.
      */
     public static final ClientCallbacks allStartValues =
-        TypeHelpers
-            .create(ArrayHelpers
-                .fromArray(HorizontalAlignment.values()),
+        ClientCallbacks.from(ArraysKt.first(HorizontalAlignment.values()),
             AlignmentChecks.startAlignmentCheck);
 
     public static final ClientCallbacks allTopValues =
-        TypeHelpers
-            .create(ArrayHelpers
-                .fromArray(VerticalAlignment.values()),
+        ClientCallbacks.from(ArraysKt.first(VerticalAlignment.values()),
             AlignmentChecks.topAlignmentCheck);
 
     public static final ClientCallbacks allEndValues =
-        TypeHelpers
-            .create(ArrayHelpers
-                .fromArray(HorizontalAlignment.values()),
+        ClientCallbacks.from(ArraysKt.first(HorizontalAlignment.values()),
             AlignmentChecks.endAlignmentCheck);
 
     /**
      * Bottom and visibility sets take their checks from EnumChecks rather than AlignmentChecks.
      */
     public static final ClientCallbacks allBottomValues =
-        TypeHelpers
-            .create(ArrayHelpers
-                .fromArray(VerticalAlignment.values()),
+        ClientCallbacks.from(ArraysKt.first(VerticalAlignment.values()),
             EnumChecks.bottomAlignmentCheck);
 
     public static final ClientCallbacks allVisibilities =
-        TypeHelpers
-            .create(ArrayHelpers
-                .fromArray(Visibility.values()),
+        ClientCallbacks.from(ArraysKt.first(Visibility.values()),
             EnumChecks.visibilityCheck);
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.actions.ConnectionAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each edge keeps a lowercase string; conversion goes through the shared converter and actions.
@@ -13,9 +13,9 @@ public enum EdgeSide {
 
   public static final EdgeSideConverter Converter = new EdgeSideConverter();
 
-  public static final ConnectionAction TO_STRING = StyleFunctions.edgeSideToString;
+  public static final Function1 TO_STRING = StyleFunctions.edgeSideToString;
 
-  public static final ConnectionAction FROM_STRING = StyleFunctions.edgeSideFromString;
+  public static final Function1 FROM_STRING = StyleFunctions.edgeSideFromString;
 
   /**
    * Lowercase form used for string conversion, e.g. LEFT holds "left".

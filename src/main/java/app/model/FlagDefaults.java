@@ -1,7 +1,7 @@
 package app.model;
 
 import values.NumberBox;
-import boxing.ValueBase;
+import values.ValueBase;
 
 /**
  * Shared boolean defaults created once at class initialization.

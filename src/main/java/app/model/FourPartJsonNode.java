@@ -1,10 +1,10 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.json.Marker;
-import app.providers.LazyProvider;
-import app.tracking.AnalyticsTracker;
+import app.template.JsonSerializable;
+import app.template.Marker;
+import app.value.LazyProvider;
+import tracking.AnalyticsTracker;
 import org.json.JSONObject;
 
 /**

@@ -1,8 +1,8 @@
 package app.model;
 
-import provider.LazyProvider;
-import serial.JsonSerializable;
-import serial.Marker;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 

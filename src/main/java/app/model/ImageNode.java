@@ -1,9 +1,9 @@
 package app.model;
 
 import tracking.AnalyticsTracker;
-import serialization.JsonSerializable;
-import serialization.Marker;
-import providers.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
+import app.value.LazyProvider;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 

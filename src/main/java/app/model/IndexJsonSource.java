@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.scope.ScopeRef;
+import values.ValueBase;
 
 import org.json.JSONObject;
 
@@ -10,10 +10,10 @@ import org.json.JSONObject;
  * Wraps a scope; cachedIndex is mutable and starts null.
  */
 public final class IndexJsonSource implements JsonSerializable {
-    public final ScopeRef scope;
+    public final ValueBase scope;
     public Integer cachedIndex;
 
-    public IndexJsonSource(ScopeRef scope) {
+    public IndexJsonSource(ValueBase scope) {
         this.scope = scope;
     }
 

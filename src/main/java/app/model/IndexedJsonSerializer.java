@@ -1,22 +1,22 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.values.ScopeRef;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
  * Two scope references and a position; the cached index starts null and may be filled later.
  */
 public final class IndexedJsonSerializer implements JsonSerializable {
-  public final ScopeRef key;
-  public final ScopeRef source;
+  public final ValueBase key;
+  public final ValueBase source;
   public final PositionSpec position;
   public Integer cachedIndex;
 
   public IndexedJsonSerializer(
-      ScopeRef key,
-      ScopeRef source,
+      ValueBase key,
+      ValueBase source,
       PositionSpec position) {
     this.key = key;
     this.source = source;

@@ -2,9 +2,9 @@ package app.model;
 
 import java.util.List;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.scope.ScopeRef;
+import values.ValueBase;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Lists are stored as given without copying here, so later changes by the caller remain visible.
  */
 public final class ItemListJson implements JsonSerializable {
-    public final ScopeRef scope;
+    public final ValueBase scope;
     public final List items;
     public final List children;
     public final ItemOptions meta;
@@ -21,7 +21,7 @@ public final class ItemListJson implements JsonSerializable {
      */
     public Integer cachedCount;
 
-    public ItemListJson(ScopeRef scope, List items, List children, ItemOptions meta) {
+    public ItemListJson(ValueBase scope, List items, List children, ItemOptions meta) {
         this.scope = scope;
         this.items = items;
         this.children = children;

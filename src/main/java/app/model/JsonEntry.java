@@ -1,9 +1,9 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.lazy.LazyProvider;
-import app.serialization.JsonSerializable;
-import app.serialization.Tagged;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import json.Tagged;
 import org.json.JSONObject;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.json.JsonSerializable;
-import app.json.Tagged;
+import app.template.JsonSerializable;
+import json.Tagged;
 import app.registry.Registry;
 import app.rpc.RemoteFailureException;
 

@@ -1,9 +1,9 @@
 package app.model;
 
-import json.JsonSerializable;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import registry.Registry;
+import app.registry.Registry;
 
 /**
  * Writes itself through the static serializer method instead of an instance call.

@@ -1,12 +1,12 @@
 package app.model;
 
 import tracking.AnalyticsTracker;
-import serialization.JsonSerializable;
-import serialization.Marker;
-import providers.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
+import app.value.LazyProvider;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
-import boxing.ValueBase;
+import values.ValueBase;
 
 /**
  * Ten same-typed providers, stored without checks; the layer factory reads them. Its static block

@@ -1,26 +1,26 @@
 package app.model;
 
-import json.JsonSerializable;
+import app.template.JsonSerializable;
 import org.json.JSONObject;
-import registry.Registry;
-import values.TextResolver;
+import app.registry.Registry;
+import values.ValueBase;
 
 /**
  * Width, height, direction and margin are fixed at construction; only the cached size can change
  * later.
  */
 public final class Layout implements JsonSerializable {
-    public final TextResolver widthValue;
-    public final TextResolver heightValue;
+    public final ValueBase widthValue;
+    public final ValueBase heightValue;
     public final LayoutDirection orientation;
-    public final TextResolver marginValue;
+    public final ValueBase marginValue;
     /**
      * Starts as null and is not set by this class; a null here means no size has been stored yet.
      */
     public Integer cachedSize;
 
-    public Layout(TextResolver widthValue, TextResolver heightValue,
-                  LayoutDirection orientation, TextResolver marginValue) {
+    public Layout(ValueBase widthValue, ValueBase heightValue,
+                  LayoutDirection orientation, ValueBase marginValue) {
         super();
         this.widthValue = widthValue;
         this.heightValue = heightValue;

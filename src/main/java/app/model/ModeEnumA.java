@@ -1,6 +1,6 @@
 package app.model;
 
-import app.functions.ConnectionAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant keeps its wire string in value, e.g. PARTIAL maps to "partial"; string conversion
@@ -11,9 +11,9 @@ public enum ModeEnumA {
     PARTIAL("partial");
 
     public static final EmptyHolderA Converter = new EmptyHolderA();
-    public static final ConnectionAction TO_STRING = 
+    public static final Function1 TO_STRING = 
         ModeEnumAFunctions.toStringFunction;
-    public static final ConnectionAction FROM_STRING = 
+    public static final Function1 FROM_STRING = 
         ModeEnumAFunctions.fromStringFunction;
 
     final String value;

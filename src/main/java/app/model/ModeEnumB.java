@@ -1,6 +1,6 @@
 package app.model;
 
-import app.functions.ConnectionAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constants map to lowercase wire strings, e.g. NO_WRAP to "no_wrap", used by the conversion
@@ -11,9 +11,9 @@ public enum ModeEnumB {
     WRAP("wrap");
 
     public static final ModeEnumBConverter Converter = new ModeEnumBConverter();
-    public static final ConnectionAction TO_STRING = 
+    public static final Function1 TO_STRING = 
         ModeEnumBFunctions.toStringFunction;
-    public static final ConnectionAction FROM_STRING = 
+    public static final Function1 FROM_STRING = 
         ModeEnumBFunctions.fromStringFunction;
 
     final String value;

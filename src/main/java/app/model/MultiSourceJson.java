@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.scope.ScopeRef;
+import values.ValueBase;
 
 import org.json.JSONObject;
 
@@ -10,15 +10,15 @@ import org.json.JSONObject;
  * Two scopes plus a spec; cachedValue is mutable and starts null.
  */
 public final class MultiSourceJson implements JsonSerializable {
-    public final ScopeRef primary;
-    public final ScopeRef secondary;
+    public final ValueBase primary;
+    public final ValueBase secondary;
     public final BaseSpec spec;
     /**
      * Null until something outside this class fills it in.
      */
     public Integer cachedValue;
 
-    public MultiSourceJson(ScopeRef primary, ScopeRef secondary, BaseSpec spec) {
+    public MultiSourceJson(ValueBase primary, ValueBase secondary, BaseSpec spec) {
         this.primary = primary;
         this.secondary = secondary;
         this.spec = spec;

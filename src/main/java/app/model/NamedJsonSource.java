@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.scope.ScopeRef;
+import values.ValueBase;
 
 import org.json.JSONObject;
 
@@ -10,14 +10,14 @@ import org.json.JSONObject;
  * A scope plus a name, where the name also serves as the label.
  */
 public final class NamedJsonSource implements JsonSerializable, Labeled {
-    public final ScopeRef scope;
+    public final ValueBase scope;
     public final String name;
     /**
      * Mutable and starts null; nothing in this class assigns it.
      */
     public Integer cachedIndex;
 
-    public NamedJsonSource(ScopeRef scope, String str) {
+    public NamedJsonSource(ValueBase scope, String str) {
         this.scope = scope;
         this.name = str;
     }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.tracking.AnalyticsTracker;
+import app.template.JsonSerializable;
+import tracking.AnalyticsTracker;
 import org.json.JSONObject;
 
 public final class NumberJsonNode implements JsonSerializable {

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.expr.LazyProvider;
-import app.factory.ValueFactory;
-import app.json.JsonSerializable;
-import app.json.Tagged;
+import app.value.LazyProvider;
+import values.ValueBase;
+import app.template.JsonSerializable;
+import json.Tagged;
 import app.registry.Registry;
 import org.json.JSONObject;
 
@@ -19,10 +19,10 @@ public final class ObjectJsonSerializer implements JsonSerializable, Tagged {
 
   // Builds four constant values when the class loads; the results are not kept.
   static {
-    ValueFactory.constant(0L);
-    ValueFactory.constant(0L);
-    ValueFactory.constant(0L);
-    ValueFactory.constant(0L);
+    ValueBase.of(0L);
+    ValueBase.of(0L);
+    ValueBase.of(0L);
+    ValueBase.of(0L);
   }
 
   public ObjectJsonSerializer(

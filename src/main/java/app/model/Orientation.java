@@ -1,6 +1,6 @@
 package app.model;
 
-import app.function.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 public enum Orientation {
     VERTICAL("vertical"),
@@ -11,8 +11,8 @@ public enum Orientation {
      * Set once in the static block after all constants exist.
      */
     public static final OrientationConverter Converter;
-    public static final ValueMapper TO_STRING;
-    public static final ValueMapper FROM_STRING;
+    public static final Function1 TO_STRING;
+    public static final Function1 FROM_STRING;
     /**
      * Lowercase string form for each constant, fixed at construction.
      */

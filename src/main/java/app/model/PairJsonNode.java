@@ -1,21 +1,21 @@
 package app.model;
 
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import app.registry.Registry;
-import app.values.ScopeRef;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
  * Key and two parts; cachedId is mutable and starts null.
  */
 public final class PairJsonNode implements JsonSerializable {
-  public final ScopeRef key;
+  public final ValueBase key;
   public final PairPart first;
   public final PairPart second;
   public Integer cachedId;
 
   public PairJsonNode(
-      ScopeRef key,
+      ValueBase key,
       PairPart first,
       PairPart second) {
     this.key = key;

@@ -1,11 +1,11 @@
 package app.model;
 
-import context.Registry;
-import json.JsonSerializable;
+import app.registry.Registry;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import provider.LazyProvider;
-import value.ValueFactory;
+import app.value.LazyProvider;
+import values.ValueBase;
 
 /**
  * Immutable holder of 51 lazily supplied values; it does no rendering itself, and toJson hands the
@@ -146,21 +146,21 @@ public final class ResponseBuilder implements JsonSerializable, Tagged {
 
     static {
         // Default values are built here but not kept.
-        new GradientSpec(ValueFactory.of(100L), ValueFactory.of(0.6), ValueFactory.of(AnimationType.FADE), ValueFactory.of(1.0));
+        new GradientSpec(ValueBase.of(100L), ValueBase.of(0.6), ValueBase.of(AnimationType.FADE), ValueBase.of(1.0));
         // Each value is built once when the class loads and its result is dropped, so these calls
-        // matter only for any side effect that ValueFactory.of may have. The object built above is
+        // matter only for any side effect that ValueBase.of may have. The object built above is
         // discarded the same way.
-        ValueFactory.of(1.0);
-        ValueFactory.of(Boolean.TRUE);
+        ValueBase.of(1.0);
+        ValueBase.of(Boolean.TRUE);
         // TRUE is requested twice, matching two separate boolean defaults, so removing one call
         // changes the count of class-load calls.
-        ValueFactory.of(Boolean.TRUE);
-        ValueFactory.of(HorizontalAlignment.START);
-        ValueFactory.of(VerticalAlignment.TOP);
-        ValueFactory.of(WrapMode.NO_WRAP);
-        ValueFactory.of(Orientation.VERTICAL);
+        ValueBase.of(Boolean.TRUE);
+        ValueBase.of(HorizontalAlignment.START);
+        ValueBase.of(VerticalAlignment.TOP);
+        ValueBase.of(WrapMode.NO_WRAP);
+        ValueBase.of(Orientation.VERTICAL);
         // This block runs once per class loader, before the first instance is built or a static
         // member is used.
-        ValueFactory.of(Visibility.VISIBLE);
+        ValueBase.of(Visibility.VISIBLE);
     }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import context.Registry;
-import json.JsonSerializable;
+import app.registry.Registry;
+import app.template.JsonSerializable;
 import json.Tagged;
 import org.json.JSONObject;
-import provider.LazyProvider;
-import value.ValueFactory;
+import app.value.LazyProvider;
+import values.ValueBase;
 
 /**
  * Holds 47 providers, the first 47 of ResponseBuilder in the same names and order, but it
@@ -134,14 +134,14 @@ public final class ResponseBuilderV2 implements JsonSerializable, Tagged {
 
     static {
         // Default values are built here but not kept.
-        ValueFactory.of(1.0);
+        ValueBase.of(1.0);
         // These calls run once at class load and their results are discarded, so only side effects
-        // inside ValueFactory.of survive.
-        ValueFactory.of(Boolean.TRUE);
+        // inside ValueBase.of survive.
+        ValueBase.of(Boolean.TRUE);
         // Here 100L and 0L are passed as long values, not int, so the long overload of
-        // ValueFactory.of is the one chosen.
-        ValueFactory.of(100L);
-        ValueFactory.of(0L);
-        ValueFactory.of(Visibility.VISIBLE);
+        // ValueBase.of is the one chosen.
+        ValueBase.of(100L);
+        ValueBase.of(0L);
+        ValueBase.of(Visibility.VISIBLE);
     }
 }

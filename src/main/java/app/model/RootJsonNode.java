@@ -1,16 +1,16 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.tracking.AnalyticsTracker;
-import app.values.TextResolver;
+import app.template.JsonSerializable;
+import tracking.AnalyticsTracker;
+import values.ValueBase;
 import org.json.JSONObject;
 
 public final class RootJsonNode implements JsonSerializable {
-    public final TextResolver resolver;
+    public final ValueBase resolver;
     public Integer cachedId;
 
-    public RootJsonNode(TextResolver resolver) {
+    public RootJsonNode(ValueBase resolver) {
         this.resolver = resolver;
     }
 

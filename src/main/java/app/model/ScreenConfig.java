@@ -1,10 +1,10 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.lazy.LazyProvider;
-import app.serialization.JsonSerializable;
-import app.serialization.Tagged;
-import app.value.ValueBase;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import json.Tagged;
+import values.ValueBase;
 import org.json.JSONObject;
 
 /**
@@ -62,22 +62,22 @@ public final class ScreenConfig implements JsonSerializable, Tagged {
     // Default values are built once at class load; the results are not kept.
     static {
         // Results here are discarded; the calls run once, when the class is first initialized.
-        ValueBase.wrap(1.0);
+        ValueBase.of(1.0);
         // The same FALSE instance backs the three flag defaults below.
         Boolean defaultFlag = Boolean.FALSE;
-        ValueBase.wrap(defaultFlag);
-        ValueBase.wrap(defaultFlag);
-        ValueBase.wrap(defaultFlag);
+        ValueBase.of(defaultFlag);
+        ValueBase.of(defaultFlag);
+        ValueBase.of(defaultFlag);
         // Wrapped as a long, unlike the int wrapped on the next line, so the two overloads of wrap
         // may differ.
-        ValueBase.wrap(0L);
-        ValueBase.wrap(335544320);
+        ValueBase.of(0L);
+        ValueBase.of(335544320);
         // Four spacing values in constructor order: 0, 12, 12, 0.
-        new SpacingSpec(ValueBase.wrap(Long.valueOf(0L)), ValueBase.wrap(Long.valueOf(12L)), ValueBase.wrap(Long.valueOf(12L)), ValueBase.wrap(Long.valueOf(0L)));
-        ValueBase.wrap(Boolean.TRUE);
+        new SpacingSpec(ValueBase.of(Long.valueOf(0L)), ValueBase.of(Long.valueOf(12L)), ValueBase.of(Long.valueOf(12L)), ValueBase.of(Long.valueOf(0L)));
+        ValueBase.of(Boolean.TRUE);
         // Same layout as the earlier spacing but the first value is 8 instead of 0.
-        new SpacingSpec(ValueBase.wrap(Long.valueOf(8L)), ValueBase.wrap(Long.valueOf(12L)), ValueBase.wrap(Long.valueOf(12L)), ValueBase.wrap(Long.valueOf(0L)));
-        ValueBase.wrap(Visibility.VISIBLE);
+        new SpacingSpec(ValueBase.of(Long.valueOf(8L)), ValueBase.of(Long.valueOf(12L)), ValueBase.of(Long.valueOf(12L)), ValueBase.of(Long.valueOf(0L)));
+        ValueBase.of(Visibility.VISIBLE);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.json.JsonSerializable;
-import app.json.Tagged;
-import app.provider.LazyProvider;
+import app.template.JsonSerializable;
+import json.Tagged;
+import app.value.LazyProvider;
 import app.registry.Registry;
 
 import org.json.JSONObject;

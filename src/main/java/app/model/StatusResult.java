@@ -2,8 +2,8 @@ package app.model;
 
 import app.context.ServiceLocator;
 import app.rpc.RemoteFailureException;
-import app.serialization.JsonSerializable;
-import app.serialization.Tagged;
+import app.template.JsonSerializable;
+import json.Tagged;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +25,7 @@ public abstract class StatusResult implements JsonSerializable, Tagged {
             return ((ResultSuccess) this).value;
         }
         if (this instanceof HolderSpec) {
-            return ((HolderSpec) this).value;
+            return ((HolderSpec) this).source;
         }
         if (this instanceof ResultFailure) {
             return ((ResultFailure) this).value;

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
-import app.json.Marker;
+import app.template.JsonSerializable;
+import app.template.Marker;
 import app.rpc.RemoteFailureException;
 import org.json.JSONObject;
 

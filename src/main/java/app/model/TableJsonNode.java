@@ -1,7 +1,7 @@
 package app.model;
 
 import app.context.ServiceLocator;
-import app.json.JsonSerializable;
+import app.template.JsonSerializable;
 import org.json.JSONObject;
 
 public abstract class TableJsonNode implements JsonSerializable {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.values.NumberBox;
+import values.NumberBox;
 
 /**
  * Shared ten-pixel style length created once when the class loads.

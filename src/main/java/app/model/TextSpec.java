@@ -1,11 +1,11 @@
 package app.model;
 
-import provider.LazyProvider;
-import serial.JsonSerializable;
-import serial.Marker;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
-import value.ValueBase;
+import values.ValueBase;
 
 /**
  * Immutable holder of lazily supplied text properties, serialized by the text writer in

@@ -1,8 +1,8 @@
 package app.model;
 
-import serialization.JsonSerializable;
-import serialization.Marker;
-import providers.LazyProvider;
+import app.template.JsonSerializable;
+import app.template.Marker;
+import app.value.LazyProvider;
 import app.context.ServiceLocator;
 import org.json.JSONObject;
 

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.expr.LazyProvider;
-import app.json.JsonSerializable;
-import app.json.Tagged;
+import app.value.LazyProvider;
+import app.template.JsonSerializable;
+import json.Tagged;
 import app.registry.Registry;
 import org.json.JSONObject;
 

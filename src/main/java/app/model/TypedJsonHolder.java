@@ -1,7 +1,7 @@
 package app.model;
 
-import context.Registry;
-import json.JsonSerializable;
+import app.registry.Registry;
+import app.template.JsonSerializable;
 import org.json.JSONObject;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.actions.ConnectionAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant carries a lowercase string; converters and string actions are shared statics.
@@ -13,9 +13,9 @@ public enum VerticalAlignment {
 
   public static final VerticalAlignmentConverter Converter = new VerticalAlignmentConverter();
 
-  public static final ConnectionAction TO_STRING = AlignmentFunctions.verticalAlignmentToString;
+  public static final Function1 TO_STRING = AlignmentFunctions.verticalAlignmentToString;
 
-  public static final ConnectionAction FROM_STRING = AlignmentFunctions.verticalAlignmentFromString;
+  public static final Function1 FROM_STRING = AlignmentFunctions.verticalAlignmentFromString;
 
   /**
    * Lowercase form of the constant name, e.g. CENTER holds "center".

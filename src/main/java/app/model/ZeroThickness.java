@@ -1,6 +1,6 @@
 package app.model;
 
-import app.values.NumberBox;
+import values.NumberBox;
 
 /**
  * Static holder for a single thickness value built from false.

@@ -4,7 +4,7 @@ import app.serialization.SerializableType;
 import app.serialization.internal.SerializationErrors;
 
 import app.log.DebugLog;
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 @SerializableType
 public final class PreCreationModel {
@@ -72,6 +72,6 @@ public final class PreCreationModel {
 
     @Override
     public final String toString() {
-        return SizeFormatter.appendValue(new StringBuilder("PreCreationModel(capacity=").append(this.capacity).append(", min=").append(this.minSize).append(", max="), this.maxSize, ')');
+        return SizeFormatter.appendClosing(new StringBuilder("PreCreationModel(capacity=").append(this.capacity).append(", min=").append(this.minSize).append(", max="), this.maxSize, ')');
     }
 }

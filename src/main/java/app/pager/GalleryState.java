@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 /**
  * Value type for a gallery position; equality and hash both use index and scroll offset.

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 /**
  * Pager position; two states are equal exactly when their page indices match.

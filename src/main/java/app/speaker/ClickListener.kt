@@ -29,7 +29,7 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     }
                     // Enabled mode uses the cleardust sound; otherwise the water removal sound and
                     // animation are used.
-                    if (isEnable) {
+                    else if (isEnable) {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
                         (activity.binding.scaleValue as LottieAnimationView).playAnimation()
                     } else {

@@ -2,7 +2,6 @@ package app.text;
 
 import android.text.SpannableStringBuilder;
 
-import app.parcel.DirectionHeuristicImpl;
 
 /**
  * Wraps text with direction marks for use inside the LTR or RTL context fixed at construction.

@@ -1,6 +1,5 @@
 package app.text;
 
-import app.parcel.DirectionHeuristicImpl;
 
 /**
  * LTR and RTL pass no algorithm, while the FIRSTSTRONG pair share DirectionAlgorithm.INSTANCE.

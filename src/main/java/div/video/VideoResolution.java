@@ -37,6 +37,6 @@ public final class VideoResolution {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("DivVideoResolution(width=").append(this.width).append(", height=");
-        return SizeFormatter.appendAndBuild(m, this.height, ')');
+        return SizeFormatter.appendClosing(m, this.height, ')');
     }
 }

@@ -13,9 +13,9 @@ public enum TransactionMode {
     /**
      * The list is built once from values() when the class loads and is shared by every caller.
      */
-    private static final xb.Bt2A entries = OO0ooo00ooc1AD92S5z1KVendhJ3a.OoooOOoooK1Gk(values());
+    private static final app.enums.EnumEntryList entries = OO0ooo00ooc1AD92S5z1KVendhJ3a.OoooOOoooK1Gk(values());
 
-    public static xb.Bt2A getEntries() {
+    public static app.enums.EnumEntryList getEntries() {
         return entries;
     }
 }

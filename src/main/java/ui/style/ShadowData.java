@@ -1,6 +1,6 @@
 package ui.style;
 
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 public final class ShadowData {
     public final float offsetX;

@@ -1,6 +1,5 @@
 package view.rotation;
 
-import app.analytics.ErrorLogger;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -79,7 +78,7 @@ public final class SensorRotationListener implements SensorEventListener {
         float[] world = baseMatrix;
         // Only the first event captures the base matrix, and nothing here resets baseCaptured.
         if (!baseCaptured) {
-            ErrorLogger.captureBaseMatrix(world, rotationMatrix);
+            RecenterMatrix.captureBaseMatrix(world, rotationMatrix);
             baseCaptured = true;
         }
 

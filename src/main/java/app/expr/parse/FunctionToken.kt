@@ -3,7 +3,7 @@ package app.expr.parse
 /**
  * Equality and hash both rest on name only, so same-named functions are interchangeable.
  */
-class FunctionToken(val name: String) : TokenItem {
+class FunctionToken(val name: String) : tokens.Token {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FunctionToken) return false

@@ -3,7 +3,7 @@ package app.expr.parse
 /**
  * Uses Number.equals, so Num(1) and Num(1.0) differ, because an Int never equals a Double.
  */
-class NumberToken(val value: Number) : Token {
+class NumberToken(val value: Number) : tokens.Operand {
     override fun equals(other: Any?): Boolean {
         if (other is NumberToken) {
             val value = other.value

@@ -1,11 +1,13 @@
 package app.expr.parse
 
-class ParsingState(val rawExpr: String, val tokens: ArrayList<TokenItem>) {
+import tokens.Token
+
+class ParsingState(val rawExpr: String, val tokens: ArrayList<Token>) {
     var index = 0
     /**
      * Throws IndexOutOfBoundsException once index reaches size; check hasMore first.
      */
-    val currentToken: TokenItem
+    val currentToken: Token
         get() = this.tokens[this.index]
 
     val hasMore: Boolean
@@ -48,7 +50,7 @@ class ParsingState(val rawExpr: String, val tokens: ArrayList<TokenItem>) {
         return originalIndex
     }
 
-    fun consumeToken(): TokenItem {
+    fun consumeToken(): Token {
         return this.tokens[this.consumeIndex()]
     }
 

@@ -3,7 +3,7 @@ package app.expr.parse
 /**
  * Equality and hash use only value, so identical string literals compare equal.
  */
-class StringToken(val value: String) : Token {
+class StringToken(val value: String) : tokens.Operand {
     override fun equals(other: Any?): Boolean {
         if (other is StringToken) {
             val value = other.value

@@ -3,7 +3,7 @@ package app.expr.parse
 /**
  * Equal by name alone; hashCode uses the same name, so hashed collections stay consistent.
  */
-class VariableToken(val name: String) : OperandToken {
+class VariableToken(val name: String) : tokens.Operand {
     override fun equals(other: Any?): Boolean {
         if (other is VariableToken) {
             val name = other.name

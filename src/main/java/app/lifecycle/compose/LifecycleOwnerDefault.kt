@@ -1,6 +1,6 @@
 package app.lifecycle.compose
 
-import androidx.lifecycle.ZllSE
+import androidx.lifecycle.LifecycleOwner as ZllSE
 import kotlin.jvm.internal.Lambda
 
 class LifecycleOwnerDefault(arity: Int) : Lambda<ZllSE>(arity), () -> ZllSE {

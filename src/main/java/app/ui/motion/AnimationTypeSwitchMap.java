@@ -1,6 +1,6 @@
 package app.ui.motion;
 
-import model.AnimationType;
+import app.model.AnimationType;
 
 // Case labels for switches over AnimationType, indexed by ordinal.
 public abstract class AnimationTypeSwitchMap {

@@ -5,11 +5,11 @@ package com.bumptech.glide;
  */
 public final class Bt2A implements Cloneable {
 
-    public o4.Bt2A WEveJMJrvqNz6lG2qPNi;
+    public com.bumptech.glide.request.transition.TransitionFactory WEveJMJrvqNz6lG2qPNi;
 
     public final boolean $i2pm(Object other) {
         // Comparison is delegated to a helper taking both fields, which may be null.
-        return (other instanceof Bt2A) && q4.UAr1yrKRDlVJ6$br.$i2pm(WEveJMJrvqNz6lG2qPNi, ((Bt2A) other).WEveJMJrvqNz6lG2qPNi);
+        return (other instanceof Bt2A) && com.bumptech.glide.util.Util.bothNullOrEqual(WEveJMJrvqNz6lG2qPNi, ((Bt2A) other).WEveJMJrvqNz6lG2qPNi);
     }
 
     public final boolean equals(Object other) {
@@ -21,7 +21,7 @@ public final class Bt2A implements Cloneable {
     }
 
     public final int kNarn3ByrE() {
-        o4.Bt2A d = WEveJMJrvqNz6lG2qPNi;
+        com.bumptech.glide.request.transition.TransitionFactory d = WEveJMJrvqNz6lG2qPNi;
         // A null field hashes to 0.
         return d != null ? d.hashCode() : 0;
     }

@@ -22,6 +22,42 @@ public final class Md {
         this.kNarn3ByrE = size;
     }
 
+    /** Resets to limit readable bytes from position 0, growing the array when it is too small. */
+    public void dhwR(int limit) {
+        if (yVIFOG.length < limit) {
+            yVIFOG = new byte[limit];
+        }
+        this.kNarn3ByrE = limit;
+        this.$i2pm = 0;
+    }
+
+    /** Reads a big-endian signed 32-bit value. */
+    public int OoooOOooo1t_VwA3lz8d() {
+        return (g2em() << 16) | g2em();
+    }
+
+    /** Sets how many bytes are readable. */
+    public void O0o0o0o0D77s(int limit) {
+        if (limit < 0 || limit > yVIFOG.length) {
+            throw new IllegalArgumentException("limit " + limit + " outside 0.." + yVIFOG.length);
+        }
+        this.kNarn3ByrE = limit;
+    }
+
+    /** Reads a big-endian unsigned 24-bit value. */
+    public int O0ooo000oooonZ5kCd() {
+        return (O0o0o0o0OCbfsE$RESR12LRq() << 16) | g2em();
+    }
+
+    /** Reads a synchsafe 32-bit value (7 bits a byte, as in ID3 headers). */
+    public int OoooOOooohiKrN9NWgjj9() {
+        int b1 = O0o0o0o0OCbfsE$RESR12LRq();
+        int b2 = O0o0o0o0OCbfsE$RESR12LRq();
+        int b3 = O0o0o0o0OCbfsE$RESR12LRq();
+        int b4 = O0o0o0o0OCbfsE$RESR12LRq();
+        return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
+    }
+
     /** Bytes left to read. */
     public int nx5igoV_1tL() {
         return kNarn3ByrE - $i2pm;

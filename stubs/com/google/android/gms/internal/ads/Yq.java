@@ -7,6 +7,12 @@ public class Yq {
     /** The message being built. */
     public br instance;
 
+    /** For a subclass that is not a message builder. */
+    protected Yq() {
+        this.defaultInstance = null;
+        this.instance = null;
+    }
+
     public Yq(br defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = (br) defaultInstance.nx5igoV_1tL(ar.NEW_MUTABLE_INSTANCE, null);

@@ -6,4 +6,11 @@ public final class bi {
 
     private bi() {
     }
+
+    /** Fails when a provided value is null. */
+    public static void c92huA$7c0LaSd(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 
-public class hk<E> extends AbstractList<E> {
+public class hk<E> extends xk<E> {
     private final Object[] items;
     private final int count;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 /**
  * An ad request state that keeps the last event it received.
  */
-public class m8_2 implements Sr {
+public class m8_2 extends Sr {
     public Object lastEvent;
 
     @Override

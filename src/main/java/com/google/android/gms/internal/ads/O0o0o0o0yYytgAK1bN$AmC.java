@@ -86,7 +86,7 @@ public final class O0o0o0o0yYytgAK1bN$AmC implements lNoVQwP {
     }
 
     @Override // com.google.android.gms.internal.ads.lNoVQwP
-    public final int dXuQCXNas_0l7bO9L64(OoooOOooorCHkV input, X1.OpoooOOooooo00oo2K7$RaJjHbkpMEUJaMBk position) throws H6RK7loOa_byImbx {
+    public final int dXuQCXNas_0l7bO9L64(OoooOOooorCHkV input, extractor.SeekPositionHolder position) throws H6RK7loOa_byImbx {
         c5.c92huA$7c0LaSd(this.mvMW9W4);
         Md md = this.$i2pm;
         int bytesRead = ((O0ooo000oooo9Mkoy) input).OO0ooo00oo5heVCx(0, 2048, md.yVIFOG);

@@ -6,4 +6,6 @@ public interface OoooOOoooYlncbaiFVmKs9kqWP5 {
     int dhwR();
 
     int zzc();
+
+    int yVIFOG();
 }

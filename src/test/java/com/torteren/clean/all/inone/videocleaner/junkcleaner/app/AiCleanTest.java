@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.view.View;
 
@@ -36,10 +38,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** AI clean: a video, an image and a 12 MB file make three groups; deleting the large file removes it and the result shows its size. */
+/** AI clean from the home page's tile: a video, an image and a 12 MB file make three groups; deleting the large file removes it and the result shows its size. */
 @RunWith(RobolectricTestRunner.class)
 public class AiCleanTest {
 
@@ -98,7 +102,15 @@ public class AiCleanTest {
         MediaProvider.images.add(image);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
 
-        LanbeTraActivity ai = Robolectric.buildActivity(LanbeTraActivity.class).setup().get();
+        ShadowChoreographer.setPaused(true); // the home VIP button flips for ever
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_IMAGES : android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.findViewById(R.id.ai_clean_layout).performClick();
+        Intent open = nextStarted(home, LanbeTraActivity.class);
+
+        LanbeTraActivity ai = Robolectric.buildActivity(LanbeTraActivity.class, open).setup().get();
         for (int i = 0; i < 300 && ai.getBinding().getScrollView().getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -135,13 +147,23 @@ public class AiCleanTest {
             LottieAnimationView deleting = screen.getBinding().getLottieView();
             if (deleting.isShown() && deleting.getDrawable() != null) deleting.getDrawable().setVisible(true, false);
             Intent started = shadowOf(screen).getNextStartedActivity();
-            if (started != null) next = started;
+            if (started != null && started.getComponent() != null) next = started;
         }
 
         assertFalse(large.exists());
         assertNotNull(next);
         assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12L * 1024 * 1024, next.getLongExtra("junk_clean_size", -1));
+    }
+
+    /** The next activity the screen starts, past the app-open ad screen that may come first. */
+    static Intent nextStarted(Activity from, Class<?> expected) {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Intent started = shadowOf(from).getNextStartedActivity();
+            if (started != null && expected.getName().equals(started.getComponent().getClassName())) return started;
+        }
+        throw new AssertionError(expected.getSimpleName() + " was not started");
     }
 
     private static void writeBytes(File file, int count) throws Exception {

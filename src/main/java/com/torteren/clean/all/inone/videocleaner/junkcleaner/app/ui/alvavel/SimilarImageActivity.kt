@@ -33,8 +33,9 @@ class SimilarImageActivity : MainBaseActivity() {
     val adapter = SelectionListener(ItemDiffCallback(0), 0)
     val items = ArrayList<ImageItem>()
 
-    /** The listed rows (headers and images) under the name the span lookup reads. */
-    val displayItems: ArrayList<ImageItem> get() = items
+    /** The rows (headers and images) as the grid shows them, which the span lookup reads. */
+    @Suppress("UNCHECKED_CAST")
+    val displayItems: List<ImageItem> get() = adapter.currentList as List<ImageItem>
     private var selectedSize: Long = 0
 
     companion object {

@@ -1,0 +1,6 @@
+package app.images;
+
+/** A running image load. */
+public interface ImageRequest {
+    void cancel();
+}

@@ -1,0 +1,4 @@
+package app.labels
+
+/** Listens for the label it is registered under. */
+interface LabelListener

@@ -1,0 +1,4 @@
+package app.lambda
+
+/** A value handed to an observer callback ([UnitFunction1] takes only these). */
+interface ObservedValue

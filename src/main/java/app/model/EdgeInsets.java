@@ -1,0 +1,20 @@
+package app.model;
+
+import values.NumberBox;
+
+/**
+ * Insets of the four edges, in constructor order.
+ */
+public final class EdgeInsets {
+    public final NumberBox left;
+    public final NumberBox top;
+    public final NumberBox right;
+    public final NumberBox bottom;
+
+    public EdgeInsets(NumberBox left, NumberBox top, NumberBox right, NumberBox bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

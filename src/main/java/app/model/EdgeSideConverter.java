@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The converter companion of EdgeSide.
+ */
+public final class EdgeSideConverter {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * One of the registry's JSON writers, built on first use by IndexedFactory.
+ */
+public final class FontLoader extends FieldJsonWriter {}

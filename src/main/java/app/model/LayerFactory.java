@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Writes a LayerNode as JSON, field by field.
+ */
+public final class LayerFactory extends FieldJsonWriter {}

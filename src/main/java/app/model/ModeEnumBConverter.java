@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The converter companion of ModeEnumB.
+ */
+public final class ModeEnumBConverter {
+}

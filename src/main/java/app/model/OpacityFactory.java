@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Writes an OpacityNode as JSON, field by field.
+ */
+public final class OpacityFactory extends FieldJsonWriter {}

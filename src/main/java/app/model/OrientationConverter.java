@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The converter companion of Orientation.
+ */
+public final class OrientationConverter {
+}

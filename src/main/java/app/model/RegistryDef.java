@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A payload of the layout model, carried by the node that wraps it.
+ */
+public final class RegistryDef {
+}

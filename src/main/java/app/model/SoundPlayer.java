@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Writes a SourceJsonRefB as JSON, field by field.
+ */
+public final class SoundPlayer extends FieldJsonWriter {}

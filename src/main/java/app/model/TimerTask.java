@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * One of the registry's JSON writers, built on first use by IndexedFactory.
+ */
+public final class TimerTask extends FieldJsonWriter {
+    public TimerTask(ServiceHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Writes a TypedJsonSource as JSON, field by field.
+ */
+public final class TypedJsonWriter extends FieldJsonWriter {}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The converter companion of VerticalAlignment.
+ */
+public final class VerticalAlignmentConverter {
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * One of the registry's JSON writers, built on first use by IndexedFactory.
+ */
+public final class ViewCache extends FieldJsonWriter {
+    public ViewCache(ServiceHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Work that can be called off. */
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** How an input field capitalizes typed text. */
+public enum Capitalization {
+    AUTO, NONE, WORDS, SENTENCES, ALL_CHARACTERS
+}

@@ -1,0 +1,5 @@
+package effect;
+
+/** One step of a view.rotation.EffectChain. */
+public interface Effect {
+}

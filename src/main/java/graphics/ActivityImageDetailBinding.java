@@ -1,0 +1,5 @@
+package graphics;
+
+/** The graphics layer a GraphicsLayer implementation records for. */
+public class ActivityImageDetailBinding {
+}

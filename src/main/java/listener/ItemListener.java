@@ -1,0 +1,5 @@
+package listener;
+
+/** Observes an observable item (widget.base.ObservableItem). */
+public interface ItemListener {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** The item a data-source call works on, kept in its continuation across suspensions. */
+public class AppItem {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** The direction a layer lays out and draws in. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,232 @@
+package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import app.notification.list.NotiAppItem;
+import app.notification.list.NotificationList;
+import app.notification.list.NotificationStore;
+import app.notify.NotificationBean;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationAppManagerActivity;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockedListActivity;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerGuideActivity;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockerService;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.AppDatabase;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.doom.NotificationApp;
+import database.AppDatabaseHolder;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+
+/** Notification blocker: after access is granted and app X is chosen, X's notification is cancelled and listed; Y's stays. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationBlockerTest {
+    private static final String CHAT = "com.example.chat";
+    private static final String MAIL = "com.example.mail";
+
+    @Test
+    public void chosenAppsNotificationIsCancelledAndListed() throws Exception {
+        ShadowChoreographer.setPaused(true); // the home VIP button flips for ever
+        Context app = RuntimeEnvironment.getApplication();
+        addLauncherApp(app, CHAT, "Chat");
+        addLauncherApp(app, MAIL, "Mail");
+
+        // Home: the other-features row of the blocker; without access it opens the guide.
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tapRow(home.findViewById(R.id.other_feature_recycler_view), 0, 0);
+        ActivityController<NotificationBlockerGuideActivity> guide = Robolectric.buildActivity(
+                NotificationBlockerGuideActivity.class, awaitStarted(home, NotificationBlockerGuideActivity.class.getName())).setup();
+        guide.get().findViewById(R.id.enable_animation_view).performClick();
+        awaitStarted(guide.get(), Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+
+        // The user grants access in the settings and comes back: the guide moves on to the picker.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationBlockerService.class).flattenToString());
+        guide.pause().resume();
+        NotificationAppManagerActivity picker = Robolectric.buildActivity(NotificationAppManagerActivity.class,
+                awaitStarted(guide.get(), NotificationAppManagerActivity.class.getName())).setup().get();
+        assertTrue(guide.get().isFinishing());
+        for (int i = 0; i < 200 && picker.getAdapter().getItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        int chatRow = -1;
+        List<NotiAppItem> rows = picker.getAdapter().getItems();
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).getPackageId().equals(CHAT)) chatRow = i;
+        assertTrue("rows " + rows, chatRow > 0);
+        tapRow(picker.findViewById(R.id.app_recycler_view), chatRow, R.id.swActiveApp);
+        for (int i = 0; i < 200 && !chosen(CHAT); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(chosen(CHAT));
+
+        // Both apps post a notification.
+        NotificationBlockerService service = Robolectric.setupService(NotificationBlockerService.class);
+        ShadowNotificationListenerService listener = Shadow.extract(service);
+        StatusBarNotification chat = posted(app, CHAT, 1, "New message");
+        StatusBarNotification mail = posted(app, MAIL, 2, "Inbox");
+        listener.addActiveNotification(chat);
+        listener.addActiveNotification(mail);
+        service.onNotificationPosted(chat);
+        service.onNotificationPosted(mail);
+        List<Object> blocked = NotificationStore.instance.getValue().blockedList;
+        for (int i = 0; i < 200 && (blocked.isEmpty() || service.getActiveNotifications().length > 1); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        StatusBarNotification[] left = service.getActiveNotifications();
+        assertEquals(1, left.length);
+        assertEquals(MAIL, left[0].getPackageName());
+        assertEquals(1, blocked.size());
+        assertEquals(CHAT, ((NotificationBean) blocked.get(0)).getPkgName());
+
+        // With access on, the blocker's row opens the blocked list, which shows X's notification.
+        tapRow(home.findViewById(R.id.other_feature_recycler_view), 0, 0);
+        NotificationBlockedListActivity list = Robolectric.buildActivity(NotificationBlockedListActivity.class,
+                awaitStarted(home, NotificationBlockedListActivity.class.getName())).setup().get();
+        RecyclerView listed = list.findViewById(R.id.block_noti_recyclerview);
+        layout(listed);
+        assertEquals(1, listed.getAdapter().getItemCount());
+        TextView title = listed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.app_title_view);
+        assertEquals("New message", title.getText().toString());
+
+        // A tap on the row's open button replays the notification's PendingIntent.
+        listed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.open_item_view).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CHAT + ".OPEN", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aRemovedRowStaysGoneWhenTheNextNotificationIsBlocked() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
+        AppDatabaseHolder.database = db;
+        Executors.newSingleThreadExecutor().submit(() -> db.notificationAppDao()
+                .insertAll(Collections.singletonList(new NotificationApp(0, CHAT)))).get();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationBlockerService.class).flattenToString());
+        NotificationBlockerService service = Robolectric.setupService(NotificationBlockerService.class);
+        List<Object> blocked = NotificationStore.instance.getValue().blockedList;
+        block(service, posted(app, CHAT, 1, "First"), blocked, 1);
+
+        NotificationBlockedListActivity list = Robolectric.buildActivity(NotificationBlockedListActivity.class).setup().get();
+        RecyclerView listed = list.findViewById(R.id.block_noti_recyclerview);
+        tapRow(listed, 0, R.id.remove_item_view);
+        assertEquals(0, blocked.size());
+
+        block(service, posted(app, CHAT, 2, "Second"), blocked, 1);
+        assertEquals(1, blocked.size());
+        assertEquals("Second", ((NotificationBean) blocked.get(0)).getTitle());
+    }
+
+    /** The blocked lists are process-wide: each test starts with them empty. */
+    @Before
+    public void emptyTheBlockedLists() {
+        ((NotificationList) NotificationList.lock.getValue()).items.clear();
+        NotificationStore.instance.getValue().blockedList.clear();
+    }
+
+    private static void block(NotificationBlockerService service, StatusBarNotification sbn, List<Object> blocked, int size)
+            throws Exception {
+        ((ShadowNotificationListenerService) Shadow.extract(service)).addActiveNotification(sbn);
+        service.onNotificationPosted(sbn);
+        for (int i = 0; i < 200 && (blocked.size() < size || service.getActiveNotifications().length > 0); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static void addLauncherApp(Context app, String pkg, String label) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName launcher = new ComponentName(pkg, pkg + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+    }
+
+    /** Whether the picker stored pkg (Room refuses the main thread). */
+    private static boolean chosen(String pkg) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(
+                () -> AppDatabaseHolder.getDatabase().notificationAppDao().getByPackageName(pkg) != null).get();
+    }
+
+    private static StatusBarNotification posted(Context app, String pkg, int id, String title) {
+        Notification notification = new Notification.Builder(app, "messages")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(title)
+                .setContentIntent(PendingIntent.getActivity(app, id, new Intent(pkg + ".OPEN"), PendingIntent.FLAG_IMMUTABLE))
+                .build();
+        return new StatusBarNotification(pkg, pkg, id, null, 10000 + id, 0, notification,
+                Process.myUserHandle(), null, System.currentTimeMillis());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    /** Taps the row at position (or the view with id inside it, when id is not 0). */
+    private static void tapRow(RecyclerView list, int position, int id) {
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
+    /** The app-open ad screen may start first (no ad fills, it closes): the wanted class or action is awaited. */
+    private static Intent awaitStarted(Activity from, String wanted) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            if (started != null && (wanted.equals(started.getAction())
+                    || started.getComponent() != null && wanted.equals(started.getComponent().getClassName()))) return started;
+            if (started == null) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+        }
+        throw new AssertionError("not started: " + wanted);
+    }
+}
