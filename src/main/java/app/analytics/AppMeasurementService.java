@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import checks.CapabilityChecker;
+import component.CapabilityChecker;
 import com.google.android.gms.internal.measurement.zzdh;
 import functions.ViewStateChecker;
 import handlers.HandlerFactory;
@@ -58,6 +58,8 @@ public final class AppMeasurementService implements MeasurementDependencies {
     public volatile boolean configured;
     public int pendingCount;
     public int finishedCount;
+    // Number of components built; once set up, counter must reach it.
+    public int state;
     public AuxiliaryService auxiliaryService;
 
     /**
@@ -271,6 +273,17 @@ public final class AppMeasurementService implements MeasurementDependencies {
         if (!guard.initialized) {
             Class<? extends InitializationGuard> checkerClass;
             throw new IllegalStateException("Component not initialized: " + (checkerClass = guard.getClass()));
+        }
+    }
+
+    /**
+     * Initializes the guard on first use, so a component the constructor does not set up (the
+     * activity timer) is ready when it is first called.
+     */
+    public static final void ensureInitialized(InitializationGuard guard) {
+        requireHandlerCreated(guard);
+        if (!guard.initialized) {
+            guard.initialize();
         }
     }
 

@@ -7,14 +7,14 @@ import component.CapabilityChecker;
  * requireInitialized fails.
  */
 public abstract class BaseStateHandler extends CapabilityChecker {
-    public BaseStateHandler(BundleManager context) {
+    public BaseStateHandler(AppMeasurementService context) {
         super(context);
     }
 
     @Override
     public final void checkOnWorkerThread() {
-        BundleManager context = (BundleManager) this.host;
-        BundleManager.requireInitialized(context.taskRunner);
+        AppMeasurementService context = (AppMeasurementService) this.service;
+        AppMeasurementService.requireInitialized(context.taskRunner);
         context.taskRunner.checkOnWorkerThread();
     }
 }

@@ -3,11 +3,11 @@ package app.analytics;
 public abstract class InitializationGuard extends BaseStateHandler {
     public boolean initialized;
 
-    public InitializationGuard(BundleManager context) {
+    public InitializationGuard(AppMeasurementService context) {
         // Every guard created bumps the host's state count once, whether or not it later
         // initializes.
         super(context);
-        ((BundleManager) this.host).state++;
+        ((AppMeasurementService) this.service).state++;
     }
 
     @Override
@@ -27,7 +27,7 @@ public abstract class InitializationGuard extends BaseStateHandler {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!canInitialize()) {
-            ((BundleManager) this.host).counter.incrementAndGet();
+            ((AppMeasurementService) this.service).counter.incrementAndGet();
             this.initialized = true;
         }
     }

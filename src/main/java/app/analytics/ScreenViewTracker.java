@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import app.measurement.runner.MeasurementTask;
-import app.service.Guards;
+import service.Guards;
 
 import com.google.android.gms.internal.measurement.zzdj;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.analytics.ActivityTimer;
-import app.analytics.MeasurementManager;
+import app.analytics.AppMeasurementService;
 import app.analytics.ScreenViewTracker;
 
 /**
@@ -37,10 +37,10 @@ public final class MessageTask implements Runnable {
             default:
                 // Records the pause time on the host's timer and then clears the current screen.
                 ScreenViewTracker screenViewTracker = (ScreenViewTracker) this.target;
-                ActivityTimer activityTimer = ((MeasurementManager) screenViewTracker.host).activityTimer;
+                ActivityTimer activityTimer = ((AppMeasurementService) screenViewTracker.service).activityTimer;
                 // The timer is initialised before use so recordPause always works on a set-up
                 // timer.
-                MeasurementManager.ensureInitialized(activityTimer);
+                AppMeasurementService.ensureInitialized(activityTimer);
                 activityTimer.recordPause(this.value);
                 screenViewTracker.currentScreen = null;
                 return;

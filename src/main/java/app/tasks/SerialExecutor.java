@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.click.ResultCallback;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 

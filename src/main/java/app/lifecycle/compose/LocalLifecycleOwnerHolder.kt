@@ -1,9 +1,9 @@
 package app.lifecycle.compose
 
-import androidx.lifecycle.ZllSE
-import qb.O0o0o0o07pgN
-import v.`oQ$w`
-import v.zb43x5Zp
+import androidx.lifecycle.LifecycleOwner as ZllSE
+import androidx.compose.runtime.ProvidableCompositionLocal as zb43x5Zp
+import androidx.compose.runtime.staticCompositionLocalOf
+import kotlin.Deprecated as O0o0o0o07pgN
 
 object LocalLifecycleOwnerHolder {
     @JvmField
@@ -29,6 +29,6 @@ object LocalLifecycleOwnerHolder {
             }.fold(onSuccess = { it },
                 onFailure = {
                     null
-                })) ?: `oQ$w`(LifecycleOwnerDefault.defaultInstance)
+                })) ?: staticCompositionLocalOf(LifecycleOwnerDefault.defaultInstance)
     }
 }

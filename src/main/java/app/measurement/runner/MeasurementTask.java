@@ -13,7 +13,7 @@ import app.compat.UrlParamHelper;
 import app.player.PlayerController;
 
 import app.ads.AdLoadJob;
-import app.ads.CapabilityChecker;
+import component.CapabilityChecker;
 
 import app.concurrent.SequentialExecutor;
 import app.concurrent.WorkerState;

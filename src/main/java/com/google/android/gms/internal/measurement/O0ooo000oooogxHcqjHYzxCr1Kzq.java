@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import app.measurement.runner.MeasurementTask;
 import com.google.android.gms.common.internal.Preconditions;
-import wrapper.ErrorInfo;
+import ads.wrapper.ErrorInfo;
 
 public final class O0ooo000oooogxHcqjHYzxCr1Kzq extends OpoooOOooooo00oo6bxTBZd {
     public final Object O0ooo000oooo1MDuG9NQehr4S;
