@@ -4,7 +4,7 @@ import api.Callback;
 
 /**
  * Callback, переключающий флаг активности владельца. onReset() помечает
- * владельца активным и сбрасывает флаг удержания; onEnd() снимает активность
+ * владельца активным и сбрасывает флаг удержания; call() снимает активность
  * и обнуляет ожидающее значение, если оно не удержано.
  */
 public final class LifecycleListener implements Callback {
@@ -22,12 +22,12 @@ public final class LifecycleListener implements Callback {
     public final void onReset() {
         owner.active = true;
         // Because every reset clears retained, it must be set after onReset for pending to survive
-        // onEnd.
+        // call.
         retained = false;
     }
 
     @Override
-    public final void onEnd() {
+    public final void call() {
         owner.active = false;
         // pending is dropped only when the value was not retained.
         if (!retained) {

@@ -1,19 +1,35 @@
 package core.threading;
 
-import app.exec.LimitedExecutor;
-import app.tasks.ErrorLogger;
+import androidx.arch.core.executor.TaskExecutor;
 
-public final class AppScheduler extends ErrorLogger {
+import java.util.concurrent.Executor;
+
+public final class AppScheduler extends TaskExecutor {
     /**
-     * One executor shared by every user of the class, created with a limit of 3.
+     * One executor shared by every user of the class: it runs each command on the disk IO pool.
      */
-    public static final LimitedExecutor executor = new LimitedExecutor(3);
+    public static final Executor executor = command -> getInstance().executeOnDiskIO(command);
     /**
      * Volatile is needed for the double-checked locking in getInstance to publish a fully built
      * instance.
      */
     public static volatile AppScheduler instance;
     public final MainHandlerFactory handlerFactory = new MainHandlerFactory();
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        handlerFactory.executeOnDiskIO(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        handlerFactory.postToMainThread(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return handlerFactory.isMainThread();
+    }
 
     public static AppScheduler getInstance() {
         if (instance != null) {

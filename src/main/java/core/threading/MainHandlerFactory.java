@@ -1,7 +1,6 @@
 package core.threading;
 
-import app.sdk.AsyncHandlers;
-import app.tasks.ErrorLogger;
+import androidx.arch.core.executor.TaskExecutor;
 import app.concurrent.NamedThreadFactory;
 
 import android.os.Build;
@@ -12,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MainHandlerFactory extends ErrorLogger {
+public final class MainHandlerFactory extends TaskExecutor {
     public final Object lock = new Object();
     /**
      * A fixed pool of 4 threads.
@@ -20,10 +19,32 @@ public final class MainHandlerFactory extends ErrorLogger {
     public final ExecutorService threadPool = Executors.newFixedThreadPool(4, new NamedThreadFactory(1));
     public volatile Handler mainHandler;
 
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        threadPool.execute(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        if (mainHandler == null) {
+            synchronized (lock) {
+                if (mainHandler == null) {
+                    mainHandler = createMainHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        mainHandler.post(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
     public static Handler createMainHandler(Looper looper) {
         // From API 28 an asynchronous Handler can be created without reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         // Older releases only expose the async constructor through reflection
         try {

@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import android.animation.Animator;
 
-import common.StringPair;
+import app.sessions.StringPair;
 import tracking.AnalyticsTracker;
 
 import java.util.LinkedHashMap;
