@@ -161,7 +161,8 @@ public class AiCleanTest {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent started = shadowOf(from).getNextStartedActivity();
-            if (started != null && expected.getName().equals(started.getComponent().getClassName())) return started;
+            if (started != null && started.getComponent() != null
+                    && expected.getName().equals(started.getComponent().getClassName())) return started;
         }
         throw new AssertionError(expected.getSimpleName() + " was not started");
     }

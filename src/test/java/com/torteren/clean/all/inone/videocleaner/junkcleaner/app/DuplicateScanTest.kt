@@ -106,7 +106,7 @@ class DuplicateScanTest {
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
         categories.layout(0, 0, 1080, 2000)
         categories.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // images
-        val open = nextStarted(home, FileScanActivity::class.java)
+        val open = AiCleanTest.nextStarted(home, FileScanActivity::class.java)
         assertEquals("IMAGE", open.getStringExtra("dup_type"))
 
         val scan = Robolectric.buildActivity(FileScanActivity::class.java, open).setup().get()
@@ -139,15 +139,5 @@ class DuplicateScanTest {
         assertTrue(other.exists())
         assertEquals(listOf(left[0].absolutePath, other.absolutePath),
             FakeMediaProvider.rows.map { it[MediaStore.MediaColumns.DATA] })
-    }
-
-    /** The next activity the screen starts, past the app-open ad screen that may come first. */
-    private fun nextStarted(from: Activity, expected: Class<*>): Intent {
-        repeat(50) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            val started = shadowOf(from).nextStartedActivity
-            if (started != null && started.component?.className == expected.name) return started
-        }
-        throw AssertionError("${expected.simpleName} was not started")
     }
 }

@@ -144,7 +144,7 @@ class FileManagerTest {
         val tiles = home.findViewById<RecyclerView>(R.id.file_manager_recycler_view)
         layOut(tiles)
         tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // Image
-        val open = nextStarted(home, MediaActivity::class.java)
+        val open = AiCleanTest.nextStarted(home, MediaActivity::class.java)
         assertEquals("IMAGE", open.getStringExtra("media_type"))
 
         val media = Robolectric.buildActivity(MediaActivity::class.java, open).setup().get()
@@ -171,7 +171,7 @@ class FileManagerTest {
 
         layOut(grid)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val detail = Robolectric.buildActivity(ImageDetailActivity::class.java, nextStarted(media, ImageDetailActivity::class.java)).setup().get()
+        val detail = Robolectric.buildActivity(ImageDetailActivity::class.java, AiCleanTest.nextStarted(media, ImageDetailActivity::class.java)).setup().get()
         detail.binding.homeWallpaper.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(quatenia.file.manager.core.R.id.home_text_view).performClick()
         for (i in 0 until 100) {
@@ -202,15 +202,5 @@ class FileManagerTest {
         file.parentFile!!.mkdirs()
         file.writeBytes(ByteArray(1000))
         return file
-    }
-
-    /** The next activity the screen starts, past the app-open ad screen that may come first. */
-    private fun nextStarted(from: Activity, expected: Class<*>): Intent {
-        repeat(50) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            val started = shadowOf(from).nextStartedActivity
-            if (started != null && started.component?.className == expected.name) return started
-        }
-        throw AssertionError("${expected.simpleName} was not started")
     }
 }

@@ -142,7 +142,7 @@ public class SimilarPhotosTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         categories.layout(0, 0, 1080, 2000);
         categories.findViewHolderForAdapterPosition(5).itemView.performClick(); // similar photos
-        Intent open = nextStarted(home, SimilarImageActivity.class);
+        Intent open = AiCleanTest.nextStarted(home, SimilarImageActivity.class);
 
         SimilarImageActivity screen = Robolectric.buildActivity(SimilarImageActivity.class, open).setup().get();
         for (int i = 0; i < 300 && screen.getItems().isEmpty(); i++) {
@@ -193,15 +193,5 @@ public class SimilarPhotosTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         return file;
-    }
-
-    /** The next activity the screen starts, past the app-open ad screen that may come first. */
-    private static Intent nextStarted(Activity from, Class<?> expected) {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Intent started = shadowOf(from).getNextStartedActivity();
-            if (started != null && expected.getName().equals(started.getComponent().getClassName())) return started;
-        }
-        throw new AssertionError(expected.getSimpleName() + " was not started");
     }
 }
