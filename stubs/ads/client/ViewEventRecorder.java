@@ -5,9 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import ads.binder.AdsConfigHolder;
+
+import com.google.android.gms.internal.ads.$Zqjk;
 import com.google.android.gms.internal.ads.za_2;
 
+import java.util.Arrays;
+
 public class ViewEventRecorder {
+    /** Whether the package is on the flag's comma-separated list of packages refused signals. */
+    public static boolean isBlocked(String packageName) {
+        String blocked = (String) AdsConfigHolder.instance.flags.get($Zqjk.blockedPackages);
+        return packageName != null && !blocked.isEmpty() && Arrays.asList(blocked.split(",")).contains(packageName);
+    }
+
     /** Opens the uri in a browser view; 5 when started. */
     public static int launchCustomTab(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

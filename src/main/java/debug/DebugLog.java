@@ -27,6 +27,16 @@ public final class DebugLog {
         return message + value;
     }
 
+    /** Appends prefix, number and suffix, e.g. "-" + 100 + "..." for the start of a range. */
+    public static StringBuilder append(StringBuilder sb, String prefix, long value, String suffix) {
+        return sb.append(prefix).append(value).append(suffix);
+    }
+
+    /** Ends a toString() begun in sb: the value and the closing char, e.g. "Fixed(valuePx=" + 2.5 + ')'. */
+    public static String concat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The head and the body of a toString(), e.g. "Topic { " + "... }". */
     public static String wrapInBraces(String head, String body) {
         return head + body;

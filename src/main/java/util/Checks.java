@@ -9,7 +9,33 @@ public final class Checks {
     private Checks() {
     }
 
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
     public static String checkNotEmpty(String value) {
         return Preconditions.checkNotEmpty(value);
+    }
+
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
+    /** The names the measurement code uses for the checks above. */
+    public static String requireNonEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static void requireArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void requireState(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
     }
 }

@@ -1,6 +1,7 @@
 package ads.binder;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzm;
 
@@ -13,7 +14,7 @@ public interface AdManager extends IInterface {
 
 	boolean isLoading();
 
-	void requestAd(zzm ad);
+	void requestAd(zzm ad) throws RemoteException;
 
 	String getMediationAdapterClassName();
 

@@ -11,6 +11,11 @@ public final class AdManagerHolder {
     /** Ad-manager holder role: the remote creator and the dynamite target, when loaded. */
     public Object remote;
     public Object target;
+    /** Signal-loading role: the executors and the signal loader the ad SDK's signal steps use. */
+    public Object taskExecutor;
+    public Object signalLoader;
+    public Object scheduledExecutor;
+    public Object callbackExecutor;
 
     public AdManagerHolder(Object root, Object recyclerView, Object blockSwitchImage, Object nativeLayout,
                            Object loadingView, Object toolbar) {

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.UkWL3M_bWe;
  * <p>Each call is sent as a binder transaction. {@link #transactVoid} sends the transaction;
  * {@link #transactForResult} sends it and returns the reply, from which the return value is read.
  */
-public final class AdManagerProxy extends RemoteProxy implements AdManager {
+public final class AdManagerProxy extends RemoteProxy implements AdManagerInterface {
 	/**
 	 * The descriptor must match the remote IAdManager, or every transaction fails.
 	 */

@@ -8,6 +8,8 @@ public final class AdsConfigHolder {
     public static final AdsConfigHolder INSTANCE = instance;
 
     public final FlagReader flags = new FlagReader();
+    public final FlagReader flagReader = flags;
+    public final FlagReader flagRegistry = flags;
 
     private AdsConfigHolder() {
     }

@@ -1,5 +1,7 @@
 package ads.binder;
 
+import java.util.ArrayList;
+
 import com.google.android.gms.internal.ads.Wcv9DI;
 
 /**
@@ -12,5 +14,10 @@ public final class FlagReader {
 
     public Object get(Wcv9DI flag) {
         return yVIFOG(flag);
+    }
+
+    /** The ids of the flag experiments in force: none, as no remote values are fetched. */
+    public ArrayList UVcTwaDjVOL() {
+        return new ArrayList();
     }
 }

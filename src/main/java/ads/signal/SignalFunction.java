@@ -1,6 +1,6 @@
 package ads.signal;
 
-import common.ViewEventRecorder;
+import ads.client.ViewEventRecorder;
 
 import android.os.Binder;
 

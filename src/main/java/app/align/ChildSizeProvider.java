@@ -20,7 +20,7 @@ public final class ChildSizeProvider extends OrientationHelper {
         View view;
         RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            view = layoutManager.t3QHVPToAqrp(i);
+            view = layoutManager.findViewByPosition(i);
         } else {
             view = null;
         }
@@ -31,7 +31,7 @@ public final class ChildSizeProvider extends OrientationHelper {
     }
 
     public final boolean horizontal;
-    public ChildSizeProvider(RecyclerView recyclerView, boolean horizontal, int i, ClickListener clickListener, Alignment alignment) {
+    public ChildSizeProvider(RecyclerView recyclerView, boolean horizontal, int i, AlignSpec clickListener, Alignment alignment) {
         super(i, clickListener, alignment);
         this.recyclerView = recyclerView;
         this.horizontal = horizontal;

@@ -5,7 +5,7 @@ import ui.layout.OrientationHelper;
 import app.model.Alignment;
 
 public final class OffsetCalculator {
-    public final ClickListener listener;
+    public final AlignSpec listener;
     public final OrientationHelper helper;
     public final float offset;
     public final int position;
@@ -22,8 +22,8 @@ public final class OffsetCalculator {
     }
 
     /**
-     * Linear blend between the offsets of from and to, minus edgeOffset. With from at 100, to at
-     * 300 and f at 0.25, the blend is 150. Returns 0 if either offset is unknown.
+     * Linear blend between the offsets of from and to, minus the start padding. With from at 100,
+     * to at 300 and f at 0.25, the blend is 150. Returns 0 if either offset is unknown.
      */
     public final float interpolate(float f, int from, int to) {
         OrientationHelper orientationHelper = this.helper;
@@ -32,7 +32,7 @@ public final class OffsetCalculator {
             float fromValue = value.floatValue();
             value = orientationHelper.computeLayoutOffset(to);
             if (value != null) {
-                return (1.0f - f) * fromValue + f * value.floatValue() - this.listener.edgeOffset;
+                return (1.0f - f) * fromValue + f * value.floatValue() - this.listener.margin;
             }
             return 0.0f;
         }
@@ -65,7 +65,7 @@ public final class OffsetCalculator {
         return 0.0f;
     }
 
-    public OffsetCalculator(int position, float offset, OrientationHelper orientationHelper, ClickListener clickListener, boolean rtl, ActivityImageDetailBinding activityImageDetailBinding, Alignment alignment) {
+    public OffsetCalculator(int position, float offset, OrientationHelper orientationHelper, AlignSpec clickListener, boolean rtl, ActivityImageDetailBinding activityImageDetailBinding, Alignment alignment) {
         this.position = position;
         this.offset = offset;
         this.helper = orientationHelper;

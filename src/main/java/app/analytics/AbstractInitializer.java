@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.core.CapabilityChecker;
+import component.CapabilityChecker;
 
 public abstract class AbstractInitializer extends CapabilityChecker {
     public boolean initialized;
@@ -15,6 +15,14 @@ public abstract class AbstractInitializer extends CapabilityChecker {
 
     public final void checkInitialized() {
         if (this.initialized == false) throw new IllegalStateException("Not initialized");
+    }
+
+    // Worker-thread checks go through the registry's task runner, as in BaseStateHandler.
+    @Override
+    public void checkOnWorkerThread() {
+        AppMeasurementService registry = (AppMeasurementService) this.service;
+        AppMeasurementService.requireInitialized(registry.taskRunner);
+        registry.taskRunner.checkOnWorkerThread();
     }
 
     public final void initialize() {

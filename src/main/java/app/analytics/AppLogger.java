@@ -3,10 +3,10 @@ package app.analytics;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.service.Checks;
-import app.util.DebugLog;
+import service.Guards;
+import debug.DebugLog;
 
-public final class AppLogger extends ServiceComponent {
+public final class AppLogger extends AbstractInitializer {
     public final LevelLogger debugLogger;
     public final LevelLogger errorLogger;
     public final LevelLogger errorLoggerLocal;
@@ -27,7 +27,7 @@ public final class AppLogger extends ServiceComponent {
         return value == null ? null : new LogEvent(value);
     }
 
-    public AppLogger(BundleManager manager) {
+    public AppLogger(AppMeasurementService manager) {
         super(manager);
         // Each pair of flags after the level is passed through unchanged as serviceOnly and
         // localOnly to log().
@@ -55,7 +55,7 @@ public final class AppLogger extends ServiceComponent {
         synchronized (this) {
             // Computed once and cached; falls back to "FA" when the manager has no appVersion.
             if (this.tag == null) {
-                BundleManager manager = (BundleManager) this.bundleManager;
+                AppMeasurementService manager = (AppMeasurementService) this.service;
                 String appVersion = manager.appVersion;
                 if (appVersion != null) {
                     this.tag = appVersion;
@@ -63,7 +63,7 @@ public final class AppLogger extends ServiceComponent {
                     this.tag = "FA";
                 }
             }
-            Checks.checkNotNull(this.tag);
+            Guards.checkNotNull(this.tag);
             return this.tag;
         }
     }
@@ -92,8 +92,8 @@ public final class AppLogger extends ServiceComponent {
         }
         // Warnings and errors are also passed on through the scheduler
         if (!localOnly && level >= 5) {
-            BundleManager manager = (BundleManager) this.bundleManager;
-            Checks.checkNotNull(message);
+            AppMeasurementService manager = (AppMeasurementService) this.service;
+            Guards.checkNotNull(message);
             BackgroundExecutor executor = manager.taskRunner;
             if (executor == null) {
                 Log.println(6, getTag(), "Scheduler not set. Not logging error/warn");
@@ -107,7 +107,7 @@ public final class AppLogger extends ServiceComponent {
                 if (level >= 9) {
                     level = 8;
                 }
-                executor.submit(new DeferredLogTask(this, level, message, arg1, arg2, arg3));
+                executor.execute(new DeferredLogTask(this, level, message, arg1, arg2, arg3));
             }
         }
     }
@@ -198,9 +198,9 @@ public final class AppLogger extends ServiceComponent {
             if (obj instanceof Throwable) {
                 Throwable th = (Throwable) obj;
                 StringBuilder sb2 = new StringBuilder(sanitize ? th.getClass().getName() : th.toString());
-                // Only the package part of BundleManager's name is kept, for comparison with stack
+                // Only the package part of AppMeasurementService's name is kept, for comparison with stack
                 // frame classes.
-                String canonicalName = BundleManager.class.getCanonicalName();
+                String canonicalName = AppMeasurementService.class.getCanonicalName();
                 StackTraceElement[] stackTrace = th.getStackTrace();
                 if (TextUtils.isEmpty(canonicalName)) {
                     canonicalName = "";
@@ -255,8 +255,8 @@ public final class AppLogger extends ServiceComponent {
         }
     }
 
-    @Override // app.analytics.ServiceComponent
-    public final boolean needsInitialization() {
+    @Override
+    public final boolean onInitialize() {
         return false;
     }
 }

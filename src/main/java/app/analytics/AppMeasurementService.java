@@ -16,7 +16,7 @@ import supplier.InstanceSupplier;
 import tasks.TaskExecutor;
 import time.Clock;
 import ui.AppItemClickListener;
-import util.NullChecks;
+import service.Guards;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,14 +42,14 @@ public final class AppMeasurementService implements MeasurementDependencies {
     public final Context context;
     public final Scheduler scheduler;
     public final ClickListener clickListener;
-    public final LogHub logger;
+    public final AppLogger logger;
     public final Clock clock;
     public final long creationTime;
     public final TaskExecutor executor;
     public final PreferenceStore prefs;
     public final ConnectionKeeper uploader;
     public RemoteConfigSource remoteConfig;
-    public EventStore eventHelper;
+    public MeasurementClient eventHelper;
     public SessionManager sessionManager;
     public final ActivityTimer activityTimer;
     public final EventLogger activityCallbacks;
@@ -61,6 +61,14 @@ public final class AppMeasurementService implements MeasurementDependencies {
     // Number of components built; once set up, counter must reach it.
     public int state;
     public AuxiliaryService auxiliaryService;
+    // The upload job scheduler and the session tracker (MeasurementTask's startup sets up the first).
+    public UploadScheduler eventStore;
+    public final SessionTracker sessionTracker;
+    // Measurement in the app itself is origin "am"; the app's own resources and no debug app id
+    // unless set.
+    public final String origin = "am";
+    public String resourcesPackage;
+    public String debugAppId;
 
     /**
      * Components are created in dependency order: prefs, logger and dispatcher are initialized
@@ -142,21 +150,27 @@ public final class AppMeasurementService implements MeasurementDependencies {
         PreferenceStore prefStore;
         (prefStore = new PreferenceStore(this)).initialize();
         this.prefs = prefStore;
-        LogHub logger;
-        (logger = new LogHub(this)).initialize();
+        AppLogger logger;
+        (logger = new AppLogger(this)).initialize();
         this.logger = logger;
         CallbackDispatcher dispatcher;
         (dispatcher = new CallbackDispatcher(this)).initialize();
         this.dispatcher = dispatcher;
         AppItemClickListener ctx_scheduledExecutor = new AppItemClickListener(this);
         this.scheduler = new Scheduler(ctx_scheduledExecutor);
-        this.activityTimer = new ActivityTimer(this);
+        // Started with the other components, so the startup task's component count matches.
+        ActivityTimer activityTimer;
+        (activityTimer = new ActivityTimer(this)).start();
+        this.activityTimer = activityTimer;
         ScreenViewTracker itemClickListener;
         (itemClickListener = new ScreenViewTracker(this)).start();
         this.serviceManager = itemClickListener;
         EventLogger eventLogger;
         (eventLogger = new EventLogger(this)).start();
         this.activityCallbacks = eventLogger;
+        SessionTracker sessionTracker;
+        (sessionTracker = new SessionTracker(this)).start();
+        this.sessionTracker = sessionTracker;
         ConnectionKeeper connectionKeeper;
         (connectionKeeper = new ConnectionKeeper(this)).start();
         this.uploader = connectionKeeper;
@@ -183,13 +197,13 @@ public final class AppMeasurementService implements MeasurementDependencies {
                     // this runs again.
                     application.unregisterActivityLifecycleCallbacks(callbacks.lifecycleCallback);
                     application.registerActivityLifecycleCallbacks(callbacks.lifecycleCallback);
-                    LogHub callbackLogger;
+                    AppLogger callbackLogger;
                     requireInitialized(callbackLogger = ((AppMeasurementService) callbacks.service).logger);
                     callbackLogger.verboseLogger.logMessage("Registered activity lifecycle callback");
                 }
             }
         } else {
-            LogHub service;
+            AppLogger service;
             requireInitialized(service = this.logger);
             service.warnLogger.logMessage("Application context is not an Application");
         }
@@ -211,8 +225,8 @@ public final class AppMeasurementService implements MeasurementDependencies {
         } else {
             remoteConfig_copy = remoteConfig;
         }
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNull(context.getApplicationContext());
+        Guards.checkNotNull(context);
+        Guards.checkNotNull(context.getApplicationContext());
         // Double-checked locking on the class; instance is volatile so the fully built object is
         // visible to other threads.
         if (instance == null) {
@@ -226,11 +240,11 @@ public final class AppMeasurementService implements MeasurementDependencies {
             // Only an explicit "dataCollectionDefaultEnabled" key overrides the default; an absent
             // key leaves it unchanged.
             if (bundle != null && bundle.containsKey("dataCollectionDefaultEnabled")) {
-                NullChecks.checkNotNull(instance);
+                Guards.checkNotNull(instance);
                 instance.dataCollectionDefaultLock = bundle.getBoolean("dataCollectionDefaultEnabled");
             }
         }
-        NullChecks.checkNotNull(instance);
+        Guards.checkNotNull(instance);
         return instance;
     }
 
@@ -253,12 +267,12 @@ public final class AppMeasurementService implements MeasurementDependencies {
      * Throws IllegalStateException if the component is null or has not finished initializing; the
      * message names its class.
      */
-    public static final void requireInitialized(Component component) {
+    public static final void requireInitialized(AbstractInitializer component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
         if (!component.initialized) {
-            Class<? extends Component> componentClass;
+            Class<? extends AbstractInitializer> componentClass;
             throw new IllegalStateException("Component not initialized: " + (componentClass = component.getClass()));
         }
     }
@@ -277,13 +291,13 @@ public final class AppMeasurementService implements MeasurementDependencies {
     }
 
     /**
-     * Initializes the guard on first use, so a component the constructor does not set up (the
-     * activity timer) is ready when it is first called.
+     * Starts the guard if it has not been started yet, so a caller can count on a set-up
+     * component (MessageTask does this for the activity timer).
      */
     public static final void ensureInitialized(InitializationGuard guard) {
         requireHandlerCreated(guard);
         if (!guard.initialized) {
-            guard.initialize();
+            guard.start();
         }
     }
 
@@ -297,8 +311,8 @@ public final class AppMeasurementService implements MeasurementDependencies {
     }
 
     @Override
-    public final LogHub getLogger() {
-        LogHub service;
+    public final AppLogger getLogger() {
+        AppLogger service;
         requireInitialized(service = this.logger);
         return service;
     }
@@ -318,7 +332,7 @@ public final class AppMeasurementService implements MeasurementDependencies {
         return this.appInfo;
     }
 
-    public final EventStore getEventHelper() {
+    public final MeasurementClient getEventHelper() {
         requireStarted(this.eventHelper);
         return this.eventHelper;
     }
@@ -334,17 +348,17 @@ public final class AppMeasurementService implements MeasurementDependencies {
     public final int computeMeasurementState() {
         BackgroundExecutor executor;
         requireInitialized(executor = this.taskRunner);
-        executor.ensureInitialized();
+        executor.checkOnWorkerThread();
         ClickListener state;
-        if (!(state = this.clickListener).isAvailable()) {
+        if (!(state = this.clickListener).isDeactivated()) {
             requireInitialized(executor);
-            executor.ensureInitialized();
+            executor.checkOnWorkerThread();
             if (!this.configured) {
                 return 8;
             }
             PreferenceStore prefs;
             requireCreated(prefs = this.prefs);
-            prefs.ensureInitialized();
+            prefs.checkOnWorkerThread();
             Boolean flag;
             // A missing key is treated as "unset" so lower-priority settings decide, rather than
             // the getBoolean default of true.
@@ -378,7 +392,7 @@ public final class AppMeasurementService implements MeasurementDependencies {
         }
         BackgroundExecutor executor;
         requireInitialized(executor = this.taskRunner);
-        executor.ensureInitialized();
+        executor.checkOnWorkerThread();
         // A positive result is reused; a negative one is checked again after one second.
         if (this.networkAllowed != null && this.lastCheckTime != 0L) {
             if (this.networkAllowed.booleanValue()) {
@@ -440,5 +454,15 @@ public final class AppMeasurementService implements MeasurementDependencies {
     @Override
     public final TaskExecutor getExecutor() {
         return this.executor;
+    }
+
+    // The app id the config gave, used instead of the resource's when set.
+    public final String getCustomAppId() {
+        return this.appId;
+    }
+
+    public final DbHelper getStorage() {
+        requireInitialized(this.dbHelper);
+        return this.dbHelper;
     }
 }

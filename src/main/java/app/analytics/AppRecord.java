@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.text.TextUtils;
 
-import app.service.Checks;
+import util.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,20 +72,20 @@ public final class AppRecord {
         this.appId = appId;
         BackgroundExecutor executor = service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
     }
 
     public final String getAppId() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.appId;
     }
 
     public final String getReason() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.reason;
     }
 
@@ -96,7 +96,7 @@ public final class AppRecord {
     public final void setReason(String reason) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         if (true == TextUtils.isEmpty(reason)) {
             reason = null;
         }
@@ -107,7 +107,7 @@ public final class AppRecord {
     public final String getTag() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.tag;
     }
 
@@ -118,7 +118,7 @@ public final class AppRecord {
     public final void setTag(String tag) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         if (true == TextUtils.isEmpty(tag)) {
             tag = null;
         }
@@ -129,7 +129,7 @@ public final class AppRecord {
     public final String getOwner() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.owner;
     }
 
@@ -140,7 +140,7 @@ public final class AppRecord {
     public final void setOwner(String owner) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= !Objects.equals(this.owner, owner);
         this.owner = owner;
     }
@@ -148,14 +148,14 @@ public final class AppRecord {
     public final String getSender() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.sender;
     }
 
     public final void setSender(String sender) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= !Objects.equals(this.sender, sender);
         this.sender = sender;
     }
@@ -163,21 +163,21 @@ public final class AppRecord {
     public final String getLabel() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.label;
     }
 
     public final String getUrl() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.url;
     }
 
     public final void setUrl(String url) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= !Objects.equals(this.url, url);
         this.url = url;
     }
@@ -185,21 +185,21 @@ public final class AppRecord {
     public final int getFlags() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.flags;
     }
 
     public final Boolean getBoxedFlag() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.boxedFlag;
     }
 
     public final String getHash() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.hash;
     }
 
@@ -207,7 +207,7 @@ public final class AppRecord {
     public final String takePayload() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         String payload = this.payload;
         setPayload(null);
         return payload;
@@ -216,7 +216,7 @@ public final class AppRecord {
     public final void setPayload(String payload) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= !Objects.equals(this.payload, payload);
         this.payload = payload;
     }
@@ -224,14 +224,14 @@ public final class AppRecord {
     public final long getVersion() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.version;
     }
 
     public final void setVersion(long version) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.version != version;
         this.version = version;
     }
@@ -239,14 +239,14 @@ public final class AppRecord {
     public final long getCreatedAt() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.createdAt;
     }
 
     public final void setCreatedAt(long createdAt) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.createdAt != createdAt;
         this.createdAt = createdAt;
     }
@@ -254,7 +254,7 @@ public final class AppRecord {
     public final void setPaused(boolean paused) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.paused != paused;
         this.paused = paused;
     }
@@ -262,7 +262,7 @@ public final class AppRecord {
     public final void setDeadline(long timestamp) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.deadline != timestamp;
         this.deadline = timestamp;
     }
@@ -270,7 +270,7 @@ public final class AppRecord {
     public final void setStartTime(long startTime) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.startTime != startTime;
         this.startTime = startTime;
     }
@@ -282,7 +282,7 @@ public final class AppRecord {
     public final void setTimeout(long timeout) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         if (this.timeout != timeout) {
             this.dirty = true;
         }
@@ -292,7 +292,7 @@ public final class AppRecord {
     public final void setPriority(int priority) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.priority != priority;
         this.priority = priority;
     }
@@ -300,7 +300,7 @@ public final class AppRecord {
     public final void setTotalCount(long totalCount) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.totalCount != totalCount;
         this.totalCount = totalCount;
     }
@@ -308,7 +308,7 @@ public final class AppRecord {
     public final void setRetryCount(long retryCount) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.retryCount != retryCount;
         this.retryCount = retryCount;
     }
@@ -316,7 +316,7 @@ public final class AppRecord {
     public final void setLastUpdate(long lastUpdate) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.lastUpdate != lastUpdate;
         this.lastUpdate = lastUpdate;
     }
@@ -324,7 +324,7 @@ public final class AppRecord {
     public final void setRetryDelay(long retryDelay) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.retryDelay != retryDelay;
         this.retryDelay = retryDelay;
     }
@@ -332,7 +332,7 @@ public final class AppRecord {
     public final void setSentAt(long timestamp) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.sentAt != timestamp;
         this.sentAt = timestamp;
     }
@@ -340,7 +340,7 @@ public final class AppRecord {
     public final void setOffset(long offset) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.offset != offset;
         this.offset = offset;
     }
@@ -348,7 +348,7 @@ public final class AppRecord {
     public final void setChecksum(long checksum) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.checksum != checksum;
         this.checksum = checksum;
     }
@@ -361,7 +361,7 @@ public final class AppRecord {
         Checks.checkArgument(bundleIndex >= 0);
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.bundleIndex != bundleIndex;
         this.bundleIndex = bundleIndex;
     }
@@ -369,7 +369,7 @@ public final class AppRecord {
     public final void setDeliveryIndex(long deliveryIndex) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.deliveryIndex != deliveryIndex;
         this.deliveryIndex = deliveryIndex;
     }
@@ -377,7 +377,7 @@ public final class AppRecord {
     public final void setStatusCode(int statusCode) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.statusCode != statusCode;
         this.statusCode = statusCode;
     }
@@ -385,7 +385,7 @@ public final class AppRecord {
     public final void setExpiry(long expiry) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.expiry != expiry;
         this.expiry = expiry;
     }
@@ -393,7 +393,7 @@ public final class AppRecord {
     public final void setSizeLimit(long sizeLimit) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.sizeLimit != sizeLimit;
         this.sizeLimit = sizeLimit;
     }
@@ -401,7 +401,7 @@ public final class AppRecord {
     public final void setTotalBytes(long totalBytes) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.totalBytes != totalBytes;
         this.totalBytes = totalBytes;
     }
@@ -414,7 +414,7 @@ public final class AppRecord {
     public final void setItemList(List itemList) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         if (!java.util.Objects.equals(this.itemList, itemList)) {
             this.dirty = true;
             this.itemList = itemList != null ? new ArrayList(itemList) : null;
@@ -429,7 +429,7 @@ public final class AppRecord {
         AppMeasurementService service = this.service;
         BackgroundExecutor executor = service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         long newBundleIndex = this.bundleIndex + amount;
         AppLogger logger = service.logger;
         // Both indices wrap once they leave the int range.
@@ -458,21 +458,21 @@ public final class AppRecord {
     public final boolean isDirty() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.dirty;
     }
 
     public final boolean isVisible() {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         return this.visible;
     }
 
     public final void setName(String name) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= !java.util.Objects.equals(this.name, name);
         this.name = name;
     }
@@ -480,7 +480,7 @@ public final class AppRecord {
     public final void setErrorMessage(String errorMessage) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         // true ^ equals is the same as !equals: dirty is raised only when the message changes.
         this.dirty |= true ^ java.util.Objects.equals(this.errorMessage, errorMessage);
         this.errorMessage = errorMessage;
@@ -489,7 +489,7 @@ public final class AppRecord {
     public final void setLastSyncTime(long lastSyncTime) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.lastSyncTime != lastSyncTime;
         this.lastSyncTime = lastSyncTime;
     }
@@ -497,7 +497,7 @@ public final class AppRecord {
     public final void setExpireTime(long expireTime) {
         BackgroundExecutor executor = this.service.taskRunner;
         AppMeasurementService.requireInitialized(executor);
-        executor.checkThread();
+        executor.checkOnWorkerThread();
         this.dirty |= this.expireTime != expireTime;
         this.expireTime = expireTime;
     }

@@ -5,7 +5,7 @@ public final class ClientWatchdogTask extends DelayedPostTask {
 
     public final MeasurementClient owner;
 
-    public ClientWatchdogTask(MeasurementClient client, BundleManager manager, int taskType) {
+    public ClientWatchdogTask(MeasurementClient client, AppMeasurementService manager, int taskType) {
         super(manager);
         this.taskType = taskType;
         owner = client;
@@ -17,17 +17,17 @@ public final class ClientWatchdogTask extends DelayedPostTask {
         switch (taskType) {
             case 0:
                 MeasurementClient client = owner;
-                client.ensureStarted();
+                client.checkInitialized();
                 if (client.isConnected()) {
-                    AppLogger logger = client.manager.logger;
-                    BundleManager.requireInitialized(logger);
+                    AppLogger logger = ((AppMeasurementService) client.service).logger;
+                    AppMeasurementService.requireInitialized(logger);
                     logger.verboseLogger.log("Inactivity, disconnecting from the service");
                     client.disconnect();
                 }
                 return;
             default:
-                AppLogger logger = owner.manager.logger;
-                BundleManager.requireInitialized(logger);
+                AppLogger logger = ((AppMeasurementService) owner.service).logger;
+                AppMeasurementService.requireInitialized(logger);
                 // Only logs a warning; queued tasks are left untouched.
                 logger.warnLogger.log("Tasks have been queued for a long time");
         }

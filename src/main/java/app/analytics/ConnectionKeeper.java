@@ -9,20 +9,20 @@ public final class ConnectionKeeper extends InitializationGuard {
     public boolean active = true;
     public MessageHandler handler;
     public final DelayedAction inactivityTask = new DelayedAction(11, this);
-    public final ClientCallbacks listener;
+    public final KeeperCallbacks listener;
     public final IdleTimer idleTimer;
 
-    public ConnectionKeeper(BundleManager manager) {
+    public ConnectionKeeper(AppMeasurementService manager) {
         super(manager);
         // Both timestamps start at the moment the keeper is created
         IdleTimer timer = new IdleTimer();
         timer.owner = this;
-        timer.task = new IdleTimerTask(timer, this.manager, 0);
+        timer.task = new IdleTimerTask(timer, manager, 0);
         // One clock reading feeds both fields, so start and last times are equal until the timer
         // is touched.
         timer.startTime = timer.lastTime = SystemClock.elapsedRealtime();
         idleTimer = timer;
-        listener = new ClientCallbacks(this);
+        listener = new KeeperCallbacks(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConnectionKeeper extends InitializationGuard {
      * on later calls.
      */
     public final void ensureHandler() {
-        ensureStarted();
+        checkInitialized();
         if(handler == null) {
             handler = new MessageHandler(Looper.getMainLooper(), 2);
         }

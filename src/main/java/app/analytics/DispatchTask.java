@@ -39,7 +39,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementService service = serviceHolder.service;
                     // Fails unless running on the service's task thread, before any field is read
                     // or written.
-                    service.getTaskRunner().checkOnThread();
+                    service.getTaskRunner().checkOnWorkerThread();
                     currentString = service.creationTime;
                     if (currentString == null || currentString.equals(nextValue)) {
                         service.creationTime = nextValue;
@@ -50,7 +50,7 @@ public final class DispatchTask implements Runnable {
                     // always replaces counter.
                     PurchaseRecord purchaseRecord = new PurchaseRecord((String) arg3, label, timestamp);
                     MeasurementService service = serviceHolder.service;
-                    service.getTaskRunner().checkOnThread();
+                    service.getTaskRunner().checkOnWorkerThread();
                     currentString = service.creationTime;
                     if (currentString != null) {
                         currentString.equals(nextValue);
@@ -69,7 +69,7 @@ public final class DispatchTask implements Runnable {
                 bundle.remove("screen_name");
                 bundle.remove("screen_class");
                 ScreenViewTracker screenViewTracker = (ScreenViewTracker) target;
-                CallbackDispatcher callbackDispatcher = ((AppMeasurementService) screenViewTracker.service).callbackDispatcher;
+                CallbackDispatcher callbackDispatcher = ((AppMeasurementService) screenViewTracker.service).dispatcher;
                 // The dispatcher must be created before it prepares the event.
                 AppMeasurementService.requireCreated(callbackDispatcher);
                 bundle = callbackDispatcher.prepareEvent("screen_view", bundle, null, false);

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.android.billingclient.api.O0o0o0o0mTO1kR;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.OpoooOOooooo00ooARao8OoKFdZpCpBFw;
 import com.android.billingclient.api.Ooo0o0oT51HR;
 import com.android.billingclient.api.UAr1yrKRDlVJ6$br;
@@ -66,9 +66,9 @@ public final class DispatchingCallable implements Callable {
                 // Never returns normally: after the initialization and worker-thread checks it
                 // always throws, so reaching it on the client side is treated as an error.
                 ServiceStub stub = (ServiceStub) this.target;
-                stub.service.ensureInitialized();
-                WorkerQueue workerQueue = stub.service.workerQueue;
-                ComponentChecks.requireInitialized(workerQueue);
+                stub.processor.checkInitialized();
+                BackgroundExecutor workerQueue = stub.processor.getTaskRunner();
+                AppMeasurementService.requireInitialized(workerQueue);
                 workerQueue.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
             }
@@ -262,7 +262,7 @@ public final class DispatchingCallable implements Callable {
                     connection.yVIFOG(Ooo0o0oT51HR.O0o0o0o0D77s);
                 } else {
                     tijMvF client = connection.VdsE3YH;
-                    O0o0o0o0mTO1kR result = Ooo0o0oT51HR.yVIFOG;
+                    BillingResult result = Ooo0o0oT51HR.yVIFOG;
                     client.O0o0o0o0D77s(OpoooOOooooo00ooARao8OoKFdZpCpBFw.$i2pm(errorCode, 6, result, debugMessage));
                     connection.yVIFOG(result);
                 }

@@ -23,7 +23,7 @@ public abstract class InitializationGuard extends BaseStateHandler {
      * Calling twice throws; when canInitialize returns true nothing is set, so initialized stays
      * false and a later call is allowed.
      */
-    public final void initialize() {
+    public final void start() {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!canInitialize()) {

@@ -13,4 +13,7 @@ public interface JobServiceCallbacks {
     boolean onStopRequested(int i);
 
     void onServiceIntent(Intent intent);
+
+    // Tells the system the job is done (JobService.jobFinished, no reschedule).
+    void finishJob(JobParameters jobParameters);
 }

@@ -39,7 +39,7 @@ public final class ScreenViewTracker extends InitializationGuard {
      */
     public final void storeScreenBundle(zzdj activityInfos, Bundle bundle) {
         AppMeasurementService schedulerProvider = (AppMeasurementService) this.service;
-        MeasurementConfig config = schedulerProvider.config;
+        ClickListener config = schedulerProvider.clickListener;
         if (config.isEnabled() && bundle != null) {
             Bundle inner = bundle.getBundle("com.google.app_measurement.screen_service");
             if (inner != null) {
@@ -61,7 +61,7 @@ public final class ScreenViewTracker extends InitializationGuard {
             // its class name, with a fresh id from the dispatcher.
             String screenName = this.normalizeScreenName(activityInfos.ThhDFXGDfij);
             CallbackDispatcher dispatcher = ((AppMeasurementService) this.service).dispatcher;
-            AppMeasurementService.requireAvailable(dispatcher);
+            AppMeasurementService.requireCreated(dispatcher);
             long id = dispatcher.nextId();
             record = new PurchaseRecord(null, screenName, id);
             bundles.put(activityId, record);
@@ -75,8 +75,8 @@ public final class ScreenViewTracker extends InitializationGuard {
     }
 
     public final PurchaseRecord getCurrentScreen(boolean allowAppScreen) {
-        this.assertMainThread();
-        this.assertWorkerThread();
+        this.checkInitialized();
+        this.checkOnWorkerThread();
         // With false, only the current screen is returned, which may be null. With true,
         // lastAppScreen stands in when no screen is current.
         if (allowAppScreen == false) {
@@ -108,7 +108,7 @@ public final class ScreenViewTracker extends InitializationGuard {
             if (screenIdentifier != null) {
                 normalized = this.normalizeScreenName(screenIdentifier);
             }
-            previous = new PurchaseRecord(newScreen.name, normalized, newScreen.orderId, newScreen.autoRenewing, newScreen.expiryTime);
+            previous = new PurchaseRecord(newScreen.orderId, normalized, newScreen.purchaseTime, newScreen.autoRenewing, newScreen.expiryTime);
         } else {
             previous = newScreen;
         }
@@ -122,7 +122,7 @@ public final class ScreenViewTracker extends InitializationGuard {
         registry.clock.getClass();
         long when = SystemClock.elapsedRealtime();
         BackgroundExecutor listener = registry.taskRunner;
-        AppMeasurementService.requireActive(listener);
+        AppMeasurementService.requireInitialized(listener);
         // Logging runs on the background executor; when is elapsed-realtime, not wall-clock.
         listener.execute(new ScreenChangeTask(this, previous, base, when, resetSession));
     }
@@ -138,7 +138,7 @@ public final class ScreenViewTracker extends InitializationGuard {
             tail = parts[parts.length - 1];
         }
         AppMeasurementService registry = (AppMeasurementService) this.service;
-        MeasurementConfig config = registry.config;
+        ClickListener config = registry.clickListener;
         config.getClass();
         // Caps the name at 500 characters. A 600-character tail keeps its first 500.
         if (tail.length() > 500) {
@@ -151,22 +151,22 @@ public final class ScreenViewTracker extends InitializationGuard {
     public final void updateSession(PurchaseRecord screen, boolean force, long timestamp) {
         AppMeasurementService registry = (AppMeasurementService) this.service;
 
-        AllMediaContinuation activityTracker = registry.batcher;
+        ActivityTimer activityTracker = registry.activityTimer;
         AppMeasurementService.requireCreated(activityTracker);
         registry.clock.getClass();
-        activityTracker.touch(SystemClock.elapsedRealtime());
+        activityTracker.recordPause(SystemClock.elapsedRealtime());
 
         boolean pending = false;
         if (screen != null) {
-            pending = screen.pendingSession;
+            pending = screen.acknowledged;
         }
 
         ConnectionKeeper uploadManager = registry.uploader;
-        AppMeasurementService.requireInitialized(uploadManager);
+        AppMeasurementService.requireStarted(uploadManager);
         IdleTimer sessionTimer = uploadManager.idleTimer;
         // pendingSession is cleared only when the idle timer reports that it applied the update.
         if (sessionTimer.updateIdle(timestamp, pending, force) && screen != null) {
-            screen.pendingSession = false;
+            screen.acknowledged = false;
         }
     }
 
@@ -176,16 +176,16 @@ public final class ScreenViewTracker extends InitializationGuard {
     }
 
     public final void logScreenView(PurchaseRecord screen, PurchaseRecord previous, long timestamp, boolean resetSession, Bundle params) {
-        this.assertWorkerThread();
+        this.checkOnWorkerThread();
 
         // A screen view is logged only when the screen differs from the previous one.
         int sc = 0;
-        // Screens are compared by orderId, purchaseToken and name. With no previous screen, the
+        // Screens are compared by id (purchaseTime), class (purchaseToken) and name (orderId). With no previous screen, the
         // view always counts as a change.
         if (previous != null) {
-            long poId = screen.orderId;
+            long poId = screen.purchaseTime;
             PurchaseRecord previous2 = previous;
-            if (previous2.orderId != poId || !Objects.equals(previous2.purchaseToken, screen.purchaseToken) || !Objects.equals(previous2.name, screen.name)) sc = 1;
+            if (previous2.purchaseTime != poId || !Objects.equals(previous2.purchaseToken, screen.purchaseToken) || !Objects.equals(previous2.orderId, screen.orderId)) sc = 1;
         } else {
             sc = 1;
         }
@@ -203,16 +203,16 @@ public final class ScreenViewTracker extends InitializationGuard {
             CallbackDispatcher.putRecord(screen, bundle, true);
 
             if (previous != null) {
-                String pn = previous.name;
+                String pn = previous.orderId;
                 if (pn != null) bundle.putString("_pn", pn);
                 String pc = previous.purchaseToken;
                 if (pc != null) bundle.putString("_pc", pc);
-                bundle.putLong("_pi", previous.orderId);
+                bundle.putLong("_pi", previous.purchaseTime);
             }
 
             if (sessionUpdate) {
                 ConnectionKeeper uploadManager = registry.uploader;
-                AppMeasurementService.requireInitialized(uploadManager);
+                AppMeasurementService.requireStarted(uploadManager);
                 IdleTimer sessionTimer = uploadManager.idleTimer;
                 // The timer is advanced even when delta is not positive. Engagement time is added
                 // only for a positive delta, e.g. 5000 minus 3000 adds 2000.
@@ -220,12 +220,12 @@ public final class ScreenViewTracker extends InitializationGuard {
                 sessionTimer.lastTime = timestamp;
                 if (delta > 0) {
                     CallbackDispatcher eventMapper = registry.dispatcher;
-                    AppMeasurementService.requireAvailable(eventMapper);
+                    AppMeasurementService.requireCreated(eventMapper);
                     eventMapper.addEngagementTime(bundle, delta);
                 }
             }
 
-            MeasurementConfig config = registry.config;
+            ClickListener config = registry.clickListener;
             if (!config.isEnabled()) {
                 bundle.putLong("_mst", 1L);
             }
@@ -244,7 +244,7 @@ public final class ScreenViewTracker extends InitializationGuard {
             }
 
             EventLogger logger = registry.activityCallbacks;
-            AppMeasurementService.requireInitialized(logger);
+            AppMeasurementService.requireStarted(logger);
             logger.logEvent(when, bundle, origin, "_vs");
         }
 
@@ -260,8 +260,8 @@ public final class ScreenViewTracker extends InitializationGuard {
         }
 
         MeasurementClient eventBus = registry.getEventHelper();
-        eventBus.assertWorkerThread();
-        eventBus.assertMainThread();
+        eventBus.checkOnWorkerThread();
+        eventBus.checkInitialized();
         eventBus.enqueue(new MeasurementTask(eventBus, false, screen, 23));
     }
 }

@@ -10,7 +10,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import ads.ActivityBlockerGuideBinding;
+import androidx.emoji2.text.EmojiCompat;
+
 import adsession.ViewEntry;
 import adsessionalt.ViewEntryAlt;
 import config.EmojiCompatConfig;
@@ -30,12 +31,13 @@ import registryalt.AdSessionRegistryAlt;
 import registryalt.DeviceLockMonitorAlt;
 import registryalt.FriendlyObstructionAlt;
 import snapshot.WidgetTheme;
-import state.AdState;
 import tracker.AdSessionTracker;
+import tracker.SessionLink;
 import tracker.ObstructionType;
 import tracker.TrackingState;
 import tracker.ViewRecord;
 import trackeralt.AdSessionTrackerAlt;
+import trackeralt.SessionLinkAlt;
 import trackeralt.ObstructionTypeAlt;
 import trackeralt.ViewRecordAlt;
 import viewinfo.ViewInfoProvider;
@@ -217,9 +219,9 @@ public final class StartupTaskRunner implements Runnable {
                 // One timestamp is shared by every event queued in this pass, so all not-visible
                 // and visible events carry the same time.
                 long nanoTime = System.nanoTime();
-                ClientCallbacks clientCallbacks = adSessionTracker.sessionContext;
+                SessionLink clientCallbacks = adSessionTracker.sessionContext;
                 WidgetTheme widgetTheme = (WidgetTheme) clientCallbacks.holder;
-                ClientCallbacks eventPublisher = adSessionTracker.eventPublisher;
+                SessionLink eventPublisher = adSessionTracker.eventPublisher;
                 if (notVisibleSessions.size() > 0) {
                     Iterator notVisibleIterator = notVisibleSessions.iterator();
 
@@ -495,7 +497,7 @@ public final class StartupTaskRunner implements Runnable {
                                         // not-visible reason, and the walk ends at the first
                                         // parent that is not a View.
                                         while (ancestor != null) {
-                                            findState = com.bumptech.glide.O0o0o0o0e4RK.$i2pm(ancestor);
+                                            findState = ViewStateChecker.checkState(ancestor);
                                             if (findState != null) {
                                                 break;
                                             }
@@ -549,9 +551,9 @@ public final class StartupTaskRunner implements Runnable {
                 // One timestamp is shared by every event queued in this pass, so all not-visible
                 // and visible events carry the same time.
                 long nanoTimeAlt = System.nanoTime();
-                AdState adState = adSessionTrackerAlt.sessionContext;
+                SessionLinkAlt adState = adSessionTrackerAlt.sessionContext;
                 WidgetTheme widgetThemeAlt = (WidgetTheme) adState.sink;
-                AdState eventPublisherAlt = adSessionTrackerAlt.eventPublisher;
+                SessionLinkAlt eventPublisherAlt = adSessionTrackerAlt.eventPublisher;
                 if (notVisibleSessionsAlt.size() > 0) {
                     Iterator notVisibleIterator = notVisibleSessionsAlt.iterator();
 
@@ -591,7 +593,7 @@ public final class StartupTaskRunner implements Runnable {
                         sessionIds.add(adSessionId);
                         eventPublisherAlt.getClass();
                         SessionEventAlt adSessionEventAlt = new AdSessionEventAlt(eventPublisherAlt, sessionIds, payload, nanoTimeAlt, 0);
-                        ActivityBlockerGuideBinding activityBlockerGuideBinding = (ActivityBlockerGuideBinding) eventPublisherAlt.sink;
+                        EventQueue activityBlockerGuideBinding = (EventQueue) eventPublisherAlt.sink;
                         adSessionEventAlt.eventQueue = activityBlockerGuideBinding;
 
                         ArrayDeque queuedEvents = (ArrayDeque) activityBlockerGuideBinding.queue;
@@ -668,7 +670,7 @@ public final class StartupTaskRunner implements Runnable {
                     // The visible set itself is passed, not a copy, and it is cleared right after;
                     // anything reading it later sees an empty set unless the event copies it.
                     SessionEventAlt adSessionEventAlt = new AdSessionEventAlt(eventPublisherAlt, visibleSessionsAlt, parentPayload, nanoTimeAlt, 1);
-                    ActivityBlockerGuideBinding activityBlockerGuideBinding = (ActivityBlockerGuideBinding) eventPublisherAlt.sink;
+                    EventQueue activityBlockerGuideBinding = (EventQueue) eventPublisherAlt.sink;
                     adSessionEventAlt.eventQueue = activityBlockerGuideBinding;
 
                     ArrayDeque queuedEvents = (ArrayDeque) activityBlockerGuideBinding.queue;
@@ -681,7 +683,7 @@ public final class StartupTaskRunner implements Runnable {
                 } else {
                     eventPublisherAlt.getClass();
                     SessionEventAlt idleSessionEventAlt = new IdleSessionEventAlt(eventPublisherAlt);
-                    ActivityBlockerGuideBinding activityBlockerGuideBinding = (ActivityBlockerGuideBinding) eventPublisherAlt.sink;
+                    EventQueue activityBlockerGuideBinding = (EventQueue) eventPublisherAlt.sink;
                     idleSessionEventAlt.eventQueue = activityBlockerGuideBinding;
 
                     ArrayDeque queuedEvents = (ArrayDeque) activityBlockerGuideBinding.queue;
@@ -742,8 +744,8 @@ public final class StartupTaskRunner implements Runnable {
                     // The trace section is ended on both the normal and the throwing path, so
                     // begin and end always pair up.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (j1.mPVjT.OoooOOoooK1Gk != null) {
-                        j1.mPVjT.yVIFOG().kNarn3ByrE();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } catch (Throwable th) {
                     int configVersion = EmojiCompatConfig.configVersion;

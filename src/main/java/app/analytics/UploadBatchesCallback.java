@@ -38,9 +38,9 @@ public final class UploadBatchesCallback extends qduLKpNr implements UploadCallb
         // Set and notifyAll happen under the same monitor a waiter must hold, so a thread waiting
         // on batchesRef wakes with the new value already set.
         synchronized (atomicReference) {
-            EventLogger logger = ((BundleManager) this.client.host).logger;
-            BundleManager.requireInitialized(logger);
-            logger.verboseLogger.log(batches.WEveJMJrvqNz6lG2qPNi.size(), "[sgtm] Got upload batches from service. count");
+            AppLogger logger = ((AppMeasurementService) this.client.service).logger;
+            AppMeasurementService.requireInitialized(logger);
+            logger.verboseLogger.log(batches.zza.size(), "[sgtm] Got upload batches from service. count");
             atomicReference.set(batches);
             atomicReference.notifyAll();
         }

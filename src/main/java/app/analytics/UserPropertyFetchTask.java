@@ -86,11 +86,11 @@ public final class UserPropertyFetchTask implements Runnable {
                 synchronized (atomicReference) {
                     try {
                         MeasurementClient client = (MeasurementClient)this.owner;
-                        MeasurementService service = client.remoteService;
+                        RemoteMeasurementService service = client.remoteService;
                         if (service == null) {
-                            AppLogger appLogger = ((MeasurementManager)client.manager).logger;
-                            MeasurementManager.verifyInitialized(appLogger);
-                            appLogger.error.logTriple("(legacy) Failed to get user properties; not connected to service", null, (String)this.primary, (String)this.secondary);
+                            AppLogger appLogger = ((AppMeasurementService)client.service).logger;
+                            AppMeasurementService.requireInitialized(appLogger);
+                            appLogger.errorLogger.logArgs(null, (String)this.primary, (String)this.secondary, "(legacy) Failed to get user properties; not connected to service");
                             // An empty list, not null, is stored so the waiting caller always gets
                             // a usable result.
                             atomicReference.set(Collections.emptyList());
@@ -108,9 +108,9 @@ public final class UserPropertyFetchTask implements Runnable {
                         return;
                     }
                     catch (RemoteException remoteException) {
-                        AppLogger appLogger = ((MeasurementManager)((MeasurementClient)this.owner).manager).logger;
-                        MeasurementManager.verifyInitialized(appLogger);
-                        appLogger.error.logTriple("(legacy) Failed to get user properties; remote exception", null, (String)this.primary, remoteException);
+                        AppLogger appLogger = ((AppMeasurementService)((MeasurementClient)this.owner).service).logger;
+                        AppMeasurementService.requireInitialized(appLogger);
+                        appLogger.errorLogger.logArgs(null, (String)this.primary, remoteException, "(legacy) Failed to get user properties; remote exception");
                         ((AtomicReference)this.extra).set(Collections.emptyList());
                         return;
                     }
@@ -124,16 +124,16 @@ public final class UserPropertyFetchTask implements Runnable {
         String primaryName = (String)this.primary;
         com.google.android.gms.internal.measurement.FMIEF_XQkZtf3aR3rX receiver = (com.google.android.gms.internal.measurement.FMIEF_XQkZtf3aR3rX)this.extra;
         MeasurementClient client = (MeasurementClient)this.owner;
-        MeasurementManager manager = (MeasurementManager)client.manager;
+        AppMeasurementService manager = (AppMeasurementService)client.service;
         // Starts empty, so every failure path still delivers a Bundle to the receiver.
         Bundle bundle = new Bundle();
         try {
-            MeasurementService service = client.remoteService;
+            RemoteMeasurementService service = client.remoteService;
             String secondaryName = (String)this.secondary;
             if (service == null) {
                 AppLogger appLogger = manager.logger;
-                MeasurementManager.verifyInitialized(appLogger);
-                appLogger.error.logPair(primaryName, secondaryName, "Failed to get user properties; not connected to service");
+                AppMeasurementService.requireInitialized(appLogger);
+                appLogger.errorLogger.logArgs(primaryName, secondaryName, "Failed to get user properties; not connected to service");
                 return;
             }
             zzr appData = (zzr)this.tertiary;
@@ -166,13 +166,13 @@ public final class UserPropertyFetchTask implements Runnable {
         }
         catch (RemoteException remoteException) {
             AppLogger appLogger = manager.logger;
-            MeasurementManager.verifyInitialized(appLogger);
-            appLogger.error.logPair(primaryName, remoteException, "Failed to get user properties; remote exception");
+            AppMeasurementService.requireInitialized(appLogger);
+            appLogger.errorLogger.logArgs(primaryName, remoteException, "Failed to get user properties; remote exception");
             return;
         }
         finally {
-            MeasurementUtils utils = manager.utils;
-            MeasurementManager.verifyPresent(utils);
+            CallbackDispatcher utils = manager.dispatcher;
+            AppMeasurementService.requireCreated(utils);
             utils.sendBundle(receiver, bundle);
         }
     }

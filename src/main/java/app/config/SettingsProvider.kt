@@ -1,12 +1,12 @@
 package app.config
 
-import app.analytics.TimeSource
+import time.Clock as TimeSource
 import app.session.SessionToken
 
-import extractor.DiscardingEntry
-import extractor.ExtractorOutput
-import extractor.NamedEntry
-import extractor.SeekMap
+import androidx.media3.extractor.DiscardingTrackOutput as DiscardingEntry
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.TrackOutput as NamedEntry
+import androidx.media3.extractor.SeekMap
 
 import android.graphics.Bitmap
 import android.text.TextUtils
@@ -19,10 +19,10 @@ import display.ScreenDefaults
 import flags.FeatureFlags
 import imaging.ImageRequest
 import lifecycle.Lifecycle
-import app.config.LifecycleListener
+import com.bumptech.glide.manager.LifecycleListener
 import lifecycle.ListenerRegistry
 import limits.SessionLimits
-import loading.Loadable
+import androidx.media3.exoplayer.upstream.Loader.Loadable
 import logging.DebugLog
 import ntp.TimeSync
 import pool.PoolFactory
@@ -154,7 +154,7 @@ class SettingsProvider() :
         )
     }
 
-    override fun onEvent(seekMap: SeekMap?) {}
+    override fun seekMap(seekMap: SeekMap) {}
     override fun cancelLoad() {}
     override fun onBitmapLoaded(request: ImageRequest, bitmap: Bitmap) {}
     override fun create(): Any {

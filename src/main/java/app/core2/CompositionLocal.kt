@@ -1,6 +1,6 @@
 package app.core2
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.mutableStateOf
 
 abstract class CompositionLocal(a: () -> Any?) {
     val provider = LazyValue(a)
@@ -27,7 +27,7 @@ abstract class CompositionLocal(a: () -> Any?) {
         // policy when none is given.
         return n ?: when {
             gf.isProvided ->
-                MeasurementService(ParcelableSnapshotMutableState(gf.value, gf.policy ?: Policies.Default))
+                MeasurementService(mutableStateOf(gf.value, gf.policy ?: Policies.Default))
             else ->
                 ValueEntry(if (gf.isNull) null else gf.value ?: runtimeError("Unexpected form of a provided value"))
         }

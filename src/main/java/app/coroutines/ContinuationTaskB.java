@@ -11,7 +11,7 @@ public final class ContinuationTaskB extends coroutinesimpl.Continuation2 {
     public boolean flag;
     public final StateManager owner;
 
-    public ContinuationTaskB(StateManager c, coroutinesapi.Resumable completion) {
+    public ContinuationTaskB(StateManager c, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = c;
     }

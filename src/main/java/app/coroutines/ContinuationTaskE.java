@@ -8,7 +8,7 @@ public final class ContinuationTaskE extends coroutinesimpl.Continuation2 {
     public StateManager source;
     public Object result;
     public Object value;
-    public injection.AdsDependencies dependencies;
+    public app.pipeline.AdsDependencies dependencies;
     public final StateManager owner;
 
     public ContinuationTaskE(StateManager c, coroutinesimpl.Continuation2 completion) {

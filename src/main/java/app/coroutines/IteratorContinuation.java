@@ -20,7 +20,7 @@ public final class IteratorContinuation extends coroutinesimpl.Continuation2 {
         return com.google.android.gms.internal.play_billing.qKwsfjL6.mvMW9W4(null, null, this);
     }
 
-    public IteratorContinuation(coroutinesapi.Resumable completion) {
+    public IteratorContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -3,11 +3,13 @@ package app.flow
 import app.coroutines.StatePredicate
 import app.internal.AbortFlowException
 import app.preferences.Preferences
-import app.sessions.EmitContinuation
+import app.sessions.SessionData
 import app.sessions.SessionHolder
 import app.sessions.SessionKeys
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 class CollectorWrapper : FlowCollector<Any?> {
     @JvmField val kind: Int
@@ -59,7 +61,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                 val preferences = value as Preferences
                 context as SessionHolder
                 // A null read is wrapped as-is, and a non-String value throws ClassCastException.
-                val session = EmitContinuation(preferences.get(SessionKeys.CURRENT) as String?)
+                val session = SessionData(preferences.get(SessionKeys.CURRENT) as String?)
                 (delegate as FlowCollector<Any?>).emit(session)
             }
         }
@@ -72,7 +74,7 @@ class CollectorWrapper : FlowCollector<Any?> {
             // The flag makes START fire once, and counts of zero or below never emit.
             if (!started.element) {
                 started.element = true
-                (delegate as FlowCollector<Any?>).emit(ParcelableState.START)
+                (delegate as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }

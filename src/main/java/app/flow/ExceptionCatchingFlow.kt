@@ -2,11 +2,12 @@ package app.flow
 
 import app.coroutines.CompletionAction
 import app.internal.SafeCollector
-import app.ui.layout.Holder
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ExceptionCatchingFlow(
-    @JvmField val upstream: Holder,
+    @JvmField val upstream: Flow<Any?>,
     @JvmField val block: CompletionAction,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -1,14 +1,13 @@
 package app.flow
 
-import app.concurrency.Callback
-import app.concurrency.WaitingContinuation
+import kotlin.coroutines.Continuation
 
 class SlotRemover(
     @JvmField val buffer: SlotBuffer,
     @JvmField val index: Long,
     @JvmField val item: Any?,
-    @JvmField val continuation: WaitingContinuation,
-) : Callback {
+    @JvmField val continuation: Continuation<Unit>,
+) : Runnable {
     override fun run() {
         synchronized(buffer) {
             // An index below head was already consumed, so there is nothing left to remove.

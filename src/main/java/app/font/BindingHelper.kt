@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.media3.common.Format
-import app.analytics.AnalyticsProvider
-import app.analytics.StatusProvider
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy as AnalyticsProvider
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions as StatusProvider
 import app.appset.AppSetClient
 import app.appset.AppSetParcels
 import app.appset.AppSetServiceProxy
@@ -17,9 +17,9 @@ import app.client.ClickListener
 import app.codec2.AllMediaContinuation
 import app.db.SqlStatement
 import app.hex.HexDigits
-import app.status.StatusResult
-import app.subtitle.SubtitleParser
-import app.subtitle.SubtitleParserFactory
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult as StatusResult
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.SubtitleParser.Factory as SubtitleParserFactory
 import app.text.TextCharsets
 import com.google.android.gms.appset.zza
 import com.google.android.gms.internal.play_billing.qKwsfjL6
@@ -28,7 +28,7 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification
 import java.util.ArrayList
 
 class BindingHelper : Callback, SubtitleParserFactory, AnalyticsProvider,
-    com.google.android.gms.common.api.internal.Ooo0o0oc3AI_ {
+    com.google.android.gms.common.api.internal.RemoteCall<Any, Any> {
 
     companion object {
         @JvmField
@@ -134,19 +134,19 @@ class BindingHelper : Callback, SubtitleParserFactory, AnalyticsProvider,
      * remote one is 0, and a nonzero local version gives -1. When both are 0, the selection keeps
      * whatever StatusResult starts with.
      */
-    override fun select(
+    override fun selectModule(
         context: Context,
         name: String,
         provider: StatusProvider
     ): StatusResult {
         val result: StatusResult = StatusResult()
-        val remoteVersion = provider.getRemoteVersion(context, name, true)
+        val remoteVersion = provider.zzb(context, name, true)
         result.remoteVersion = remoteVersion
 
         if (remoteVersion != 0) {
             result.selection = 1
         } else {
-            result.localVersion = provider.getLocalVersion(context, name)
+            result.localVersion = provider.zza(context, name)
             if (result.localVersion != 0) {
                 result.selection = -1
             }
@@ -162,7 +162,7 @@ class BindingHelper : Callback, SubtitleParserFactory, AnalyticsProvider,
         return false
     }
 
-    override fun dXuQCXNas_0l7bO9L64(client: Any, completion: Any) {
+    override fun accept(client: Any, completion: Any) {
         val baseClient: ClickListener = client as AppSetClient
         val source = completion as TaskCompletionSource<String?>
         val service = baseClient.getService() as AppSetServiceProxy

@@ -15,9 +15,8 @@ import debug.DebugLog;
 
 import dvb.DvbSubsDecoder;
 
-import extractor.ExtractorInput;
-import extractor.SeekMap;
-import extractor.VideosContinuation;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 import factory.ObjectFactory;
 
@@ -30,7 +29,7 @@ import mp4vtt.SortComparator;
 
 import paths.ResolvedPath;
 
-import app.multi.callback.LungBinding;
+import pgs.PgsDecoder;
 
 import resources.ResolverHolder;
 
@@ -38,7 +37,7 @@ import seeking.AppItem;
 
 import selection.StatusResult;
 
-import spans.ScriptHolder;
+import androidx.emoji2.text.EmojiSpan;
 
 import ssa.SsaDecoder;
 
@@ -50,16 +49,16 @@ import strings.StringPrefixes;
 
 import subrip.SrtDecoder;
 
-import subtitles.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleDecoder;
 import subtitles.SubtitleDecoderFactory;
 
-import textinput.TextConnection;
+import android.view.inputmethod.InputConnection;
 
 import ttml.TtmlDecoder;
 
 import tx3g.Tx3gDecoder;
 
-import app.analytics.ClientCallbacks;
+import webvtt.WebvttDecoder;
 
 /**
  * One object serving several roles: native ad events, subtitle decoder factory, status selection,
@@ -83,10 +82,10 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
     }
 
     /**
-     * If the text around a collapsed selection overlaps ScriptHolder spans, deletes that text
+     * If the text around a collapsed selection overlaps emoji spans, deletes that text
      * together with the spans and returns true.
      */
-    public static boolean deleteSelectedSpans(TextConnection connection, Editable editable, int beforeLength, int afterLength, boolean codePointMode) {
+    public static boolean deleteSelectedSpans(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean codePointMode) {
         // Null text or a negative length returns false rather than throwing.
         if (editable == null || beforeLength < 0 || afterLength < 0) {
             return false;
@@ -191,13 +190,13 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
                 rangeStart = Math.max(rangeStart, 0);
                 selectionEnd = Math.min(selectionEnd + afterLength, editable.length());
             }
-            ScriptHolder[] spans = editable.getSpans(rangeStart, selectionEnd, ScriptHolder.class);
+            EmojiSpan[] spans = editable.getSpans(rangeStart, selectionEnd, EmojiSpan.class);
             if (spans != null && spans.length > 0) {
                 // The range grows to cover every found span completely, so no span is left cut in
                 // half.
                 int spansStart = rangeStart;
                 int spansEnd = selectionEnd;
-                for (ScriptHolder span : spans) {
+                for (EmojiSpan span : spans) {
                     spansStart = Math.min(editable.getSpanStart(span), spansStart);
                     spansEnd = Math.max(editable.getSpanEnd(span), spansEnd);
                 }
@@ -239,7 +238,7 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
 
     @Override
     public boolean isTextSubtitle(Format format) {
-        String mimeType = format.AufUjr;
+        String mimeType = format.sampleMimeType;
         // Same eight MIME types the decoder factory accepts, so keep both lists in sync.
         // Objects.equals returns false for a null type.
         return Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt") || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip") || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs") || Objects.equals(mimeType, "application/dvbsubs") || Objects.equals(mimeType, "application/ttml+xml");
@@ -247,7 +246,7 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
 
     @Override
     public SeekMap createSeekMap() {
-        return new VideosContinuation(-9223372036854775807L);
+        return new SeekMap.Unseekable(-9223372036854775807L);
     }
 
     public static final boolean isNotClassFile(ResolvedPath path) {
@@ -274,27 +273,27 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
 
     @Override
     public SubtitleDecoder createSubtitleDecoder(Format format) {
-        String mimeType = format.AufUjr;
+        String mimeType = format.sampleMimeType;
         // Null or unlisted types skip the switch and throw below. A new type must be added to both
         // the check and the switch.
         if (mimeType != null && (mimeType.equals("text/vtt") || mimeType.equals("application/x-mp4-vtt") || mimeType.equals("application/x-subrip") || mimeType.equals("text/x-ssa") || mimeType.equals("application/ttml+xml") || mimeType.equals("application/x-quicktime-tx3g") || mimeType.equals("application/pgs") || mimeType.equals("application/dvbsubs"))) {
             switch (mimeType) {
                 case "text/vtt":
-                    return new ClientCallbacks(7, false);
+                    return new WebvttDecoder();
                 case "application/x-quicktime-tx3g":
-                    return new Tx3gDecoder(format.PVYKv8b, 0);
+                    return new Tx3gDecoder(format.initializationData, 0);
                 case "application/x-subrip":
                     return new SrtDecoder();
                 case "application/ttml+xml":
                     return new TtmlDecoder();
                 case "text/x-ssa":
-                    return new SsaDecoder(format.PVYKv8b);
+                    return new SsaDecoder(format.initializationData);
                 case "application/x-mp4-vtt":
                     return new SortComparator(0);
                 case "application/pgs":
-                    return new LungBinding(27);
+                    return new PgsDecoder();
                 case "application/dvbsubs":
-                    return new DvbSubsDecoder(format.PVYKv8b);
+                    return new DvbSubsDecoder(format.initializationData);
             }
         }
         throw new IllegalArgumentException(DebugLog.concat("Unsupported MIME type: ", mimeType));
@@ -302,7 +301,7 @@ public final class MediaCallbacks implements TUNativeEventListener, ObjectFactor
 
     @Override
     public int getSubtitleCategory(Format format) {
-        String mimeType = format.AufUjr;
+        String mimeType = format.sampleMimeType;
         if (mimeType != null && (mimeType.equals("text/vtt") || mimeType.equals("application/x-mp4-vtt") || mimeType.equals("application/x-subrip") || mimeType.equals("text/x-ssa") || mimeType.equals("application/ttml+xml") || mimeType.equals("application/x-quicktime-tx3g") || mimeType.equals("application/pgs") || mimeType.equals("application/dvbsubs"))) {
             switch (mimeType) {
                 // VTT, SubRip, TTML and SSA map to 1. Tx3g, MP4 VTT, PGS and DVB map to 2.

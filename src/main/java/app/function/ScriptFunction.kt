@@ -1,6 +1,6 @@
 package app.function
 
-import callbacks.ReportCallback
+import app.analytics.core.ReportCallback
 import context.LungBinding
 import evaluation.ActivityScanBinding
 import expressions.CallScope

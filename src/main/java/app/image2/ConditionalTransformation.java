@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Converts a drawable to a bitmap resource, applies the wrapped transformation, and wraps the
@@ -49,7 +49,7 @@ implements transform.Transformation {
 
     @Override
     public final engine.SizedResource transform(Context context, engine.SizedResource sizedResource, int width, int height) {
-        BitmapPool bitmapPool = com.bumptech.glide.tijMvF.yVIFOG(context).WEveJMJrvqNz6lG2qPNi;
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = (Drawable)sizedResource.get();
         AppItem converted = AllMediaContinuation.convert(bitmapPool, drawable, width, height);
         // When conversion fails, the input is either rejected or returned unchanged, depending on

@@ -2,7 +2,7 @@ package app.layout2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.OpoooOOooooo00oo6bxTBZd;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Scrolls a target view to a position once, at its next layout.
@@ -41,10 +41,10 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
          // Resets to the origin so the forward search below starts from the beginning.
          target.getView().scrollBy(-target.getView().getScrollX(), -target.getView().getScrollY());
 
-         OpoooOOooooo00oo6bxTBZd layoutManager = target.getView().getLayoutManager();
+         RecyclerView.LayoutManager layoutManager = target.getView().getLayoutManager();
          View child;
          if (layoutManager != null) {
-            child = layoutManager.t3QHVPToAqrp(position);
+            child = layoutManager.findViewByPosition(position);
          } else {
             child = null;
          }
@@ -53,12 +53,12 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
          while (child == null && (target.getView().canScrollVertically(1) || target.getView().canScrollHorizontally(1))) {
             layoutManager = target.getView().getLayoutManager();
             if (layoutManager != null) {
-               layoutManager.TuOzN6gh();
+               layoutManager.requestLayout();
             }
 
             layoutManager = target.getView().getLayoutManager();
             if (layoutManager != null) {
-               child = layoutManager.t3QHVPToAqrp(position);
+               child = layoutManager.findViewByPosition(position);
             } else {
                child = null;
             }

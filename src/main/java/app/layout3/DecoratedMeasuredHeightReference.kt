@@ -2,7 +2,7 @@ package app.layout3
 
 import android.view.View
 
-import androidx.recyclerview.widget.OpoooOOooooo00oo6bxTBZd
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as OpoooOOooooo00oo6bxTBZd
 
 import functions.BinaryFunction
 
@@ -16,8 +16,7 @@ object DecoratedMeasuredHeightReference : FunctionReferenceImpl(
 ), BinaryFunction {
     override fun invoke(p0: Any?, p1: Any?): Any {
         p0 as OpoooOOooooo00oo6bxTBZd
-        // The receiver cast fails fast on a wrong type, yet the call is static and never uses it;
-        // the result is the boxed Int.
-        return OpoooOOooooo00oo6bxTBZd.O0ooo000ooootZ2UPaTBaT(p1 as View)
+        // The receiver cast fails fast on a wrong type; the result is the boxed Int.
+        return p0.getDecoratedMeasuredHeight(p1 as View)
     }
 }

@@ -2,7 +2,7 @@ package app.layout3
 
 import android.view.View
 
-import androidx.recyclerview.widget.OpoooOOooooo00oo6bxTBZd
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as OpoooOOooooo00oo6bxTBZd
 
 import functions.BinaryFunction
 
@@ -16,8 +16,7 @@ object DecoratedMeasuredWidthReference:FunctionReferenceImpl(
 ), BinaryFunction {
     override fun invoke(p0: Any?, p1: Any?): Any {
         p0 as OpoooOOooooo00oo6bxTBZd
-        // The receiver is checked only by the cast and unused by the static call; the View cast
-        // throws on anything else.
-        return OpoooOOooooo00oo6bxTBZd.O0ooo000oooohUp4dhg(p1 as View)
+        // The receiver is checked by the cast; the View cast throws on anything else.
+        return p0.getDecoratedMeasuredWidth(p1 as View)
     }
 }

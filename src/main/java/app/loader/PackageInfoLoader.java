@@ -1,12 +1,12 @@
 package app.loader;
 
 import app.wrapper2.DataFetcherFactory;
-import wrapper2.FetchRequest;
 import wrapper2.PackageResourceFetcher;
-import app.wrapper2.ResourceFetcher;
 import wrapper2.ResourceOpener;
 
-import chart.ChartStyler;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -53,7 +53,7 @@ public final class PackageInfoLoader implements ResourceOpener, DataFetcherFacto
 
         Context context = this.context;
         if (uid == myUid) {
-            return ChartStyler.isInstantApp2(context);
+            return InstantApps.isInstantApp(context);
         }
 
         nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -84,7 +84,7 @@ public final class PackageInfoLoader implements ResourceOpener, DataFetcherFacto
     }
 
     @Override
-    public ResourceFetcher createFetcher(FetchRequest request) {
+    public ModelLoader createFetcher(MultiModelLoaderFactory request) {
         return new PackageResourceFetcher(context, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.loader;
 
-import cache.SizeBoundedEntry;
+import com.bumptech.glide.util.LruCache;
 
 import resource.CacheController;
-import resource.SizedResource;
+import engine.SizedResource;
 
-public final class SizedResourceHolder extends SizeBoundedEntry {
+public final class SizedResourceHolder extends LruCache {
     public CacheController cache;
 
     @Override
-    public void onEvicted(Object key, Object value) {
+    public void onItemEvicted(Object key, Object value) {
         // Evicted resources are recycled only once a cache controller is attached; otherwise they
         // are just dropped.
         SizedResource resource = (SizedResource) value;
@@ -19,13 +19,13 @@ public final class SizedResourceHolder extends SizeBoundedEntry {
     }
 
     @Override
-    public int sizeOf(Object value) {
+    public int getSize(Object value) {
         SizedResource resource = (SizedResource) value;
         // A null value still counts as 1, so every entry uses some budget.
         return resource == null ? 1 : resource.getSize();
     }
 
     public SizedResourceHolder(long value, int key) {
-        super(value, key);
+        super(value);
     }
 }

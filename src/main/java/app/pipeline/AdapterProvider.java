@@ -1,16 +1,15 @@
 package app.pipeline;
 
-import app.binding.BindingFactory;
+import ui.callbacks.ValueProvider;
 import app.data.CombinedDataService;
 import app.data.DataIndex;
 import app.data.DataStore;
-import app.inject.ValueProvider;
 
 /**
  * Provides a {@link CombinedScoreSource} (kind 0) or a
  * {@link CombinedDataService} (any other kind) from two providers.
  */
-public final class AdapterProvider implements BindingFactory {
+public final class AdapterProvider implements ValueProvider {
     public final int kind;
     public final ValueProvider first;
     public final ValueProvider second;

@@ -2,13 +2,13 @@ package app.pipeline;
 
 import android.content.Context;
 
-import app.binding.BindingFactory;
+import ui.callbacks.ValueProvider;
 import app.binding.InstanceBinding;
 import app.data.ContextDataStore;
 
 /** Provides a {@link WebViewHolder} (kind 0) or a {@link ContextDataStore} for the bound context. */
 public final class ContextProvider
-implements BindingFactory {
+implements ValueProvider {
     public final int kind;
     public final InstanceBinding source;
 

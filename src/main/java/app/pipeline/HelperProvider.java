@@ -1,18 +1,17 @@
 package app.pipeline;
 
-import app.async.AsyncContext;
-import app.binding.BindingFactory;
+import ui.callbacks.ValueProvider;
 import app.binding.InstanceBinding;
-import app.coroutines.TaskDispatcher;
 import app.data.ContextDataService;
 import app.data.DataService;
-import app.inject.ValueProvider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provides a {@link UrlParamHelper} (kind 0) or a {@link ContextDataService}
  * (kind 1) built from the bound context.
  */
-public final class HelperProvider implements BindingFactory {
+public final class HelperProvider implements ValueProvider {
     /**
      * Fixed by the constructor: 0 for the (provider, binding) form, 1 for the (binding, provider)
      * form.
@@ -43,14 +42,14 @@ public final class HelperProvider implements BindingFactory {
             // Covers every kind except 0. Since kind is always 0 or 1, this branch serves only
             // kind 1.
             default: {
-                AsyncContext asyncContext = (AsyncContext) this.source.instance;
-                return new ContextDataService(asyncContext, (TaskDispatcher) this.provider.get());
+                CoroutineContext asyncContext = (CoroutineContext) this.source.instance;
+                return new ContextDataService(asyncContext, (CoroutineDispatcher) this.provider.get());
             }
             // Kind 0 falls out of the switch to the UrlParamHelper construction below.
             case 0: 
         }
         DataService dataService = (DataService) this.provider.get();
-        AsyncContext asyncContext = (AsyncContext) this.source.instance;
+        CoroutineContext asyncContext = (CoroutineContext) this.source.instance;
         return new UrlParamHelper(dataService, asyncContext);
     }
 }

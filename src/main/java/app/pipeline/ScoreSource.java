@@ -1,16 +1,16 @@
 package app.pipeline;
 
-import app.async.Resumable;
 import app.scores.ScoreSet;
+import kotlin.coroutines.Continuation;
 
 /** Source of scores, a single score and its pass state. */
 public interface ScoreSource {
     ScoreSet getScores();
     /**
-     * Takes a Resumable, so the result may arrive later through that callback rather than in the
-     * return value.
+     * Suspends: returns its result or COROUTINE_SUSPENDED, and then the result arrives later through
+     * the continuation.
      */
-    Object fetchScores(Resumable callback);
+    Object fetchScores(Continuation callback);
 
     Double getScore();
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import android.os.HandlerThread;
+
 import com.bytedance.sdk.component.utils.Jdh;
 
 import java.lang.ref.WeakReference;
@@ -60,6 +62,18 @@ public class MediaPlayerController implements PreparedListener, CompletionListen
 
     public static void setHandler(MediaPlayerController controller, Jdh handler) {
         controller.handler = handler;
+    }
+
+    /**
+     * Gives the controller a handler again after its handler thread was handed back: a new thread is
+     * started. A released controller gets none, so its messages are dropped.
+     */
+    public static void prepareHandler(MediaPlayerController controller) {
+        if (controller.handler == null && !controller.released) {
+            HandlerThread thread = new HandlerThread("media_player");
+            thread.start();
+            controller.handler = new Jdh(thread.getLooper(), null);
+        }
     }
 
     public static void setPlaying(MediaPlayerController controller, boolean playing) {

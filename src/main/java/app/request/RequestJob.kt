@@ -1,12 +1,12 @@
 package app.request
 
-import app.dispatch.Dispatcher
+import app.dispatch.base.Dispatcher
 import app.jobs.Callback
 import app.jobs.JobHandle
 import app.list.ListObserver
-import app.list.Provider
+import app.provider.Provider
 import app.logging.Logger
-import kotlin.jvm.internal.cRVpCY
+import app.dispatch.base.Dispatcher as cRVpCY
 
 class RequestJob(
     @JvmField val config: RequestConfig,

@@ -1,12 +1,11 @@
 package app.shutdown
 
-import app.action.ConnectionAction
+import actions.ConnectionAction
 import app.ui.ObserverList
 import app.ui.ResourceHandle
-import kotlin.jvm.internal.Ooo0o0oc3AI_
 
 class RegistrationHandle(val names: List<String>, val children: ArrayList<ResourceHandle>, val registry: ServiceRegistry, n: ConnectionAction) : ResourceHandle {
-    val context: Ooo0o0oc3AI_ = n as Ooo0o0oc3AI_
+    val context: ConnectionAction = n
 
     // Detaches the listener from every named service, then closes the child handles.
     override fun close() {

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.task.ConfigFetchTask;
 import app.concurrent.LimitedExecutor;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
@@ -23,8 +22,8 @@ public abstract class TaskCombiner {
         new TaskCompletionSource<>(cancellationTokenSource.getToken());
 
     AtomicBoolean wasCancelled = new AtomicBoolean(false);
-    ConfigFetchTask listener =
-        new ConfigFetchTask(completionSource, wasCancelled, cancellationTokenSource, 4);
+    RaceContinuation listener =
+        new RaceContinuation(completionSource, wasCancelled, cancellationTokenSource);
 
     // The same listener is attached to both tasks, so it runs once per completion and shares
     // wasCancelled and the token source between the two calls.

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import logging.DebugLog;
+import debug.DebugLog;
 
 /**
  * Value type for a fixed size; equality and hashing use only the float.
  */
-public final class FixedDimension extends androidx.appcompat.app.Bt2A {
+public final class FixedDimension {
     public final float value;
 
     public FixedDimension(float f) {

@@ -27,7 +27,6 @@ public final class ShaderLayoutListener implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         TextView textView = this.textView;
         Paint paint = textView.getPaint();
-        int defaultValue = styling.StyleDefaults.defaultValue;
         float size = this.shaderSize;
         gradient.GradientSpec shaderSpec = this.shaderSpec;
         int width = ShaderHelper.measureWidth(this.shaderHelper, textView);

@@ -5,22 +5,20 @@ import android.os.Bundle
 import android.os.Parcel
 import androidx.cardview.widget.CardView
 import app.dispatch.ThreadPoolHolder
-import blocks.BlockList
 import bundle.Bundler
 import callback.Callback
-import app.layout3.CardViewHolder
+import cardview.CardViewDelegate as CardViewHolder
 import cardview.CardDrawable
 import cardview.CardShadowHelper
 import mapper.BundleMapper
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import pathcodec.SourceDecoder
 import paths.FileSystemHolder
 import paths.PathBuilder
 import paths.ResolvedPath
 import result.ResultHandler
-import selection.StatusResult
-import status.Provider
-import status.StatusProvider
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult as StatusResult
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy as Provider
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions as StatusProvider
 import java.io.File
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
@@ -37,23 +35,23 @@ class AppUtils constructor() : Bundler, Callback, ResultHandler, Provider {
     }
 
     // Result is 0 when both statuses are 0, -1 when the first is not below the second, else 1
-    override fun resolveStatus(context: Context, name: String, statusProvider: StatusProvider): StatusResult {
+    override fun selectModule(context: Context, name: String, statusProvider: StatusProvider): StatusResult {
         val statusResult = StatusResult()
-        statusResult.first = statusProvider.queryFirst(context, name)
+        statusResult.localVersion = statusProvider.zza(context, name)
         var result = 1
-        val secondStatus: Int = statusProvider.querySecond(context, name, true)
-        statusResult.second = secondStatus
-        val firstStatus: Int = statusResult.first
+        val secondStatus: Int = statusProvider.zzb(context, name, true)
+        statusResult.remoteVersion = secondStatus
+        val firstStatus: Int = statusResult.localVersion
         if (firstStatus == 0) {
             if (secondStatus == 0) {
-                statusResult.result = 0
+                statusResult.selection = 0
                 return statusResult
             }
         }
         if (firstStatus >= secondStatus) {
             result = -1
         }
-        statusResult.result = result
+        statusResult.selection = result
         return statusResult
     }
 
@@ -91,7 +89,7 @@ class AppUtils constructor() : Bundler, Callback, ResultHandler, Provider {
         var instance: AppUtils? = null
 
         @JvmStatic
-        fun serializeBlocks(blockList: BlockList, value: Long): ByteArray {
+        fun serializeBlocks(blockList: List<*>, value: Long): ByteArray {
             val bundleMapper: BundleMapper = BundleMapper(13)
             val bundles: ArrayList<Bundle> = ArrayList<Bundle>(blockList.size)
             val iterator: Iterator<*> = blockList.iterator()
@@ -124,7 +122,6 @@ class AppUtils constructor() : Bundler, Callback, ResultHandler, Provider {
         // Binary search over newline-separated entries of the table for the given labels
         @JvmStatic
         fun lookupSuffix(table: ByteArray, labels: Array<ByteArray>, labelIndex: Int): String? {
-            val rules: ByteArray = PublicSuffixDatabase.mvMW9W4
             var high: Int = table.size
             var low: Int = 0
             while (low < high) {

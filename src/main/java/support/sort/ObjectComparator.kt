@@ -7,7 +7,7 @@ import app.callbacks2.RatedEntry
 import app.callbacks2.Sequence
 import app.callbacks2.Slot
 import app.task2.NamedEntry
-import androidx.media3.common.tijMvF
+import androidx.media3.common.Format
 import com.applovin.impl.n7_2
 import com.applovin.impl.o7
 import properties.Holder
@@ -109,7 +109,7 @@ class ObjectComparator(@JvmField val kind: Int) : Comparator<Any> {
                 } else (leftChunk.offset - rightChunk.offset).toInt()
             }
             // Descending by subtraction; overflows if the values differ by more than Int range.
-            9 -> (right as tijMvF).O0o0o0o0D77s - (left as tijMvF).O0o0o0o0D77s
+            9 -> (right as Format).bitrate - (left as Format).bitrate
             10 -> {
                 val leftDuration = left as Int
                 val rightDuration = right as Int

@@ -24,6 +24,10 @@ public class AndroidComposeView extends View {
     public void c92huA$7c0LaSd(boolean sendPointerUpdate) {
     }
 
+    /** On a global layout: updates the position cache and tells the composition; with no composition there is no one to tell. */
+    public void w53l5AH() {
+    }
+
     /** Sends a motion event to the (absent) composition. */
     public boolean LQRp(MotionEvent event) {
         return false;

@@ -8,6 +8,10 @@ public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
     }
 
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm consentForm);
+    }
+
     public interface OnConsentFormLoadFailureListener {
         void onConsentFormLoadFailure(FormError formError);
     }

@@ -7,10 +7,10 @@ import app.dispatch.TaskSink;
 
 import app.prefs.LongPreference;
 
-import app.compat.PendingResult;
-import app.compat.UrlParamHelper;
+import recreate.RecreateCallbacks;
+import recreate.RecreateSupport;
 
-import app.player.PlayerController;
+import app.player.MediaPlayerController;
 
 import app.ads.AdLoadJob;
 import component.CapabilityChecker;
@@ -18,68 +18,68 @@ import component.CapabilityChecker;
 import app.concurrent.SequentialExecutor;
 import app.concurrent.WorkerState;
 
-import app.receivers.ReceiverRegistrar;
-import app.receivers.ReceiverRegistrarApi33;
+import androidx.core.content.ContextCompat;
 
 import app.analytics.AppIdResolver;
-import app.analytics.BundleManager;
+import app.analytics.AppMeasurementService;
 import app.analytics.CallbackDispatcher;
 import app.analytics.ClickListener;
 import app.analytics.ConsentSettings;
 import app.analytics.ConsentState;
-import app.analytics.ConsentType;
+import app.analytics.ConsentCategory;
 import app.analytics.DelayedRunnable;
-import app.analytics.DelayedTask;
+import app.analytics.DelayedPostTask;
 import app.analytics.DmaConsentSettings;
 import app.analytics.EventLogger;
 import app.analytics.FeatureFlag;
 import app.analytics.HealthMonitor;
 import app.analytics.InstallReferrerConnection;
 import app.analytics.JobServiceCallbacks;
-import app.analytics.LogChannel;
+import app.analytics.LevelLogger;
 import app.analytics.LogEvent;
-import app.analytics.LogHub;
+import app.analytics.AppLogger;
 import app.analytics.MeasurementClient;
-import app.analytics.MeasurementDependencies;
+import app.analytics.AppMeasurementConfig;
 import app.analytics.MeasurementProcessor;
 import app.analytics.NamedEntry;
 import app.analytics.PreferenceStore;
 import app.analytics.PurchaseRecord;
-import app.analytics.RemoteConfig;
+import app.analytics.RemoteConfigSource;
 import app.analytics.RemoteMeasurementService;
 import app.analytics.ServiceConnectionHandler;
 import app.analytics.ServiceRequest;
 import app.analytics.ServiceStub;
 import app.analytics.ServiceTask;
-import app.analytics.SessionContext;
+import app.analytics.EventListener;
+import app.analytics.TriggerRegistrationCallback;
 import app.analytics.SessionManager;
 import app.analytics.SessionTracker;
 import app.analytics.SettingsRegistry;
 import app.analytics.StringPreference;
-import app.analytics.TaskRunner;
+import app.analytics.BackgroundExecutor;
 import app.analytics.TcfPreferenceListener;
 import app.analytics.UploadScheduler;
-import app.analytics.WorkerComponent;
+import app.analytics.MeasurementDependencies;
 
 import app.adrequest.AdContainer;
-import app.adrequest.AdRequestData;
-import app.adrequest.RequestConverter;
+import ads.binder.AdRequestParams;
+import ads.binder.AdRequestBuilder;
 
 import app.admanager.AdManagerRequest;
-import app.binder.BinderProxy;
-import app.callbacks.EmptyCallback;
+import app.rpc.RemoteProxy;
+import app.transport.TransportBackendFactory;
 import app.core.ComponentHolder;
-import app.dynamic.Unwrapper;
-import app.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import app.logging.AdLog;
-import app.media.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.metrics.LatencyLogger;
-import app.platform.InstantApps;
-import app.platform.PackageInfoWrapper;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.wrappers.Wrappers;
 import app.registration.ListenerAdapter;
 import app.strings.ToStringBuilder;
 import app.text.ToStringPart;
-import app.threads.ThreadChecks;
+import app.threads.MainThread;
 
 import android.app.Application;
 import android.app.Service;
@@ -125,7 +125,7 @@ import com.google.android.gms.measurement.internal.zzov;
 import com.google.android.gms.measurement.internal.zzr;
 import com.google.android.gms.measurement.internal.zzw;
 
-import app.service.Checks;
+import util.Checks;
 
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
@@ -136,6 +136,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -204,32 +205,32 @@ public final class MeasurementTask implements Runnable {
     /**
      * Runs the one-time startup of the measurement components on the worker thread. Each component
      * checks its own initialized flag and throws "Can't initialize twice", so this must run once
-     * per BundleManager. Each completed component bumps the owner's counter, which is compared
+     * per AppMeasurementService. Each completed component bumps the owner's counter, which is compared
      * with the expected state near the end.
      */
     private final void initializeServices() {
-        BundleManager bundleManager = (BundleManager) this.target;
-        TaskRunner taskRunner = bundleManager.taskRunner;
-        BundleManager.requireInitialized(taskRunner);
+        AppMeasurementService bundleManager = (AppMeasurementService) this.target;
+        BackgroundExecutor taskRunner = bundleManager.taskRunner;
+        AppMeasurementService.requireInitialized(taskRunner);
         taskRunner.checkOnWorkerThread();
-        ClickListener clickListener = bundleManager.config;
+        ClickListener clickListener = bundleManager.clickListener;
         SessionManager sessionManager = new SessionManager(bundleManager);
         sessionManager.initialize();
         bundleManager.sessionManager = sessionManager;
-        MeasurementDependencies measurementDependencies = (MeasurementDependencies) this.payload;
-        zzdh initParams = measurementDependencies.initParams;
+        AppMeasurementConfig measurementDependencies = (AppMeasurementConfig) this.payload;
+        zzdh initParams = measurementDependencies.remoteConfig;
         // A missing init-params object gives 0 for this value instead of failing.
         long j = initParams == null ? 0L : initParams.WEveJMJrvqNz6lG2qPNi;
         NamedEntry namedEntry = new NamedEntry(bundleManager, measurementDependencies.measurementStart, j);
-        namedEntry.register();
-        bundleManager.namedEntry = namedEntry;
-        RemoteConfig remoteConfig = new RemoteConfig(bundleManager);
-        remoteConfig.register();
+        namedEntry.start();
+        bundleManager.appInfo = namedEntry;
+        RemoteConfigSource remoteConfig = new RemoteConfigSource(bundleManager);
+        remoteConfig.start();
         bundleManager.remoteConfig = remoteConfig;
         MeasurementClient measurementClient = new MeasurementClient(bundleManager);
-        measurementClient.register();
+        measurementClient.start();
         bundleManager.eventHelper = measurementClient;
-        CallbackDispatcher callbackDispatcher = bundleManager.callbackDispatcher;
+        CallbackDispatcher callbackDispatcher = bundleManager.dispatcher;
         if (callbackDispatcher.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
@@ -240,20 +241,20 @@ public final class MeasurementTask implements Runnable {
         if (nextLong == 0L) {
             nextLong = secureRandom.nextLong();
             if (nextLong == 0L) {
-                LogHub randomLog = ((BundleManager) callbackDispatcher.owner).logger;
-                BundleManager.requireInitialized(randomLog);
+                AppLogger randomLog = ((AppMeasurementService) callbackDispatcher.service).logger;
+                AppMeasurementService.requireInitialized(randomLog);
                 randomLog.warnLogger.log("Utils falling back to Random for random id");
             }
         }
         callbackDispatcher.randomSeed.set(nextLong);
-        BundleManager measurementOwner = (BundleManager) callbackDispatcher.owner;
+        AppMeasurementService measurementOwner = (AppMeasurementService) callbackDispatcher.service;
         measurementOwner.counter.incrementAndGet();
         callbackDispatcher.initialized = true;
-        PreferenceStore preferenceStore = bundleManager.preferenceStore;
+        PreferenceStore preferenceStore = bundleManager.prefs;
         if (preferenceStore.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        SharedPreferences sharedPreferences = ((BundleManager) preferenceStore.owner).context
+        SharedPreferences sharedPreferences = ((AppMeasurementService) preferenceStore.service).context
                 .getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
         preferenceStore.sharedPreferences = sharedPreferences;
         // The opened flag is read before it is written, so hasBeenOpened stays false for this
@@ -277,22 +278,22 @@ public final class MeasurementTask implements Runnable {
         healthMonitor.valueKey = "health_monitor:value";
         healthMonitor.maxInterval = max;
         preferenceStore.healthMonitor = healthMonitor;
-        ((BundleManager) preferenceStore.owner).counter.incrementAndGet();
+        ((AppMeasurementService) preferenceStore.service).counter.incrementAndGet();
         preferenceStore.initialized = true;
-        NamedEntry identity = bundleManager.namedEntry;
+        NamedEntry identity = bundleManager.appInfo;
         if (identity.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        BundleManager identityOwner = (BundleManager) identity.owner;
-        LogHub logHub = identityOwner.logger;
-        BundleManager.requireInitialized(logHub);
+        AppMeasurementService identityOwner = (AppMeasurementService) identity.service;
+        AppLogger logHub = identityOwner.logger;
+        AppMeasurementService.requireInitialized(logHub);
         Long sdkVersion = identity.sdkVersion;
         Long dynamiteVersion = identity.dynamiteVersion;
         logHub.verboseLogger.logArgs(sdkVersion, dynamiteVersion, "sdkVersion bundled with app, dynamiteVersion");
         Context context = identityOwner.context;
         String packageName = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
-        LogHub identityLog = identityOwner.logger;
+        AppLogger identityLog = identityOwner.logger;
         // These defaults survive when lookups fail: versionName "Unknown", installer "unknown",
         // and versionCode Integer.MIN_VALUE as the marker for an unknown version.
         String versionName = "Unknown";
@@ -300,8 +301,8 @@ public final class MeasurementTask implements Runnable {
         int versionCode;
         String appName;
         if (packageManager == null) {
-            BundleManager.requireInitialized(identityLog);
-            LogEvent appIdEvent = LogHub.wrapAppId(packageName);
+            AppMeasurementService.requireInitialized(identityLog);
+            LogEvent appIdEvent = AppLogger.wrapPii(packageName);
             identityLog.errorLogger.logArg(appIdEvent,
                     "PackageManager is null, app identity information might be inaccurate. appId");
             versionCode = Integer.MIN_VALUE;
@@ -311,8 +312,8 @@ public final class MeasurementTask implements Runnable {
             try {
                 installer = packageManager.getInstallerPackageName(packageName);
             } catch (IllegalArgumentException e) {
-                BundleManager.requireInitialized(identityLog);
-                LogEvent appIdEvent = LogHub.wrapAppId(packageName);
+                AppMeasurementService.requireInitialized(identityLog);
+                LogEvent appIdEvent = AppLogger.wrapPii(packageName);
                 identityLog.errorLogger.logArg(appIdEvent, "Error retrieving app installer package name. appId");
             }
             // A null installer is recorded as "manual_install", and the Play Store package is
@@ -340,8 +341,8 @@ public final class MeasurementTask implements Runnable {
                     versionName = "Unknown";
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                BundleManager.requireInitialized(identityLog);
-                LogEvent appIdEvent = LogHub.wrapAppId(packageName);
+                AppMeasurementService.requireInitialized(identityLog);
+                LogEvent appIdEvent = AppLogger.wrapPii(packageName);
                 identityLog.errorLogger.logArgs(appIdEvent, appName, "Error retrieving package info. appId, appName");
                 versionCode = Integer.MIN_VALUE;
             }
@@ -353,7 +354,7 @@ public final class MeasurementTask implements Runnable {
         identity.appName = appName;
         identity.appTimestamp = 0L;
         FeatureFlag ignoreAdmobAppId = SettingsRegistry.ignoreAdmobAppId;
-        ClickListener identityConfig = identityOwner.config;
+        ClickListener identityConfig = identityOwner.clickListener;
         int useCustomAppId;
         // The custom id is used only when the AdMob-id flag is off, a custom id exists, and the
         // origin is "am"; with the flag on, the origin check compares against null and fails.
@@ -363,7 +364,7 @@ public final class MeasurementTask implements Runnable {
         } else {
             useCustomAppId = 0;
         }
-        int measurementState = identityOwner.getMeasurementState();
+        int measurementState = identityOwner.computeMeasurementState();
         String resourcesPackage = identityOwner.resourcesPackage;
         // Only state 0 means collection is enabled; each other known state logs its own reason,
         // and any unknown state logs both a disabled notice and an invalid-state error.
@@ -374,36 +375,36 @@ public final class MeasurementTask implements Runnable {
                         if (measurementState != 6) {
                             if (measurementState != 7) {
                                 if (measurementState != 8) {
-                                    BundleManager.requireInitialized(identityLog);
+                                    AppMeasurementService.requireInitialized(identityLog);
                                     identityLog.infoLogger.log("App measurement disabled");
-                                    BundleManager.requireInitialized(identityLog);
+                                    AppMeasurementService.requireInitialized(identityLog);
                                     identityLog.errorLoggerSanitized.log("Invalid scion state in identity");
                                 } else {
-                                    BundleManager.requireInitialized(identityLog);
+                                    AppMeasurementService.requireInitialized(identityLog);
                                     identityLog.infoLogger.log("App measurement disabled due to denied storage consent");
                                 }
                             } else {
-                                BundleManager.requireInitialized(identityLog);
+                                AppMeasurementService.requireInitialized(identityLog);
                                 identityLog.infoLogger.log("App measurement disabled via the global data collection setting");
                             }
                         } else {
-                            BundleManager.requireInitialized(identityLog);
+                            AppMeasurementService.requireInitialized(identityLog);
                             identityLog.debugLogger.log("App measurement deactivated via resources. This method is being deprecated. Please refer to https://firebase.google.com/support/guides/disable-analytics");
                         }
                     } else {
-                        BundleManager.requireInitialized(identityLog);
+                        AppMeasurementService.requireInitialized(identityLog);
                         identityLog.infoLogger.log("App measurement disabled via the manifest");
                     }
                 } else {
-                    BundleManager.requireInitialized(identityLog);
+                    AppMeasurementService.requireInitialized(identityLog);
                     identityLog.infoLogger.log("App measurement disabled by setAnalyticsCollectionEnabled(false)");
                 }
             } else {
-                BundleManager.requireInitialized(identityLog);
+                AppMeasurementService.requireInitialized(identityLog);
                 identityLog.infoLogger.log("App measurement deactivated via the manifest");
             }
         } else {
-            BundleManager.requireInitialized(identityLog);
+            AppMeasurementService.requireInitialized(identityLog);
             identityLog.verboseLogger.log("App measurement collection enabled");
         }
         // Both ids start empty so a failed lookup below leaves empty strings rather than stale
@@ -435,25 +436,25 @@ public final class MeasurementTask implements Runnable {
                 identity.admobAppId = admobAppId;
             }
             if (measurementState == 0) {
-                BundleManager.requireInitialized(identityLog);
+                AppMeasurementService.requireInitialized(identityLog);
                 identityLog.verboseLogger.logArgs(identity.packageName,
                         TextUtils.isEmpty(identity.googleAppId) ? identity.admobAppId : identity.googleAppId,
                         "App measurement enabled for app package, google app id");
             }
         } catch (IllegalStateException e) {
-            BundleManager.requireInitialized(identityLog);
-            LogEvent appIdEvent = LogHub.wrapAppId(packageName);
+            AppMeasurementService.requireInitialized(identityLog);
+            LogEvent appIdEvent = AppLogger.wrapPii(packageName);
             identityLog.errorLogger.logArgs(appIdEvent, e, "Fetching Google App Id failed with exception. appId");
         }
         // safelistedEvents stays null unless every listed name passes the name check.
         identity.safelistedEvents = null;
         Checks.requireNonEmpty("analytics.safelisted_events");
-        BaseBundle metadata = identityConfig.getMetadataBundle();
-        BundleManager configOwner = (BundleManager) identityConfig.owner;
+        BaseBundle metadata = identityConfig.getMetaData();
+        AppMeasurementService configOwner = (AppMeasurementService) identityConfig.service;
         Integer resourceId;
         if (metadata == null) {
-            LogHub configLog = configOwner.logger;
-            BundleManager.requireInitialized(configLog);
+            AppLogger configLog = configOwner.logger;
+            AppMeasurementService.requireInitialized(configLog);
             configLog.errorLogger.log("Failed to load metadata: Metadata bundle is null");
             resourceId = null;
         } else if (metadata.containsKey("analytics.safelisted_events")) {
@@ -472,8 +473,8 @@ public final class MeasurementTask implements Runnable {
                     list = null;
                 }
             } catch (Resources.NotFoundException e) {
-                LogHub configLog = configOwner.logger;
-                BundleManager.requireInitialized(configLog);
+                AppLogger configLog = configOwner.logger;
+                AppMeasurementService.requireInitialized(configLog);
                 configLog.errorLogger.logArg(e, "Failed to load string array from metadata: resource not found");
                 list = null;
             }
@@ -482,7 +483,7 @@ public final class MeasurementTask implements Runnable {
         }
         if (list != null) {
             if (list.isEmpty()) {
-                BundleManager.requireInitialized(identityLog);
+                AppMeasurementService.requireInitialized(identityLog);
                 identityLog.debugLogger.log("Safelisted event list is empty. Ignoring");
             } else {
                 // The first invalid event name stops the loop without assigning the list, so one
@@ -491,8 +492,8 @@ public final class MeasurementTask implements Runnable {
                 while (true) {
                     if (it.hasNext()) {
                         String eventName = (String) it.next();
-                        CallbackDispatcher nameChecker = identityOwner.callbackDispatcher;
-                        BundleManager.requireCreated(nameChecker);
+                        CallbackDispatcher nameChecker = identityOwner.dispatcher;
+                        AppMeasurementService.requireCreated(nameChecker);
                         if (!nameChecker.isValidName("safelisted event", eventName)) {
                             break;
                         }
@@ -509,63 +510,63 @@ public final class MeasurementTask implements Runnable {
         } else {
             identity.instantApp = 0;
         }
-        ((BundleManager) identity.owner).counter.incrementAndGet();
+        ((AppMeasurementService) identity.service).counter.incrementAndGet();
         identity.initialized = true;
         UploadScheduler uploadScheduler = new UploadScheduler(bundleManager);
-        uploadScheduler.register();
+        uploadScheduler.start();
         bundleManager.eventStore = uploadScheduler;
         if (uploadScheduler.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        uploadScheduler.jobScheduler = (JobScheduler) ((BundleManager) uploadScheduler.owner).context
+        uploadScheduler.jobScheduler = (JobScheduler) ((AppMeasurementService) uploadScheduler.service).context
                 .getSystemService("jobscheduler");
-        ((BundleManager) uploadScheduler.owner).counter.incrementAndGet();
+        ((AppMeasurementService) uploadScheduler.service).counter.incrementAndGet();
         uploadScheduler.initialized = true;
-        LogHub mainLog = bundleManager.logger;
-        BundleManager.requireInitialized(mainLog);
+        AppLogger mainLog = bundleManager.logger;
+        AppMeasurementService.requireInitialized(mainLog);
         clickListener.getSdkVersion();
         // The logged version is this fixed number; the value returned by getSdkVersion is
         // discarded.
         Long version = 119002L;
-        LogChannel infoChannel = mainLog.infoLogger;
+        LevelLogger infoChannel = mainLog.infoLogger;
         infoChannel.logArg(version, "App measurement initialized, version");
-        BundleManager.requireInitialized(mainLog);
+        AppMeasurementService.requireInitialized(mainLog);
         infoChannel.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String appPackage = namedEntry.getAppPackageName();
         // The debug hints are printed only when no debug app id is already set.
         if (TextUtils.isEmpty(bundleManager.debugAppId)) {
             if (callbackDispatcher.isDebugApp(appPackage, clickListener.debugApp)) {
-                BundleManager.requireInitialized(mainLog);
+                AppMeasurementService.requireInitialized(mainLog);
                 infoChannel.log("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
             } else {
-                BundleManager.requireInitialized(mainLog);
+                AppMeasurementService.requireInitialized(mainLog);
                 infoChannel.log("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app "
                         .concat(String.valueOf(appPackage)));
             }
         }
-        BundleManager.requireInitialized(mainLog);
-        LogChannel detailChannel = mainLog.detailLogger;
+        AppMeasurementService.requireInitialized(mainLog);
+        LevelLogger detailChannel = mainLog.verboseLogger;
         detailChannel.log("Debug-level message logging enabled");
         // state holds the expected number of initialized components; a mismatch with the counter
         // is only logged and does not stop startup.
         int expected = bundleManager.state;
         AtomicInteger counter = bundleManager.counter;
         int count = counter.get();
-        LogChannel errorChannel = mainLog.errorLogger;
+        LevelLogger errorChannel = mainLog.errorLogger;
         if (expected != count) {
-            BundleManager.requireInitialized(mainLog);
+            AppMeasurementService.requireInitialized(mainLog);
             errorChannel.logArgs(bundleManager.state, counter.get(), "Not all components initialized");
         }
         // The manager is marked initialized before the receivers, consent and upload work below,
         // so that work runs against a manager already reported as ready.
         bundleManager.initialized = true;
-        TaskRunner workerRunner = bundleManager.taskRunner;
-        BundleManager.requireInitialized(workerRunner);
+        BackgroundExecutor workerRunner = bundleManager.taskRunner;
+        AppMeasurementService.requireInitialized(workerRunner);
         workerRunner.checkOnWorkerThread();
         FeatureFlag clientUploadFlag = SettingsRegistry.clientUploadEnabled;
         int uploadEligible;
         if (clickListener.isEnabled(null, clientUploadFlag)) {
-            BundleManager.requireService(bundleManager.eventStore);
+            AppMeasurementService.requireStarted(bundleManager.eventStore);
             if (bundleManager.eventStore.getUploadEligibility() == s3Cw.CLIENT_UPLOAD_ELIGIBLE) {
                 uploadEligible = 1;
             } else {
@@ -586,7 +587,7 @@ public final class MeasurementTask implements Runnable {
             callbackDispatcher.checkOnWorkerThread();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
-            if (measurementOwner.config.isEnabled(null, clientUploadFlag)) {
+            if (measurementOwner.clickListener.isEnabled(null, clientUploadFlag)) {
                 intentFilter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
             }
             zzw receiver = new zzw(measurementOwner);
@@ -595,15 +596,15 @@ public final class MeasurementTask implements Runnable {
             if (sdkInt >= 33) {
                 // The final argument 2 is passed as the registration flags to both the API 33+ and
                 // older registrars.
-                ReceiverRegistrarApi33.register(ownerContext, receiver, intentFilter, null, null, 2);
+                ContextCompat.registerReceiver(ownerContext, receiver, intentFilter, null, null, 2);
             } else {
-                ReceiverRegistrar.register(ownerContext, receiver, intentFilter, null, null, 2);
+                ContextCompat.registerReceiver(ownerContext, receiver, intentFilter, null, null, 2);
             }
-            LogHub ownerLog = measurementOwner.logger;
-            BundleManager.requireInitialized(ownerLog);
-            ownerLog.detailLogger.log("Registered app receiver");
+            AppLogger ownerLog = measurementOwner.logger;
+            AppMeasurementService.requireInitialized(ownerLog);
+            ownerLog.verboseLogger.log("Registered app receiver");
             if (uploadEligible != 0) {
-                BundleManager.requireService(bundleManager.eventStore);
+                AppMeasurementService.requireStarted(bundleManager.eventStore);
                 bundleManager.eventStore.scheduleUpload((Long) SettingsRegistry.uploadJobDelay.resolve(null));
             }
         }
@@ -611,26 +612,26 @@ public final class MeasurementTask implements Runnable {
         ConsentState adStorage = clickListener.getConsentDefault("google_analytics_default_allow_ad_storage", false);
         ConsentState analyticsStorage = clickListener.getConsentDefault("google_analytics_default_allow_analytics_storage", false);
         ConsentState uninitialized = ConsentState.UNINITIALIZED;
-        zzdh consentParams = measurementDependencies.initParams;
-        EventLogger eventLogger = bundleManager.eventLogger;
+        zzdh consentParams = measurementDependencies.remoteConfig;
+        EventLogger eventLogger = bundleManager.activityCallbacks;
         ConsentSettings manifestConsent;
         // Manifest defaults use source -10 and are applied only when canOverride allows them over
         // the stored consent source; 100 is the default when no source is stored.
         if ((adStorage != uninitialized || analyticsStorage != uninitialized)
                 && ConsentSettings.canOverride(-10, preferenceStore.getPreferences().getInt("consent_source", 100))) {
-            EnumMap map = new EnumMap<>(ConsentType.class);
-            map.put(ConsentType.AD_STORAGE, adStorage);
-            map.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
+            EnumMap map = new EnumMap<>(ConsentCategory.class);
+            map.put(ConsentCategory.AD_STORAGE, adStorage);
+            map.put(ConsentCategory.ANALYTICS_STORAGE, analyticsStorage);
             manifestConsent = new ConsentSettings(map, -10);
         } else {
             manifestConsent = null;
-            if (!TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId())
+            if (!TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId())
                     && (consentSettings.source == 0 || consentSettings.source == 30 || consentSettings.source == 10
                             || consentSettings.source == 30 || consentSettings.source == 30 || consentSettings.source == 40)) {
-                BundleManager.requireComponent(eventLogger);
+                AppMeasurementService.requireStarted(eventLogger);
                 eventLogger.setConsentSettings(new ConsentSettings(-10), false);
             } else if (!clickListener.isEnabled(null, SettingsRegistry.ignoreAdmobAppId)
-                    && TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId()) && consentParams != null) {
+                    && TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId()) && consentParams != null) {
                 Bundle consentBundle = consentParams.O0ooo000oooo1MDuG9NQehr4S;
                 if (consentBundle != null && ConsentSettings.canOverride(30,
                         preferenceStore.getPreferences().getInt("consent_source", 100))) {
@@ -646,59 +647,59 @@ public final class MeasurementTask implements Runnable {
             }
         }
         if (manifestConsent != null) {
-            BundleManager.requireComponent(eventLogger);
+            AppMeasurementService.requireStarted(eventLogger);
             eventLogger.setConsentSettings(manifestConsent, true);
             // Whichever consent was chosen becomes the settings applied below; otherwise the
             // stored settings are applied unchanged.
             consentSettings = manifestConsent;
         }
-        BundleManager.requireComponent(eventLogger);
+        AppMeasurementService.requireStarted(eventLogger);
         eventLogger.applyConsent(consentSettings);
         preferenceStore.checkOnWorkerThread();
         int dmaSource = DmaConsentSettings.parse(preferenceStore.getPreferences().getString("dma_consent_settings", null)).source;
         ConsentState adPersonalization = clickListener.getConsentDefault(
                 "google_analytics_default_allow_ad_personalization_signals", true);
-        LogChannel verboseChannel = mainLog.verboseLogger;
+        LevelLogger verboseChannel = mainLog.verboseLogger;
         if (adPersonalization != uninitialized) {
-            BundleManager.requireInitialized(mainLog);
+            AppMeasurementService.requireInitialized(mainLog);
             verboseChannel.logArg(adPersonalization, "Default ad personalization consent from Manifest");
         }
         ConsentState adUserData = clickListener.getConsentDefault("google_analytics_default_allow_ad_user_data", true);
-        BundleManager loggerOwner = (BundleManager) eventLogger.owner;
+        AppMeasurementService loggerOwner = (AppMeasurementService) eventLogger.service;
         // The DMA branches mirror the storage-consent logic: manifest default first, then a reset
         // when a Google app id exists and the stored source is 0 or 30, and otherwise the init
         // bundle when no Google app id exists.
         if (adUserData != uninitialized && ConsentSettings.canOverride(-10, dmaSource)) {
-            BundleManager.requireComponent(eventLogger);
-            EnumMap map = new EnumMap<>(ConsentType.class);
-            map.put(ConsentType.AD_USER_DATA, adUserData);
+            AppMeasurementService.requireStarted(eventLogger);
+            EnumMap map = new EnumMap<>(ConsentCategory.class);
+            map.put(ConsentCategory.AD_USER_DATA, adUserData);
             eventLogger.setDmaConsent(new DmaConsentSettings(map, -10, null, null), true);
-        } else if (!TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId())
+        } else if (!TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId())
                 && (dmaSource == 0 || dmaSource == 30)) {
-            BundleManager.requireComponent(eventLogger);
+            AppMeasurementService.requireStarted(eventLogger);
             eventLogger.setDmaConsent(new DmaConsentSettings((Boolean) null, -10, (Boolean) null, (String) null), true);
         } else {
-            if (TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId()) && consentParams != null) {
+            if (TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId()) && consentParams != null) {
                 Bundle consentBundle = consentParams.O0ooo000oooo1MDuG9NQehr4S;
                 if (consentBundle != null && ConsentSettings.canOverride(30, dmaSource)) {
                     DmaConsentSettings fromBundle = DmaConsentSettings.fromBundle(30, consentBundle);
                     for (Object state : fromBundle.states.values()) {
                         if ((ConsentState) state != ConsentState.UNINITIALIZED) {
-                            BundleManager.requireComponent(eventLogger);
+                            AppMeasurementService.requireStarted(eventLogger);
                             eventLogger.setDmaConsent(fromBundle, true);
                             break;
                         }
                     }
                 }
             }
-            if (TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId()) && consentParams != null) {
+            if (TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId()) && consentParams != null) {
                 Bundle consentBundle = consentParams.O0ooo000oooo1MDuG9NQehr4S;
                 // allow_personalized_ads is written from the bundle only if no value is already
                 // stored, so an earlier user choice is kept.
                 if (consentBundle != null && preferenceStore.personalizedAds.getValue() == null) {
                     Boolean allowPersonalizedAds = DmaConsentSettings.adPersonalization(consentBundle);
                     if (allowPersonalizedAds != null) {
-                        BundleManager.requireComponent(eventLogger);
+                        AppMeasurementService.requireStarted(eventLogger);
                         String value = allowPersonalizedAds.toString();
                         long currentTimeMillis = System.currentTimeMillis();
                         eventLogger.setUserProperty(consentParams.ZAoPuA, "allow_personalized_ads", value, false,
@@ -707,82 +708,82 @@ public final class MeasurementTask implements Runnable {
                 }
             }
         }
-        Boolean tcfEnabled = clickListener.getBoolean("google_analytics_tcf_data_enabled");
+        Boolean tcfEnabled = clickListener.getBooleanSetting("google_analytics_tcf_data_enabled");
         // A missing metadata value counts as enabled; only an explicit false turns TCF off.
         if (tcfEnabled == null || tcfEnabled) {
-            BundleManager.requireInitialized(mainLog);
+            AppMeasurementService.requireInitialized(mainLog);
             detailChannel.log("TCF client enabled.");
-            BundleManager.requireComponent(eventLogger);
+            AppMeasurementService.requireStarted(eventLogger);
             eventLogger.checkOnWorkerThread();
-            LogHub ownerLog = loggerOwner.logger;
-            BundleManager.requireInitialized(ownerLog);
-            ownerLog.detailLogger.log("Register tcfPrefChangeListener.");
+            AppLogger ownerLog = loggerOwner.logger;
+            AppMeasurementService.requireInitialized(ownerLog);
+            ownerLog.verboseLogger.log("Register tcfPrefChangeListener.");
             // The listener and its task are created once and reused, so registering again passes
             // the same listener instance.
             if (eventLogger.tcfListener == null) {
                 eventLogger.tcfTask = new DelayedRunnable(eventLogger, loggerOwner, 2);
                 eventLogger.tcfListener = new TcfPreferenceListener(eventLogger);
             }
-            PreferenceStore ownerPreferences = loggerOwner.preferenceStore;
-            BundleManager.requireCreated(ownerPreferences);
+            PreferenceStore ownerPreferences = loggerOwner.prefs;
+            AppMeasurementService.requireCreated(ownerPreferences);
             ownerPreferences.getTcfPreferences().registerOnSharedPreferenceChangeListener(eventLogger.tcfListener);
-            BundleManager.requireComponent(eventLogger);
+            AppMeasurementService.requireStarted(eventLogger);
             eventLogger.applyTcfPreferences();
         }
         LongPreference firstOpenTime = preferenceStore.firstOpenTime;
         long storedFirstOpen = firstOpenTime.get();
-        long startTime = bundleManager.startTime;
+        long startTime = bundleManager.creationTime;
         // First open is recorded only when none is stored (0), so later starts keep the original
         // time.
         if (storedFirstOpen == 0L) {
-            BundleManager.requireInitialized(mainLog);
+            AppMeasurementService.requireInitialized(mainLog);
             verboseChannel.logArg(startTime, "Persisting first open");
             firstOpenTime.set(startTime);
         }
-        BundleManager.requireComponent(eventLogger);
+        AppMeasurementService.requireStarted(eventLogger);
         ComponentHolder resetHelper = eventLogger.storageResetHelper;
         if (resetHelper.isActive() && resetHelper.needsReset()) {
-            PreferenceStore holderPreferences = ((BundleManager) resetHelper.owner).preferenceStore;
-            BundleManager.requireCreated(holderPreferences);
+            PreferenceStore holderPreferences = ((AppMeasurementService) resetHelper.owner).prefs;
+            AppMeasurementService.requireCreated(holderPreferences);
             holderPreferences.consentDiagnostics.setValue(null);
         }
         // When uploading is impossible but collection is enabled, the missing permissions and
         // components are logged to explain why.
-        if (!bundleManager.canUpload()) {
-            if (bundleManager.isEnabled()) {
+        if (!bundleManager.canUseNetwork()) {
+            if (bundleManager.isAnalyticsEnabled()) {
                 if (!callbackDispatcher.hasPermission("android.permission.INTERNET")) {
-                    BundleManager.requireInitialized(mainLog);
+                    AppMeasurementService.requireInitialized(mainLog);
                     errorChannel.log("App is missing INTERNET permission");
                 }
                 if (!callbackDispatcher.hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
-                    BundleManager.requireInitialized(mainLog);
+                    AppMeasurementService.requireInitialized(mainLog);
                     errorChannel.log("App is missing ACCESS_NETWORK_STATE permission");
                 }
                 Context appContext = bundleManager.context;
-                if (!PackageInfoWrapper.of(appContext).isInstantApp() && !clickListener.isServiceSide()) {
+                if (!Wrappers.packageManager(appContext).isCallerInstantApp() && !clickListener.isServiceSide()) {
                     if (!CallbackDispatcher.isReceiverEnabled(appContext)) {
-                        BundleManager.requireInitialized(mainLog);
+                        AppMeasurementService.requireInitialized(mainLog);
                         errorChannel.log("AppMeasurementReceiver not registered/enabled");
                     }
                     if (!CallbackDispatcher.isServiceEnabled(appContext)) {
-                        BundleManager.requireInitialized(mainLog);
+                        AppMeasurementService.requireInitialized(mainLog);
                         errorChannel.log("AppMeasurementService not registered/enabled");
                     }
                 }
-                BundleManager.requireInitialized(mainLog);
+                AppMeasurementService.requireInitialized(mainLog);
                 errorChannel.log("Uploading is not possible. App measurement disabled");
             }
         } else {
-            boolean empty = TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId());
+            boolean empty = TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId());
             StringPreference appInstanceId = preferenceStore.appInstanceId;
             // The app-id change check runs only when a Google app id exists, or, with the AdMob-id
             // flag off, an AdMob id exists.
             if (!empty || !clickListener.isEnabled(null, SettingsRegistry.ignoreAdmobAppId)
-                    && !TextUtils.isEmpty(bundleManager.getNamedEntry().getAdmobAppId())) {
+                    && !TextUtils.isEmpty(bundleManager.getAppInfo().getAdmobAppId())) {
                 FeatureFlag ignoreFlag = SettingsRegistry.ignoreAdmobAppId;
                 boolean appIdChanged;
                 if (clickListener.isEnabled(null, ignoreFlag)) {
-                    String current = bundleManager.getNamedEntry().getGoogleAppId();
+                    String current = bundleManager.getAppInfo().getGoogleAppId();
                     preferenceStore.checkOnWorkerThread();
                     String stored = preferenceStore.getPreferences().getString("gmp_app_id", null);
                     boolean currentEmpty = TextUtils.isEmpty(current);
@@ -796,10 +797,10 @@ public final class MeasurementTask implements Runnable {
                         appIdChanged = false;
                     }
                 } else {
-                    String current = bundleManager.getNamedEntry().getGoogleAppId();
+                    String current = bundleManager.getAppInfo().getGoogleAppId();
                     preferenceStore.checkOnWorkerThread();
                     String stored = preferenceStore.getPreferences().getString("gmp_app_id", null);
-                    String currentAdmob = bundleManager.getNamedEntry().getAdmobAppId();
+                    String currentAdmob = bundleManager.getAppInfo().getAdmobAppId();
                     preferenceStore.checkOnWorkerThread();
                     appIdChanged = callbackDispatcher.appIdChanged(current, stored, currentAdmob,
                             preferenceStore.getPreferences().getString("admob_app_id", null));
@@ -807,7 +808,7 @@ public final class MeasurementTask implements Runnable {
                 // On an app-id change all measurement preferences are wiped, except the
                 // measurement_enabled choice, which is read first and restored after the clear.
                 if (appIdChanged) {
-                    BundleManager.requireInitialized(mainLog);
+                    AppMeasurementService.requireInitialized(mainLog);
                     infoChannel.log("Rechecking which service to use due to a GMP App Id change");
                     preferenceStore.checkOnWorkerThread();
                     preferenceStore.checkOnWorkerThread();
@@ -836,7 +837,7 @@ public final class MeasurementTask implements Runnable {
                     appInstanceId.setValue(null);
                 }
                 // The current ids are stored every time so the next start can detect a change.
-                String googleAppId = bundleManager.getNamedEntry().getGoogleAppId();
+                String googleAppId = bundleManager.getAppInfo().getGoogleAppId();
                 preferenceStore.checkOnWorkerThread();
                 SharedPreferences.Editor edit = preferenceStore.getPreferences().edit();
                 edit.putString("gmp_app_id", googleAppId);
@@ -847,7 +848,7 @@ public final class MeasurementTask implements Runnable {
                     admobEdit.putString("admob_app_id", null);
                     admobEdit.apply();
                 } else {
-                    String admobAppId = bundleManager.getNamedEntry().getAdmobAppId();
+                    String admobAppId = bundleManager.getAppInfo().getAdmobAppId();
                     preferenceStore.checkOnWorkerThread();
                     SharedPreferences.Editor admobEdit = preferenceStore.getPreferences().edit();
                     admobEdit.putString("admob_app_id", admobAppId);
@@ -856,10 +857,10 @@ public final class MeasurementTask implements Runnable {
             }
             // Without analytics-storage consent the persisted instance id is discarded before it
             // is handed to the event logger.
-            if (!preferenceStore.getConsentSettings().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+            if (!preferenceStore.getConsentSettings().isGranted(ConsentCategory.ANALYTICS_STORAGE)) {
                 appInstanceId.setValue(null);
             }
-            BundleManager.requireComponent(eventLogger);
+            AppMeasurementService.requireStarted(eventLogger);
             String instanceId = appInstanceId.getValue();
             eventLogger.appInstanceId.set(instanceId);
             // If the remote config class is absent, stored feature rollouts are cleared because
@@ -870,15 +871,15 @@ public final class MeasurementTask implements Runnable {
             } catch (ClassNotFoundException e) {
                 StringPreference featureRollouts = preferenceStore.featureRollouts;
                 if (!TextUtils.isEmpty(featureRollouts.getValue())) {
-                    BundleManager.requireInitialized(mainLog);
+                    AppMeasurementService.requireInitialized(mainLog);
                     mainLog.warnLogger.log("Remote config removed with active feature rollouts");
                     featureRollouts.setValue(null);
                 }
             }
-            if (!TextUtils.isEmpty(bundleManager.getNamedEntry().getGoogleAppId())
+            if (!TextUtils.isEmpty(bundleManager.getAppInfo().getGoogleAppId())
                     || !clickListener.isEnabled(null, SettingsRegistry.ignoreAdmobAppId)
-                    && !TextUtils.isEmpty(bundleManager.getNamedEntry().getAdmobAppId())) {
-                boolean enabled = bundleManager.isEnabled();
+                    && !TextUtils.isEmpty(bundleManager.getAppInfo().getAdmobAppId())) {
+                boolean enabled = bundleManager.isAnalyticsEnabled();
                 SharedPreferences storedPreferences = preferenceStore.sharedPreferences;
                 // The deferred-collection flag is written only when it was never stored and
                 // deferral is not disabled, so an existing choice is not overwritten.
@@ -887,11 +888,11 @@ public final class MeasurementTask implements Runnable {
                     preferenceStore.setDeferredCollection(!enabled);
                 }
                 if (enabled) {
-                    BundleManager.requireComponent(eventLogger);
+                    AppMeasurementService.requireStarted(eventLogger);
                     eventLogger.onCollectionEnabled();
                 }
                 SessionTracker sessionTracker = bundleManager.sessionTracker;
-                BundleManager.requireComponent(sessionTracker);
+                AppMeasurementService.requireStarted(sessionTracker);
                 sessionTracker.timer.start();
                 bundleManager.getEventHelper().requestAppInstanceId(new AtomicReference<>());
                 bundleManager.getEventHelper().setDefaultEventParameters(preferenceStore.defaultEventParameters.read());
@@ -908,11 +909,11 @@ public final class MeasurementTask implements Runnable {
                         + new Random().nextInt(5000);
                 long delay = Math.max(500L, bootDelay - SystemClock.elapsedRealtime());
                 if (delay > 500L) {
-                    BundleManager.requireInitialized(mainLog);
+                    AppMeasurementService.requireInitialized(mainLog);
                     verboseChannel.logArg(delay,
                             "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                 }
-                BundleManager.requireComponent(eventLogger);
+                AppMeasurementService.requireStarted(eventLogger);
                 eventLogger.checkOnWorkerThread();
                 // The fetch task is created once; later starts reschedule the same runnable.
                 if (eventLogger.triggerFetchTask == null) {
@@ -984,10 +985,10 @@ public final class MeasurementTask implements Runnable {
             // steps. On success the backoff resets to 1 before the next pending triggers are
             // registered.
             case 0: {
-                SessionContext sessionContext = (SessionContext) this.target;
-                PendingCall pendingCall = (PendingCall) this.payload;
+                TriggerRegistrationCallback sessionContext = (TriggerRegistrationCallback) this.target;
+                Future pendingCall = (Future) this.payload;
                 try {
-                    com.google.android.gms.internal.play_billing.qKwsfjL6.OO0ooo00oodb_FxBb(pendingCall);
+                    com.google.common.util.concurrent.Futures.getDone(pendingCall);
                 } catch (ExecutionException e) {
                     sessionContext.onFailure(e.getCause());
                     return;
@@ -1000,8 +1001,8 @@ public final class MeasurementTask implements Runnable {
                 sessionContext.clearPending();
                 eventLogger.registeringTrigger = false;
                 eventLogger.backoffFactor = 1;
-                LogHub logHub = ((BundleManager) eventLogger.owner).logger;
-                BundleManager.requireInitialized(logHub);
+                AppLogger logHub = ((AppMeasurementService) eventLogger.service).logger;
+                AppMeasurementService.requireInitialized(logHub);
                 zzov trigger = (zzov) sessionContext.trigger;
                 logHub.infoLogger.logArg(trigger.WEveJMJrvqNz6lG2qPNi, "Successfully registered trigger URI");
                 eventLogger.registerPendingTriggers();
@@ -1010,7 +1011,7 @@ public final class MeasurementTask implements Runnable {
             case 1: {
                 AtomicReference listenerRef = ((DispatchTask) this.payload).listenerRef;
                 ListenerAdapter listener = new ListenerAdapter(2, listenerRef);
-                EmptyCallback callback = new EmptyCallback(2);
+                TransportBackendFactory callback = new TransportBackendFactory(2);
                 ((TaskSink) this.target).register(listener, callback);
                 return;
             }
@@ -1040,21 +1041,21 @@ public final class MeasurementTask implements Runnable {
                 return;
             }
             case 3:
-                ((PendingResult) this.payload).recreatingToken = this.target;
+                ((RecreateCallbacks) this.payload).token = this.target;
                 return;
             case 4:
-                ((Application) this.payload).unregisterActivityLifecycleCallbacks((PendingResult) this.target);
+                ((Application) this.payload).unregisterActivityLifecycleCallbacks((RecreateCallbacks) this.target);
                 return;
             case 5:
                 try {
                     // The three-argument stop method is preferred; the two-argument one is used
                     // only when the first is absent.
-                    Method method = UrlParamHelper.performStopActivity3Params;
+                    Method method = RecreateSupport.stopMethod;
                     if (method != null) {
                         method.invoke(this.payload, this.target, Boolean.FALSE, "AppCompat recreation");
                         return;
                     } else {
-                        UrlParamHelper.performStopActivity2Params.invoke(this.payload, this.target, Boolean.FALSE);
+                        RecreateSupport.stopMethodLegacy.invoke(this.payload, this.target, Boolean.FALSE);
                         return;
                     }
                 } catch (RuntimeException e) {
@@ -1071,42 +1072,42 @@ public final class MeasurementTask implements Runnable {
                     return;
                 }
             case 6: {
-                PlayerController player = (PlayerController) this.target;
+                MediaPlayerController player = (MediaPlayerController) this.target;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.payload;
                 // The handler is prepared first and then null-checked, because preparation may
                 // still leave no handler; the message is then dropped.
-                PlayerController.prepareHandler(player);
-                if (PlayerController.getHandler(player) != null) {
+                MediaPlayerController.prepareHandler(player);
+                if (MediaPlayerController.getHandler(player) != null) {
                     // Codes 111, 110 and 107 label the surface texture, surface holder and media
                     // item messages for the player handler, so they must match what the handler
                     // expects.
-                    PlayerController.getHandler(player).obtainMessage(111, surfaceTexture).sendToTarget();
+                    MediaPlayerController.getHandler(player).obtainMessage(111, surfaceTexture).sendToTarget();
                 }
                 return;
             }
             case 7: {
-                PlayerController player = (PlayerController) this.target;
+                MediaPlayerController player = (MediaPlayerController) this.target;
                 SurfaceHolder surface = (SurfaceHolder) this.payload;
-                PlayerController.prepareHandler(player);
-                if (PlayerController.getHandler(player) != null) {
-                    PlayerController.getHandler(player).obtainMessage(110, surface).sendToTarget();
+                MediaPlayerController.prepareHandler(player);
+                if (MediaPlayerController.getHandler(player) != null) {
+                    MediaPlayerController.getHandler(player).obtainMessage(110, surface).sendToTarget();
                 }
                 return;
             }
             case 8: {
-                PlayerController player = (PlayerController) this.target;
+                MediaPlayerController player = (MediaPlayerController) this.target;
                 MediaItem itemInfo = (MediaItem) this.payload;
-                PlayerController.prepareHandler(player);
-                if (PlayerController.getHandler(player) != null) {
-                    PlayerController.getHandler(player).obtainMessage(107, itemInfo).sendToTarget();
+                MediaPlayerController.prepareHandler(player);
+                if (MediaPlayerController.getHandler(player) != null) {
+                    MediaPlayerController.getHandler(player).obtainMessage(107, itemInfo).sendToTarget();
                 }
                 return;
             }
             case 9: {
                 AdLoadJob job = (AdLoadJob) this.payload;
-                AdRequestData request = (AdRequestData) this.target;
+                AdRequestParams request = (AdRequestParams) this.target;
                 try {
-                    job.adLoader.loadAd(RequestConverter.convert(job.context, request));
+                    job.adLoader.requestAd(AdRequestBuilder.build(job.context, request));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to load ad.", e);
                 }
@@ -1147,14 +1148,13 @@ public final class MeasurementTask implements Runnable {
                 return;
             }
             case 13: {
-                WorkerComponent worker = (WorkerComponent) this.payload;
-                worker.checkClient();
+                MeasurementDependencies worker = (MeasurementDependencies) this.payload;
                 // On the main thread the task reposts itself to the scheduler so the delayed work
                 // runs off the main thread.
-                if (ThreadChecks.isMainThread()) {
-                    worker.getScheduler().post(this);
+                if (MainThread.isCurrent()) {
+                    worker.getTaskRunner().execute(this);
                 } else {
-                    DelayedTask delayedTask = (DelayedTask) this.target;
+                    DelayedPostTask delayedTask = (DelayedPostTask) this.target;
                     // A scheduledAt of 0 means the task was cancelled or already run; it is
                     // cleared before running so a second post does not run it twice.
                     boolean scheduled = delayedTask.scheduledAt != 0L;
@@ -1167,9 +1167,9 @@ public final class MeasurementTask implements Runnable {
             }
             case 14: {
                 InstallReferrerConnection connection = (InstallReferrerConnection) this.target;
-                BundleManager bundleManager = (BundleManager) connection.engine.owner;
-                TaskRunner taskRunner = bundleManager.taskRunner;
-                BundleManager.requireInitialized(taskRunner);
+                AppMeasurementService bundleManager = (AppMeasurementService) connection.engine.service;
+                BackgroundExecutor taskRunner = bundleManager.taskRunner;
+                AppMeasurementService.requireInitialized(taskRunner);
                 taskRunner.checkOnWorkerThread();
                 // The referrer request carries only the package name; the reply Parcel is recycled
                 // after its Bundle is read.
@@ -1177,28 +1177,28 @@ public final class MeasurementTask implements Runnable {
                 bundle.putString("package_name", connection.packageName);
                 qKwsfjL6 referrerService = (qKwsfjL6) this.payload;
                 try {
-                    BinderProxy proxy = (O0ooo000oooo9Mkoy) referrerService;
+                    RemoteProxy proxy = (O0ooo000oooo9Mkoy) referrerService;
                     Parcel request = proxy.obtainParcel();
                     com.google.android.gms.internal.measurement.uYLVMu$.kNarn3ByrE(request, bundle);
-                    Parcel reply = proxy.transact(request, 1);
+                    Parcel reply = proxy.transactForResult(request, 1);
                     Bundle response = (Bundle) com.google.android.gms.internal.measurement.uYLVMu$.yVIFOG(reply,
                             Bundle.CREATOR);
                     reply.recycle();
                     if (response == null) {
-                        LogHub logHub = bundleManager.logger;
-                        BundleManager.requireInitialized(logHub);
+                        AppLogger logHub = bundleManager.logger;
+                        AppMeasurementService.requireInitialized(logHub);
                         logHub.errorLogger.log("Install Referrer Service returned a null response");
                     }
                 } catch (Exception e) {
-                    LogHub logHub = bundleManager.logger;
-                    BundleManager.requireInitialized(logHub);
+                    AppLogger logHub = bundleManager.logger;
+                    AppMeasurementService.requireInitialized(logHub);
                     String message = e.getMessage();
                     logHub.errorLogger.logArg(message, "Exception occurred while retrieving the Install Referrer");
                 }
                 // Every path through this case ends in this exception, including a successful
                 // reply.
-                TaskRunner taskRunner2 = bundleManager.taskRunner;
-                BundleManager.requireInitialized(taskRunner2);
+                BackgroundExecutor taskRunner2 = bundleManager.taskRunner;
+                AppMeasurementService.requireInitialized(taskRunner2);
                 taskRunner2.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
             }
@@ -1231,8 +1231,8 @@ public final class MeasurementTask implements Runnable {
                 return;
             }
             case 17: {
-                BundleManager bundleManager = (BundleManager) ((EventLogger) this.payload).owner;
-                NamedEntry namedEntry = bundleManager.getNamedEntry();
+                AppMeasurementService bundleManager = (AppMeasurementService) ((EventLogger) this.payload).service;
+                NamedEntry namedEntry = bundleManager.getAppInfo();
                 String current = namedEntry.instanceId;
                 String newValue = (String) this.target;
                 // A reset happens only when a previous id existed and differs; the first
@@ -1240,7 +1240,7 @@ public final class MeasurementTask implements Runnable {
                 boolean changed = current != null && !current.equals(newValue);
                 namedEntry.instanceId = newValue;
                 if (changed) {
-                    bundleManager.getNamedEntry().reset();
+                    bundleManager.getAppInfo().reset();
                 }
                 return;
             }
@@ -1249,13 +1249,13 @@ public final class MeasurementTask implements Runnable {
                 eventLogger.checkOnWorkerThread();
                 // Trigger registration is skipped entirely below API 30.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    PreferenceStore preferenceStore = ((BundleManager) eventLogger.owner).preferenceStore;
-                    BundleManager.requireCreated(preferenceStore);
+                    PreferenceStore preferenceStore = ((AppMeasurementService) eventLogger.service).prefs;
+                    AppMeasurementService.requireCreated(preferenceStore);
                     SparseArray timestamps = preferenceStore.getTriggerTimestamps();
                     for (zzov trigger : (List<zzov>) this.target) {
-                        int id = trigger.t3QHVPToAqrp;
+                        int id = trigger.source;
                         // Skip triggers that were already registered at or after this timestamp.
-                        if (timestamps.contains(id) && (Long) timestamps.get(id) >= trigger.ThhDFXGDfij) {
+                        if (timestamps.contains(id) && (Long) timestamps.get(id) >= trigger.timestamp) {
                             continue;
                         }
                         eventLogger.getPendingTriggers().add(trigger);
@@ -1266,20 +1266,20 @@ public final class MeasurementTask implements Runnable {
             }
             case 19: {
                 CapabilityChecker component = (EventLogger) this.target;
-                SessionTracker sessionTracker = ((BundleManager) component.owner).sessionTracker;
-                BundleManager.requireComponent(sessionTracker);
-                BundleManager bundleManager = (BundleManager) sessionTracker.owner;
-                PreferenceStore preferenceStore = bundleManager.preferenceStore;
-                BundleManager.requireCreated(preferenceStore);
+                SessionTracker sessionTracker = ((AppMeasurementService) component.service).sessionTracker;
+                AppMeasurementService.requireStarted(sessionTracker);
+                AppMeasurementService bundleManager = (AppMeasurementService) sessionTracker.service;
+                PreferenceStore preferenceStore = bundleManager.prefs;
+                AppMeasurementService.requireCreated(preferenceStore);
                 Long sessionId;
-                if (!preferenceStore.getConsentSettings().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    LogHub logHub = bundleManager.logger;
-                    BundleManager.requireInitialized(logHub);
+                if (!preferenceStore.getConsentSettings().isGranted(ConsentCategory.ANALYTICS_STORAGE)) {
+                    AppLogger logHub = bundleManager.logger;
+                    AppMeasurementService.requireInitialized(logHub);
                     logHub.debugLogger.log("Analytics storage consent denied; will not get session id");
                     sessionId = null;
                 } else {
-                    PreferenceStore sessionPreferences = bundleManager.preferenceStore;
-                    BundleManager.requireCreated(sessionPreferences);
+                    PreferenceStore sessionPreferences = bundleManager.prefs;
+                    AppMeasurementService.requireCreated(sessionPreferences);
                     // A session id is returned only with analytics-storage consent, an unexpired
                     // session and a non-zero stored id; otherwise the receiver is sent null.
                     if (!sessionPreferences.isSessionExpired(System.currentTimeMillis())) {
@@ -1293,18 +1293,18 @@ public final class MeasurementTask implements Runnable {
                         sessionId = null;
                     }
                 }
-                BundleManager componentOwner = (BundleManager) component.owner;
+                AppMeasurementService componentOwner = (AppMeasurementService) component.service;
                 FMIEF_XQkZtf3aR3rX receiver = (FMIEF_XQkZtf3aR3rX) this.payload;
                 if (sessionId != null) {
-                    CallbackDispatcher callbackDispatcher = componentOwner.callbackDispatcher;
-                    BundleManager.requireCreated(callbackDispatcher);
+                    CallbackDispatcher callbackDispatcher = componentOwner.dispatcher;
+                    AppMeasurementService.requireCreated(callbackDispatcher);
                     callbackDispatcher.sendLong(receiver, sessionId);
                 } else {
                     try {
                         receiver.Ooo0o0oR8qJRspXW8QIk(null);
                     } catch (RemoteException e) {
-                        LogHub logHub = componentOwner.logger;
-                        BundleManager.requireInitialized(logHub);
+                        AppLogger logHub = componentOwner.logger;
+                        AppMeasurementService.requireInitialized(logHub);
                         logHub.errorLogger.logArg(e, "getSessionId failed with exception");
                     }
                 }
@@ -1315,9 +1315,9 @@ public final class MeasurementTask implements Runnable {
                 return;
             case 21: {
                 CapabilityChecker component = (EventLogger) this.target;
-                BundleManager bundleManager = (BundleManager) component.owner;
-                PreferenceStore preferenceStore = bundleManager.preferenceStore;
-                BundleManager.requireCreated(preferenceStore);
+                AppMeasurementService bundleManager = (AppMeasurementService) component.service;
+                PreferenceStore preferenceStore = bundleManager.prefs;
+                AppMeasurementService.requireCreated(preferenceStore);
                 preferenceStore.checkOnWorkerThread();
                 preferenceStore.checkOnWorkerThread();
                 DmaConsentSettings stored = DmaConsentSettings.parse(preferenceStore.getPreferences()
@@ -1328,44 +1328,44 @@ public final class MeasurementTask implements Runnable {
                 // The proposed DMA settings are stored only when their source may override the
                 // stored source; otherwise they are logged and dropped.
                 boolean canOverride = ConsentSettings.canOverride(proposedSource, storedSource);
-                LogHub logHub = bundleManager.logger;
+                AppLogger logHub = bundleManager.logger;
                 if (canOverride) {
                     SharedPreferences.Editor edit = preferenceStore.getPreferences().edit();
                     edit.putString("dma_consent_settings", proposed.serialized);
                     edit.apply();
-                    BundleManager.requireInitialized(logHub);
+                    AppMeasurementService.requireInitialized(logHub);
                     logHub.verboseLogger.logArg(proposed, "Setting DMA consent(FE)");
-                    BundleManager componentOwner = (BundleManager) component.owner;
+                    AppMeasurementService componentOwner = (AppMeasurementService) component.service;
                     // Services that accept consent updates get a direct update task; others are
                     // sent fresh app data, but only when shouldSendToService allows it.
                     if (componentOwner.getEventHelper().supportsConsentUpdate()) {
                         MeasurementClient client = componentOwner.getEventHelper();
                         client.checkOnWorkerThread();
-                        client.checkRegistered();
+                        client.checkInitialized();
                         client.runOnService(new ServiceTask(client, 1));
                     } else {
                         MeasurementClient client = componentOwner.getEventHelper();
                         client.checkOnWorkerThread();
-                        client.checkRegistered();
+                        client.checkInitialized();
                         if (client.shouldSendToService()) {
                             zzr appData = client.buildAppData(false);
                             client.runOnService(new ServiceRequest(client, appData, 4));
                         }
                     }
                 } else {
-                    BundleManager.requireInitialized(logHub);
+                    AppMeasurementService.requireInitialized(logHub);
                     Integer source = proposedSource;
                     logHub.infoLogger.logArg(source, "Lower precedence consent source ignored, proposed source");
                 }
                 return;
             }
             case 22: {
-                EventLogger eventLogger = ((AppMeasurementDynamiteService) this.target).WEveJMJrvqNz6lG2qPNi.eventLogger;
-                BundleManager.requireComponent(eventLogger);
-                SessionContext interceptor = (SessionContext) this.payload;
+                EventLogger eventLogger = ((AppMeasurementDynamiteService) this.target).WEveJMJrvqNz6lG2qPNi.activityCallbacks;
+                AppMeasurementService.requireStarted(eventLogger);
+                EventListener interceptor = (EventListener) this.payload;
                 eventLogger.checkOnWorkerThread();
-                eventLogger.checkRegistered();
-                SessionContext current = eventLogger.eventInterceptor;
+                eventLogger.checkInitialized();
+                EventListener current = eventLogger.eventInterceptor;
                 // Setting the same interceptor again is allowed; replacing a different one
                 // requires that none is set yet.
                 if (interceptor != current) {
@@ -1376,11 +1376,11 @@ public final class MeasurementTask implements Runnable {
             }
             case 23: {
                 MeasurementClient client = (MeasurementClient) this.target;
-                RemoteMeasurementService service = client.service;
-                BundleManager bundleManager = (BundleManager) client.owner;
+                RemoteMeasurementService service = client.remoteService;
+                AppMeasurementService bundleManager = (AppMeasurementService) client.service;
                 if (service == null) {
-                    LogHub logHub = bundleManager.logger;
-                    BundleManager.requireInitialized(logHub);
+                    AppLogger logHub = bundleManager.logger;
+                    AppMeasurementService.requireInitialized(logHub);
                     logHub.errorLogger.log("Failed to send current screen to service");
                 } else {
                     try {
@@ -1389,13 +1389,13 @@ public final class MeasurementTask implements Runnable {
                             // A null screen is sent as id 0 with null name and class.
                             service.setCurrentScreen(0L, null, null, bundleManager.context.getPackageName());
                         } else {
-                            service.setCurrentScreen(screen.screenId, screen.screenName, screen.screenClass,
+                            service.setCurrentScreen(screen.purchaseTime, screen.orderId, screen.purchaseToken,
                                     bundleManager.context.getPackageName());
                         }
                         client.onServiceUsed();
                     } catch (RemoteException e) {
-                        LogHub logHub = ((BundleManager) client.owner).logger;
-                        BundleManager.requireInitialized(logHub);
+                        AppLogger logHub = ((AppMeasurementService) client.service).logger;
+                        AppMeasurementService.requireInitialized(logHub);
                         logHub.errorLogger.logArg(e, "Failed to send current screen to the service");
                     }
                 }
@@ -1409,9 +1409,9 @@ public final class MeasurementTask implements Runnable {
                 MeasurementClient client = ((ServiceConnectionHandler) this.target).connector;
                 // The service reference is dropped first so nothing uses a failed connection while
                 // a reconnect is pending.
-                client.service = null;
-                if (((BundleManager) client.owner).config.isEnabled(null, SettingsRegistry.retryServiceConnection)
-                        && ((ConnectionResult) this.payload).ThhDFXGDfij == 7777) {
+                client.remoteService = null;
+                if (((AppMeasurementService) client.service).clickListener.isEnabled(null, SettingsRegistry.retryServiceConnection)
+                        && ((ConnectionResult) this.payload).getErrorCode() == 7777) {
                     // A single-thread scheduler is created lazily and reused for later reconnect
                     // attempts.
                     if (client.reconnectExecutor == null) {
@@ -1451,7 +1451,7 @@ public final class MeasurementTask implements Runnable {
             // Every type code not listed above, 29 included, adds the unwrapped view to the
             // payload's container.
             default: {
-                View view = (View) Unwrapper.unwrap((WrappedObject) this.target);
+                View view = (View) ObjectWrapper.unwrap((IObjectWrapper) this.target);
                 ((AdContainer) this.payload).container.addView(view);
                 return;
             }
@@ -1466,7 +1466,7 @@ public final class MeasurementTask implements Runnable {
                 ToStringPart part = new ToStringPart(8);
                 ((ToStringPart) builder.tail).next = part;
                 builder.tail = part;
-                part.value = (SessionContext) this.target;
+                part.value = (TriggerRegistrationCallback) this.target;
                 return builder.toString();
             }
             case 11: {

@@ -20,6 +20,13 @@ public final class $Zqjk {
     public static final Wcv9DI t4 = new Wcv9DI("gads:launch_with_listener:enabled", false);
     public static final Wcv9DI LIfz738p = new Wcv9DI("gads:open_gmsg:new_task:enabled", false);
     public static final Wcv9DI OpoooOOooooo00ooAOafp = new Wcv9DI("gads:open_gmsg:prepare_intent:enabled", false);
+    public static final Wcv9DI yVIFOG = new Wcv9DI("gads:flag_list:enabled", false);
+    public static final Wcv9DI O0o0o0o0CCaAHmlMEpgFx0fFZ7s = new Wcv9DI("gads:sdk_extension_signal:extensions", "");
+    public static final Wcv9DI O0ooo000oooo1MDuG9NQehr4S = new Wcv9DI("gads:sdk_extension_signal:min_sdk", 30);
+    public static final Wcv9DI Ooo0o0oSzG9XTy = new Wcv9DI("gads:signal_loader:use_executor", false);
+    public static final Wcv9DI O0o0o0o0ipWL = new Wcv9DI("gads:signal_loader:timeout_sec", 10);
+    public static final Wcv9DI signalCacheSize = new Wcv9DI("gads:signal_cache:size", 10);
+    public static final Wcv9DI blockedPackages = new Wcv9DI("gads:signal_loader:blocked_packages", "");
 
     private $Zqjk() {
     }

@@ -6,4 +6,9 @@ package com.google.android.gms.internal.ads;
  */
 public interface Ws extends ct {
     Object dhwR();
+
+    /** The provider as one that builds its value once. */
+    static Us yVIFOG(Ws provider) {
+        return provider instanceof Us ? (Us) provider : new Us(provider);
+    }
 }

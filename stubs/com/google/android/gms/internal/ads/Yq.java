@@ -5,16 +5,28 @@ public class Yq {
     /** The message type's default instance. */
     public final br defaultInstance;
     /** The message being built. */
-    public br instance;
+    public br ThhDFXGDfij;
 
     /** For a subclass that is not a message builder. */
     protected Yq() {
         this.defaultInstance = null;
-        this.instance = null;
+        this.ThhDFXGDfij = null;
     }
 
     public Yq(br defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (br) defaultInstance.nx5igoV_1tL(ar.NEW_MUTABLE_INSTANCE, null);
+        this.ThhDFXGDfij = (br) defaultInstance.nx5igoV_1tL(ar.NEW_MUTABLE_INSTANCE, null);
+    }
+
+    /** Makes sure there is a message to write into before a field is set. */
+    public void O0ooo000ooooGYEDA6GQa() {
+        if (ThhDFXGDfij == null && defaultInstance != null) {
+            ThhDFXGDfij = (br) defaultInstance.nx5igoV_1tL(ar.NEW_MUTABLE_INSTANCE, null);
+        }
+    }
+
+    /** The message built. */
+    public br $i2pm() {
+        return ThhDFXGDfij;
     }
 }

@@ -33,6 +33,11 @@ public final class mu {
         }
     }
 
+    /** A load error of the given window and period: sent to the listeners as event 1003 (load error). */
+    public void kNarn3ByrE(int windowIndex, xv periodId, pv loadInfo, uv loadData, java.io.IOException error, boolean wasCanceled) {
+        O0o0o0o0D77s(ys8P3_O9cGDEozot(periodId), 1003, error);
+    }
+
     /** The queued media periods. */
     public static final class PeriodQueue {
         public Object ZAoPuA;

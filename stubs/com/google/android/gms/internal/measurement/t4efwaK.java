@@ -2,6 +2,13 @@
 package com.google.android.gms.internal.measurement;
 
 public class t4efwaK {
+    /** Lock of the shared flag configuration. */
+    public static final Object dhwR = new Object();
+    /** The shared flag configuration, bound to the application context (null until the hub sets it). */
+    public static volatile O0o0o0o0u5LU9 dXuQCXNas_0l7bO9L64;
+    /** Counts rebuilds of the shared configuration. */
+    public static final java.util.concurrent.atomic.AtomicInteger O0o0o0o0D77s = new java.util.concurrent.atomic.AtomicInteger();
+
     public final String name;
     public final Object defaultValue;
 

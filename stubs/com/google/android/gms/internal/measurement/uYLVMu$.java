@@ -17,6 +17,16 @@ public final class uYLVMu$ {
         return (Parcelable) creator.createFromParcel(parcel);
     }
 
+    /** Writes a typed object after a presence flag (0 for null), as yVIFOG reads it. */
+    public static void kNarn3ByrE(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
     /** Throws if the parcel still holds unread data. */
     public static void $i2pm(Parcel parcel) {
         int available = parcel.dataAvail();

@@ -58,4 +58,19 @@ public final class qKwsfjL6 {
     public static Parcelable OO0ooo00oopYuklyHF(Parcel parcel, int header, Parcelable.Creator creator) {
         return SafeParcelReader.createParcelable(parcel, header, creator);
     }
+
+    /**
+     * The SDK's suspending walk over its pending entries (IteratorContinuation resumes it). With no
+     * ad SDK there is nothing to walk: it completes at once.
+     */
+    public static Object mvMW9W4(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Checks that offset and byteCount lie within an array of the given size. */
+    public static void O0o0o0o0D77s(int size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

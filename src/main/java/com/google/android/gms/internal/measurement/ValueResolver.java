@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-import ads.ActivityBlockerGuideBinding;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -11,7 +10,8 @@ import android.support.v4.media.session.UrlParamHelper;
 
 import gservices.GservicesCache;
 import observer.ChangeObserver;
-import runtime.LungBinding;
+import app.state.ContextHolder;
+import interpreter.LungBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,12 +134,12 @@ public final class ValueResolver {
         for (Integer weight : (Set<Integer>) primaryMap.keySet()) {
             // A snapshot is taken before each callback so its changes to the image detail can be
             // rolled back.
-            ActivityImageDetailBinding original = ((ActivityImageDetailBinding) target.imageDetail).clone();
-            Expression result = ((ScriptFunction) primaryMap.get(weight)).evaluate(scope, Collections.singletonList(arg));
+            ActivityImageDetailBinding original = target.imageDetail.clone();
+            OpoooOOooooo00ooARao8OoKFdZpCpBFw result = ((OpoooOOooooo00ooYFNC) primaryMap.get(weight)).yVIFOG(scope, Collections.singletonList(arg));
 
             int w = -1;
-            if (result instanceof NumberValue) {
-                w = UrlParamHelper.toCode(((NumberValue) result).value);
+            if (result instanceof mPVjT) {
+                w = UrlParamHelper.toCode(result.mvMW9W4());
             }
 
             // A result code of 2, or a result that is not a number (which leaves -1), restores the
@@ -152,11 +152,11 @@ public final class ValueResolver {
         TreeMap secondaryMap = (TreeMap) this.fallback;
 
         for (Integer weight : (Set<Integer>) secondaryMap.keySet()) {
-            Expression result = ((ScriptFunction) secondaryMap.get(weight)).evaluate(scope, Collections.singletonList(arg));
+            OpoooOOooooo00ooARao8OoKFdZpCpBFw result = ((OpoooOOooooo00ooYFNC) secondaryMap.get(weight)).yVIFOG(scope, Collections.singletonList(arg));
 
             // The secondary callbacks' codes are computed but never change the target.
-            if (result instanceof NumberValue) {
-                UrlParamHelper.toCode(((NumberValue) result).value);
+            if (result instanceof mPVjT) {
+                UrlParamHelper.toCode(result.mvMW9W4());
             }
         }
     }
@@ -286,7 +286,7 @@ public final class ValueResolver {
     /**
      * Only function calls are dispatched; every other expression is returned unchanged.
      */
-    public Expression evaluate(LungBinding scope, Expression dividend) {
+    public OpoooOOooooo00ooARao8OoKFdZpCpBFw evaluate(LungBinding scope, OpoooOOooooo00ooARao8OoKFdZpCpBFw dividend) {
         UrlParamHelper.checkScope(scope);
 
         if (dividend instanceof FunctionCall) {

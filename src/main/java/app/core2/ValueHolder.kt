@@ -1,0 +1,4 @@
+package app.core2
+
+/** What a CompositionLocal keeps for its current value (ValueEntry or the state-backed MeasurementService). */
+interface ValueHolder

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The index CombinedDataService looks its data up by. */
+public interface DataIndex {
+}

@@ -1,0 +1,7 @@
+package comparison
+
+/** The start of a comparison chain. */
+object Transformer {
+    @JvmField
+    val initial: PathBuilder = PathBuilder.create(0)
+}

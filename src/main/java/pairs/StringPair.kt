@@ -1,0 +1,4 @@
+package pairs
+
+/** Two values, usually strings, kept together. */
+class StringPair(@JvmField val first: Any?, @JvmField val second: Any?)

@@ -1,0 +1,5 @@
+package platform;
+
+/** The platform info the ad signals report. */
+public final class PlatformInfo {
+}

@@ -1,0 +1,4 @@
+package t
+
+/** The state instances a scope read during its last composition. */
+interface StateHolder

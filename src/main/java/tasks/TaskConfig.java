@@ -1,0 +1,5 @@
+package tasks;
+
+/** The configuration a task runner is built with. */
+public interface TaskConfig {
+}

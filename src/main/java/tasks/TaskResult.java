@@ -1,0 +1,7 @@
+package tasks;
+
+/** Whether a task could be started. */
+public enum TaskResult {
+    SUCCESS,
+    FAILURE
+}

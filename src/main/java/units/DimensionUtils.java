@@ -1,0 +1,14 @@
+package units;
+
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/** Converts dimensions with the given display metrics. */
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    public static float dpToPx(int dp, DisplayMetrics displayMetrics) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
+    }
+}

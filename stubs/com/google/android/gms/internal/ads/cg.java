@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal (unserved): no ad, no network.
+package com.google.android.gms.internal.ads;
+
+/**
+ * A state the signal graph builds fresh for each product. The stand-in carries nothing.
+ */
+public final class cg {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the IAB Open Measurement SDK internals the ad SDKs carry (not served by Maven Central): the registry of started ad sessions (no ad is shown in this build, so nothing registers).
+package registry;
+
+import java.util.ArrayList;
+
+public final class AdSessionRegistry {
+    public static final AdSessionRegistry instance = new AdSessionRegistry();
+    public final ArrayList sessions = new ArrayList();
+
+    private AdSessionRegistry() {
+    }
+}
