@@ -149,7 +149,7 @@ class FileManagerTest {
 
         val media = Robolectric.buildActivity(MediaActivity::class.java, open).setup().get()
         for (i in 0 until 300) {
-            if (media.mediaItems.isNotEmpty()) break
+            if (media.mediaAdapter.itemCount > 0) break
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
