@@ -4,9 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-import collections.IndexQueue;
-import log.LogGate;
-import logging.Severity;
+import kotlin.collections.ArrayDeque;
 import pages.PageItem;
 import tasks.ActionTask;
 
@@ -17,12 +15,12 @@ extends ViewPager2.OnPageChangeCallback {
      */
     public int lastPosition;
     public final AdsDependencies owner;
-    public final IndexQueue pendingPages;
+    public final ArrayDeque<Integer> pendingPages;
 
     public PageChangeTracker(AdsDependencies adsDependencies) {
         this.owner = adsDependencies;
         this.lastPosition = -1;
-        this.pendingPages = new IndexQueue();
+        this.pendingPages = new ArrayDeque<>();
     }
 
     @Override
@@ -36,8 +34,7 @@ extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public final void onPageSelected(int n) {
-        int level = LogGate.level;
-        LogGate.check(Severity.DEBUG);
+        ya.Bt2A.yVIFOG(Ta.Bt2A.DEBUG);
         // Reselecting the current page queues nothing.
         if (this.lastPosition == n) {
             return;
@@ -57,8 +54,7 @@ extends ViewPager2.OnPageChangeCallback {
     public final void flushPending() {
         while (!this.pendingPages.isEmpty()) {
             int position = ((Number)this.pendingPages.removeFirst()).intValue();
-            int level = LogGate.level;
-            LogGate.check(Severity.DEBUG);
+            ya.Bt2A.yVIFOG(Ta.Bt2A.DEBUG);
             AdsDependencies adsDependencies = this.owner;
             PageItem pageItem = (PageItem)adsDependencies.items.get(position);
             List list = pageItem.block.getModel().getSelectedActions();

@@ -6,16 +6,15 @@ import app.billing.SharedViewHelper
 import app.billing.SharedViewHost
 import app.billing.State
 import app.coroutines.Checkpoint
-import app.coroutines.ClosedState
-import app.coroutines.DataState
-import app.coroutines.NoCheckpoint
+import app.coroutines.FinalCheckpoint
+import app.coroutines.IndexedValue
 import app.coroutines.StateStore
-import app.coroutines.StoreState
 import app.internal.AbortFlowException
-import app.sessions.EmitContinuation
+import app.sessions.SessionData
 import app.sessions.SessionHolder
 import app.widgets.Slider
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class SwitchingCollector(
     @JvmField val kind: Int,
@@ -30,12 +29,12 @@ class SwitchingCollector(
             2 -> when (value as State) { is Ready -> Unit; is Pending -> (target as SharedViewHost).onPending() }
             // Any Number is accepted and narrowed to Float.
             3 -> { val floatValue = (value as Number).toFloat(); (target as Slider).state.setValue(floatValue) }
-            // A closed state rethrows its cause, only data values go downstream, and checkpoint
-            // states throw.
-            4 -> when (val state = value as StoreState) { is ClosedState -> throw state.cause; is DataState -> (target as FlowCollector<Any?>).emit(state.value); is Checkpoint, is NoCheckpoint -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542") }
-            // Restarts upstream collection unless it already sits at a checkpoint.
-            5 -> { value as Unit; val store = target as StateStore; if (store.upstream.current() !is Checkpoint) StateStore.collectUpstream(store, true) }
-            else -> (target as SessionHolder).current.set(value as EmitContinuation)
+            // A closed store rethrows its cause, only data values go downstream, and any other
+            // state (not read yet) throws.
+            4 -> when (val state = value as Checkpoint) { is FinalCheckpoint -> throw state.cause; is IndexedValue -> (target as FlowCollector<Any?>).emit(state.value); else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542") }
+            // Reads the store again unless it is already closed.
+            5 -> { value as Unit; val store = target as StateStore; if (store.upstream.current() !is FinalCheckpoint) StateStore.collectUpstream(store, true) }
+            else -> (target as SessionHolder).current.set(value as SessionData)
         }
     }
 }

@@ -3,5 +3,5 @@ package app.model;
 /**
  * Base of the layout-model variants that wrap one payload each.
  */
-public abstract class AdSignalSource {
+public abstract class AdSignalSource implements DivModel {
 }

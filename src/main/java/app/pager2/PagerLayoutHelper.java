@@ -1,13 +1,12 @@
 package app.pager2;
 
 import android.util.DisplayMetrics;
-import support.layout.BaseLayoutHelper;
-import app.ui2.SelectViewHelper;
+import units.DimensionUtils;
 
 /**
  * Mode 0 clamps each result into range. Any other mode wraps it modulo pageCount or size.
  */
-public final class PagerLayoutHelper extends BaseLayoutHelper {
+public final class PagerLayoutHelper extends OverflowStrategy {
 
     public final int pageCount;
     public final int firstIndex;
@@ -54,10 +53,10 @@ public final class PagerLayoutHelper extends BaseLayoutHelper {
     public final int mapPosition(int position) {
         switch (this.mode) {
             case 0:
-                return Math.min(Math.max(0, SelectViewHelper.toPixels(
+                return Math.min(Math.max(0, DimensionUtils.toPixels(
                             Integer.valueOf(position), this.metrics) + this.offset), this.size);
             default:
-                int pixels = SelectViewHelper.toPixels(position, this.metrics) + this.offset;
+                int pixels = DimensionUtils.toPixels(position, this.metrics) + this.offset;
                 // Java's % keeps the sign, so -30 becomes 70 for size 100. A size of 0 throws
                 // ArithmeticException.
                 int remainder = pixels % this.size;

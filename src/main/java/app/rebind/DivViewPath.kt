@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import app.align.AlignAdapter
 import app.analytics.AnalyticsHolder
 import app.divs.DivValues
-import app.errors.NoBranchMatchException
 import app.items.Item
 import app.iteration.ItemIterator
 import app.layout2.LayoutAdapter
@@ -32,6 +31,7 @@ import com.yandex.div.core.view2.divs.widgets.DivCustomWrapper
 import com.yandex.div.core.view2.divs.widgets.DivPagerView
 import com.yandex.div.core.view2.divs.widgets.DivRecyclerView
 import com.yandex.div.core.view2.divs.widgets.DivStateLayout
+import kotlin.NoWhenBranchMatchedException as NoBranchMatchException
 
 /**
  * Pairs a div item with the view rendered for it. The parent is null at the root.
@@ -122,12 +122,12 @@ class DivViewPath(
         }
         if (div is GroupNode) {
             return createChildPaths(
-                AnalyticsHolder.groupItems(div.value, divItem.resolver),
+                AnalyticsHolder.groupItems(div.group, divItem.resolver),
                 parentOverride
             )
         }
         if (div is ListNode) {
-            val listData = div.value
+            val listData = div.box
             val resolver = divItem.resolver
             val list = ArrayList<DivViewPath>()
             val adapter = (view as? DivRecyclerView)?.adapter as? LayoutAdapter

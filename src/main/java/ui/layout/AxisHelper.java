@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.SQLiteConnection;
 
 import app.align.AlignSpec;
 import app.model.Alignment;
@@ -54,9 +55,9 @@ public abstract class AxisHelper {
 
     public abstract int getStartAfterPadding();
 
-    public abstract void onBegin(Z2.Bt2A target);
+    public abstract void onBegin(SQLiteConnection target);
 
-    public abstract void onEnd(Z2.Bt2A target);
+    public abstract void onEnd(SQLiteConnection target);
 
     public abstract int getEndAfterPadding();
 
@@ -66,9 +67,9 @@ public abstract class AxisHelper {
 
     public abstract int getDecoratedMeasurement(View view);
 
-    public abstract NamedFlag createAnchorInfo(Z2.Bt2A target);
+    public abstract NamedFlag createAnchorInfo(SQLiteConnection target);
 
-    public abstract void onPrepare(Z2.Bt2A target);
+    public abstract void onPrepare(SQLiteConnection target);
 
     public abstract int getEndPadding();
 
@@ -78,11 +79,11 @@ public abstract class AxisHelper {
 
     public abstract int getMeasuredSize();
 
-    public abstract void onFinish(Z2.Bt2A target);
+    public abstract void onFinish(SQLiteConnection target);
 
     public abstract int getDecoratedMeasurementInOther(View view);
 
-    public abstract void onAttach(Z2.Bt2A target);
+    public abstract void onAttach(SQLiteConnection target);
 
     public abstract void offsetChildren(int amount);
 
@@ -90,7 +91,7 @@ public abstract class AxisHelper {
 
     public abstract int getDecoratedEndMargin(View view);
 
-    public abstract void onDetach(Z2.Bt2A target);
+    public abstract void onDetach(SQLiteConnection target);
 
     public abstract int getStartPadding();
 
@@ -128,7 +129,7 @@ public abstract class AxisHelper {
                         return null;
                     }
                     default:
-                        throw new A6.tijMvF();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }
@@ -164,7 +165,7 @@ public abstract class AxisHelper {
                 return spec.measured;
             }
             default:
-                throw new A6.tijMvF();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A leaf div variant: it has no child views.
+ */
+public final class SimpleNode extends ModelBase {
+}
