@@ -14,19 +14,17 @@ suspend fun NotificationAppManagerActivity.appSelectionSaver() {
     // Every unselected app is marked selected and moved over, so noSelectApps keeps only its
     // title afterwards.
     // Section title rows (type other than 0) stay where they are; their counts follow the move.
+    val selectAppList = ArrayList<NotificationApp>()
     for (i in noSelectList) {
         if (i.type != 0) continue
         i.selected = true
         selectedList.add(i)
+        selectAppList.add(NotificationApp(packageId = i.packageId))
     }
     noSelectList.removeAll { it.type == 0 }
     selectedList.firstOrNull { it.type != 0 }?.count = selectedList.count { it.type == 0 }
     noSelectList.firstOrNull()?.count = 0
-    val selectAppList = ArrayList<NotificationApp>()
-    for (v in selectedList) {
-        if (v.type == 0) selectAppList.add(NotificationApp(packageId = v.packageId))
-    }
-    // The whole selected list is written, not just the newly moved apps.
+    // Only the newly moved apps are written: the apps selected before are stored already.
     AppDatabaseHolder.getDatabase().notificationAppDao().insertAll(selectAppList)
     // The guide sends the user here only until a selection has been saved once.
     getSharedPreferences("Noti_Pref", Context.MODE_PRIVATE).edit().putBoolean("select_app", true).apply()

@@ -1,6 +1,7 @@
 package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,11 +86,7 @@ public class NotificationBlockerTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        int chatRow = -1;
-        List<NotiAppItem> rows = picker.getAdapter().getItems();
-        for (int i = 0; i < rows.size(); i++) if (rows.get(i).getPackageId().equals(CHAT)) chatRow = i;
-        assertTrue("rows " + rows, chatRow > 0);
-        tapRow(picker.findViewById(R.id.app_recycler_view), chatRow, R.id.swActiveApp);
+        tapRow(picker.findViewById(R.id.app_recycler_view), rowOf(picker, CHAT), R.id.swActiveApp);
         for (int i = 0; i < 200 && !chosen(CHAT); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -154,6 +151,35 @@ public class NotificationBlockerTest {
         block(service, posted(app, CHAT, 2, "Second"), blocked, 1);
         assertEquals(1, blocked.size());
         assertEquals("Second", ((NotificationBean) blocked.get(0)).getTitle());
+    }
+
+    @Test
+    public void anAppSwitchedOffAfterSelectAllIsNoLongerChosen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        addLauncherApp(app, CHAT, "Chat");
+        addLauncherApp(app, MAIL, "Mail");
+        AppDatabaseHolder.database = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
+        NotificationAppManagerActivity picker = Robolectric.buildActivity(NotificationAppManagerActivity.class).setup().get();
+        for (int i = 0; i < 200 && picker.getAdapter().getItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        // Chat by its switch, then "select all" (adds Mail), then Chat's switch off again.
+        tapRow(picker.findViewById(R.id.app_recycler_view), rowOf(picker, CHAT), R.id.swActiveApp);
+        for (int i = 0; i < 200 && !chosen(CHAT); i++) Thread.sleep(20);
+        picker.findViewById(R.id.check_box).performClick();
+        for (int i = 0; i < 200 && !chosen(MAIL); i++) Thread.sleep(20);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        tapRow(picker.findViewById(R.id.app_recycler_view), rowOf(picker, CHAT), R.id.swActiveApp);
+        for (int i = 0; i < 200 && chosen(CHAT); i++) Thread.sleep(20);
+        assertFalse(chosen(CHAT));
+        assertTrue(chosen(MAIL));
+    }
+
+    private static int rowOf(NotificationAppManagerActivity picker, String pkg) {
+        List<NotiAppItem> rows = picker.getAdapter().getItems();
+        for (int i = 0; i < rows.size(); i++) if (pkg.equals(rows.get(i).getPackageId())) return i;
+        throw new AssertionError("no row for " + pkg + " in " + rows);
     }
 
     /** The blocked lists are process-wide: each test starts with them empty. */
