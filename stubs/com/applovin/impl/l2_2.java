@@ -1,6 +1,9 @@
 // Stand-in for the AppLovin SDK's listener-callback helper (AppLovin is not served by any registry); no ad ever reaches these, so they do nothing.
 package com.applovin.impl;
 
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
+import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdExpirationListener;
 import com.applovin.mediation.MaxAdListener;
@@ -60,6 +63,12 @@ public final class l2_2 {
     }
 
     public static void dXuQCXNas_0l7bO9L64(boolean flag, MaxAdListener listener, MaxAd ad, MaxError error) {
+    }
+
+    public static void O0o0o0o0o9$RCYo_L1mug7g3V5DJ(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view, AppLovinAdViewDisplayErrorCode code) {
+        if (listener != null) {
+            listener.adFailedToDisplay(ad, view, code);
+        }
     }
 
 }

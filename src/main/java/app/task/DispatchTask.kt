@@ -50,18 +50,18 @@ import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import java.util.concurrent.atomic.AtomicMarkableReference
 
-import kotlin.jvm.internal.OoooOOooobkTTt6OjCGECg
+import com.yandex.mobile.ads.impl.OoooOOooobkTTt6OjCGECg
 
 import org.json.JSONObject
 
-import callback.Callback
+import com.google.android.datatransport.TransportScheduleCallback as Callback
 
-import event.Event
-import event.PendingEvent
+import com.google.android.datatransport.runtime.EventInternal as Event
+import com.google.android.datatransport.runtime.TransportContext as PendingEvent
 
-import image.ImageLoadCallback
+import app.images.ImageLoadCallback
 import queue.Queue
-import transport.TransportBackend
+import com.google.android.datatransport.runtime.backends.TransportBackend
 
 import util.Streams
 
@@ -96,7 +96,7 @@ class DispatchTask(
                         log.warning(errorMsg)
                         // An unregistered backend name goes to the callback as
                         // IllegalArgumentException and is not thrown to the caller.
-                        task!!.complete(IllegalArgumentException(errorMsg))
+                        task!!.onSchedule(IllegalArgumentException(errorMsg))
                     } else {
                         val decorated = (transport as TransportBackend).decorate(event)
                         val sink = scheduler.sink
@@ -104,11 +104,11 @@ class DispatchTask(
                         // the sink, not processed on this thread.
                         val step = QueuedTask(scheduler, pending, decorated, 0)
                         (sink as Queue).enqueue(step)
-                        task!!.complete(null)
+                        task!!.onSchedule(null)
                     }
                 } catch (e: Exception) {
                     log.warning("Error scheduling event " + e.message)
-                    task!!.complete(e)
+                    task!!.onSchedule(e)
                 }
             }
             1 -> {

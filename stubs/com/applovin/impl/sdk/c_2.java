@@ -8,4 +8,10 @@ public class c_2 {
 
     public static class a_2 {
     }
+
+    public static class c_3 {
+    }
+
+    public static void $i2pm(c_2 cache, java.io.File file, c_3 request, a_2 value) {
+    }
 }

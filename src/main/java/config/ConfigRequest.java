@@ -1,0 +1,5 @@
+package config;
+
+/** A config request a WebViewConfig handles. */
+public interface ConfigRequest {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Receives what a WebViewConfig reports for a request. */
+public interface EventHandler {
+}
