@@ -21,19 +21,6 @@ public final class Checks {
         Preconditions.checkArgument(condition);
     }
 
-    /** The names the measurement code uses for the checks above. */
-    public static String requireNonEmpty(String value) {
-        return Preconditions.checkNotEmpty(value);
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return Preconditions.checkNotNull(value);
-    }
-
-    public static void requireArgument(boolean condition) {
-        Preconditions.checkArgument(condition);
-    }
-
     /** Throws IllegalStateException with the message unless the condition holds. */
     public static void requireState(String message, boolean condition) {
         Preconditions.checkState(condition, message);

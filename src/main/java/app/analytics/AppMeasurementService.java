@@ -199,13 +199,13 @@ public final class AppMeasurementService implements MeasurementDependencies {
                     application.registerActivityLifecycleCallbacks(callbacks.lifecycleCallback);
                     AppLogger callbackLogger;
                     requireInitialized(callbackLogger = ((AppMeasurementService) callbacks.service).logger);
-                    callbackLogger.verboseLogger.logMessage("Registered activity lifecycle callback");
+                    callbackLogger.verboseLogger.log("Registered activity lifecycle callback");
                 }
             }
         } else {
             AppLogger service;
             requireInitialized(service = this.logger);
-            service.warnLogger.logMessage("Application context is not an Application");
+            service.warnLogger.log("Application context is not an Application");
         }
         // Remaining setup runs asynchronously, so initialized and other late fields may still be
         // unset when the constructor returns.

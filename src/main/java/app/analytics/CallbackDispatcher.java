@@ -205,7 +205,7 @@ public final class CallbackDispatcher extends AbstractInitializer {
         } catch (RemoteException e) {
             AppLogger logger = ((AppMeasurementService) this.service).logger;
             AppMeasurementService.requireInitialized(logger);
-            logger.warnLogger.logArg(e, "Error returning long value to wrapper");
+            logger.warnLogger.log(e, "Error returning long value to wrapper");
         }
     }
 

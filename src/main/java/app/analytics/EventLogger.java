@@ -97,7 +97,7 @@ public final class EventLogger extends InitializationGuard {
         }
         AppLogger logger = ((AppMeasurementService) this.service).getLogger();
         for (zzov trigger = pendingTriggers.poll(); trigger != null; trigger = pendingTriggers.poll()) {
-            logger.verboseLogger.logArg(trigger.WEveJMJrvqNz6lG2qPNi, "Trigger URI registration not available, dropped");
+            logger.verboseLogger.log(trigger.WEveJMJrvqNz6lG2qPNi, "Trigger URI registration not available, dropped");
         }
     }
 
@@ -108,11 +108,11 @@ public final class EventLogger extends InitializationGuard {
         hub.getTaskRunner().execute(() -> {
             PreferenceStore prefs = hub.prefs;
             if (!ConsentSettings.canOverride(settings.source, prefs.getPreferences().getInt("consent_source", 100))) {
-                hub.getLogger().infoLogger.logArg(settings.source, "Lower precedence consent source ignored, proposed source");
+                hub.getLogger().infoLogger.log(settings.source, "Lower precedence consent source ignored, proposed source");
                 return;
             }
             prefs.setConsentSettings(settings);
-            hub.getLogger().verboseLogger.logArg(settings, "Setting storage consent");
+            hub.getLogger().verboseLogger.log(settings, "Setting storage consent");
             if (apply) {
                 applyConsent(settings);
             }
@@ -135,7 +135,7 @@ public final class EventLogger extends InitializationGuard {
         SharedPreferences prefs = hub.prefs.getPreferences();
         DmaConsentSettings stored = DmaConsentSettings.parse(prefs.getString("dma_consent_settings", null));
         if (!ConsentSettings.canOverride(settings.source, stored.source)) {
-            hub.getLogger().infoLogger.logArg(settings.source, "Lower precedence consent source ignored, proposed source");
+            hub.getLogger().infoLogger.log(settings.source, "Lower precedence consent source ignored, proposed source");
             return;
         }
         prefs.edit().putString("dma_consent_settings", settings.serialized).apply();

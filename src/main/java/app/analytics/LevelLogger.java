@@ -21,16 +21,8 @@ public final class LevelLogger {
         owner.log(level, serviceOnly, localOnly, message, null, null, null);
     }
 
-    public final void logMessage(String message) {
-        log(message);
-    }
-
     public final void log(Object arg, String message) {
         owner.log(level, serviceOnly, localOnly, message, arg, null, null);
-    }
-
-    public final void logArg(Object arg, String message) {
-        log(arg, message);
     }
 
     public final void logArgs(Object arg1, Object arg2, String message) {

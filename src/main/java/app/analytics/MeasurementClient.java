@@ -109,7 +109,7 @@ public final class MeasurementClient extends InitializationGuard {
         if (client.remoteService != null) {
             client.remoteService = null;
             AppLogger logger = ((AppMeasurementService) client.service).getLogger();
-            logger.verboseLogger.logArg(name, "Disconnected from device MeasurementService");
+            logger.verboseLogger.log(name, "Disconnected from device MeasurementService");
             client.checkOnWorkerThread();
             client.connect();
         }
@@ -120,7 +120,7 @@ public final class MeasurementClient extends InitializationGuard {
         checkOnWorkerThread();
         this.remoteService = null;
         AppLogger logger = ((AppMeasurementService) this.service).getLogger();
-        logger.verboseLogger.logArg(this.pending.size(), "Failed to connect to measurement service, queued tasks dropped");
+        logger.verboseLogger.log(this.pending.size(), "Failed to connect to measurement service, queued tasks dropped");
         this.pending.clear();
     }
 

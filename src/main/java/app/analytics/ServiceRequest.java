@@ -34,7 +34,7 @@ public final class ServiceRequest implements Runnable {
         } catch (RemoteException e) {
             AppLogger logger = hub.logger;
             AppMeasurementService.requireInitialized(logger);
-            logger.errorLogger.logArg(e, "Failed to send app data to the service");
+            logger.errorLogger.log(e, "Failed to send app data to the service");
         }
     }
 }

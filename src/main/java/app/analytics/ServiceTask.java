@@ -31,7 +31,7 @@ public final class ServiceTask implements Runnable {
         } catch (RemoteException e) {
             AppLogger logger = hub.logger;
             AppMeasurementService.requireInitialized(logger);
-            logger.errorLogger.logArg(e, "Failed to send consent settings to the service");
+            logger.errorLogger.log(e, "Failed to send consent settings to the service");
         }
     }
 }

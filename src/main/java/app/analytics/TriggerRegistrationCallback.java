@@ -32,7 +32,7 @@ public final class TriggerRegistrationCallback {
         handler.registeringTrigger = false;
         AppLogger logger = ((AppMeasurementService) handler.service).logger;
         AppMeasurementService.requireInitialized(logger);
-        logger.errorLogger.logArg(throwable, "registerTriggerAsync failed with throwable");
+        logger.errorLogger.log(throwable, "registerTriggerAsync failed with throwable");
         // The trigger goes back to the front of the queue; each failure doubles the wait, up to 64 s.
         handler.getPendingTriggers().addFirst(trigger);
         long delay = 1000L * handler.backoffFactor;

@@ -63,12 +63,12 @@ public final class UploadScheduler extends InitializationGuard {
         AppLogger logger = ((AppMeasurementService) this.service).logger;
         if (getUploadEligibility() != s3Cw.CLIENT_UPLOAD_ELIGIBLE) {
             AppMeasurementService.requireInitialized(logger);
-            logger.verboseLogger.logArg(getUploadEligibility().name(), "[sgtm] Not eligible for Scion upload");
+            logger.verboseLogger.log(getUploadEligibility().name(), "[sgtm] Not eligible for Scion upload");
             return;
         }
         long wait = delay == null ? 0L : Math.max(0L, delay);
         AppMeasurementService.requireInitialized(logger);
-        logger.verboseLogger.logArg(wait, "[sgtm] Scheduling Scion upload, millis");
+        logger.verboseLogger.log(wait, "[sgtm] Scheduling Scion upload, millis");
         Context context = ((AppMeasurementService) this.service).context;
         PersistableBundle extras = new PersistableBundle();
         extras.putString("action", "com.google.android.gms.measurement.UPLOAD");
@@ -80,6 +80,6 @@ public final class UploadScheduler extends InitializationGuard {
                 .build();
         int result = jobScheduler.schedule(job);
         AppMeasurementService.requireInitialized(logger);
-        logger.verboseLogger.logArg(result == JobScheduler.RESULT_SUCCESS ? "SUCCESS" : "FAILURE", "[sgtm] Scion upload job scheduled with result");
+        logger.verboseLogger.log(result == JobScheduler.RESULT_SUCCESS ? "SUCCESS" : "FAILURE", "[sgtm] Scion upload job scheduled with result");
     }
 }

@@ -271,8 +271,8 @@ public final class MeasurementTask implements Runnable {
         long max = Math.max(0L, ((Long) SettingsRegistry.healthMonitorWindow.resolve(null)).longValue());
         HealthMonitor healthMonitor = new HealthMonitor();
         healthMonitor.store = preferenceStore;
-        Checks.requireNonEmpty("health_monitor");
-        Checks.requireArgument(max > 0L);
+        Checks.checkNotEmpty("health_monitor");
+        Checks.checkArgument(max > 0L);
         healthMonitor.startKey = "health_monitor:start";
         healthMonitor.countKey = "health_monitor:count";
         healthMonitor.valueKey = "health_monitor:value";
@@ -303,7 +303,7 @@ public final class MeasurementTask implements Runnable {
         if (packageManager == null) {
             AppMeasurementService.requireInitialized(identityLog);
             LogEvent appIdEvent = AppLogger.wrapPii(packageName);
-            identityLog.errorLogger.logArg(appIdEvent,
+            identityLog.errorLogger.log(appIdEvent,
                     "PackageManager is null, app identity information might be inaccurate. appId");
             versionCode = Integer.MIN_VALUE;
             appName = "Unknown";
@@ -314,7 +314,7 @@ public final class MeasurementTask implements Runnable {
             } catch (IllegalArgumentException e) {
                 AppMeasurementService.requireInitialized(identityLog);
                 LogEvent appIdEvent = AppLogger.wrapPii(packageName);
-                identityLog.errorLogger.logArg(appIdEvent, "Error retrieving app installer package name. appId");
+                identityLog.errorLogger.log(appIdEvent, "Error retrieving app installer package name. appId");
             }
             // A null installer is recorded as "manual_install", and the Play Store package is
             // stored as an empty string.
@@ -448,7 +448,7 @@ public final class MeasurementTask implements Runnable {
         }
         // safelistedEvents stays null unless every listed name passes the name check.
         identity.safelistedEvents = null;
-        Checks.requireNonEmpty("analytics.safelisted_events");
+        Checks.checkNotEmpty("analytics.safelisted_events");
         BaseBundle metadata = identityConfig.getMetaData();
         AppMeasurementService configOwner = (AppMeasurementService) identityConfig.service;
         Integer resourceId;
@@ -475,7 +475,7 @@ public final class MeasurementTask implements Runnable {
             } catch (Resources.NotFoundException e) {
                 AppLogger configLog = configOwner.logger;
                 AppMeasurementService.requireInitialized(configLog);
-                configLog.errorLogger.logArg(e, "Failed to load string array from metadata: resource not found");
+                configLog.errorLogger.log(e, "Failed to load string array from metadata: resource not found");
                 list = null;
             }
         } else {
@@ -529,7 +529,7 @@ public final class MeasurementTask implements Runnable {
         // discarded.
         Long version = 119002L;
         LevelLogger infoChannel = mainLog.infoLogger;
-        infoChannel.logArg(version, "App measurement initialized, version");
+        infoChannel.log(version, "App measurement initialized, version");
         AppMeasurementService.requireInitialized(mainLog);
         infoChannel.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String appPackage = namedEntry.getAppPackageName();
@@ -662,7 +662,7 @@ public final class MeasurementTask implements Runnable {
         LevelLogger verboseChannel = mainLog.verboseLogger;
         if (adPersonalization != uninitialized) {
             AppMeasurementService.requireInitialized(mainLog);
-            verboseChannel.logArg(adPersonalization, "Default ad personalization consent from Manifest");
+            verboseChannel.log(adPersonalization, "Default ad personalization consent from Manifest");
         }
         ConsentState adUserData = clickListener.getConsentDefault("google_analytics_default_allow_ad_user_data", true);
         AppMeasurementService loggerOwner = (AppMeasurementService) eventLogger.service;
@@ -737,7 +737,7 @@ public final class MeasurementTask implements Runnable {
         // time.
         if (storedFirstOpen == 0L) {
             AppMeasurementService.requireInitialized(mainLog);
-            verboseChannel.logArg(startTime, "Persisting first open");
+            verboseChannel.log(startTime, "Persisting first open");
             firstOpenTime.set(startTime);
         }
         AppMeasurementService.requireStarted(eventLogger);
@@ -791,7 +791,7 @@ public final class MeasurementTask implements Runnable {
                     // With the flag on, only a change between two non-empty Google ids counts; a
                     // first-time or cleared id is not treated as a change.
                     if (!currentEmpty && !storedEmpty) {
-                        Checks.requireNonNull(current);
+                        Checks.checkNotNull(current);
                         appIdChanged = !current.equals(stored);
                     } else {
                         appIdChanged = false;
@@ -910,7 +910,7 @@ public final class MeasurementTask implements Runnable {
                 long delay = Math.max(500L, bootDelay - SystemClock.elapsedRealtime());
                 if (delay > 500L) {
                     AppMeasurementService.requireInitialized(mainLog);
-                    verboseChannel.logArg(delay,
+                    verboseChannel.log(delay,
                             "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                 }
                 AppMeasurementService.requireStarted(eventLogger);
@@ -1004,7 +1004,7 @@ public final class MeasurementTask implements Runnable {
                 AppLogger logHub = ((AppMeasurementService) eventLogger.service).logger;
                 AppMeasurementService.requireInitialized(logHub);
                 zzov trigger = (zzov) sessionContext.trigger;
-                logHub.infoLogger.logArg(trigger.WEveJMJrvqNz6lG2qPNi, "Successfully registered trigger URI");
+                logHub.infoLogger.log(trigger.WEveJMJrvqNz6lG2qPNi, "Successfully registered trigger URI");
                 eventLogger.registerPendingTriggers();
                 return;
             }
@@ -1193,7 +1193,7 @@ public final class MeasurementTask implements Runnable {
                     AppLogger logHub = bundleManager.logger;
                     AppMeasurementService.requireInitialized(logHub);
                     String message = e.getMessage();
-                    logHub.errorLogger.logArg(message, "Exception occurred while retrieving the Install Referrer");
+                    logHub.errorLogger.log(message, "Exception occurred while retrieving the Install Referrer");
                 }
                 // Every path through this case ends in this exception, including a successful
                 // reply.
@@ -1215,14 +1215,14 @@ public final class MeasurementTask implements Runnable {
                 // are skipped when no app is stored for the id.
                 if (value == null) {
                     String appId = property.WEveJMJrvqNz6lG2qPNi;
-                    Checks.requireNonNull(appId);
+                    Checks.checkNotNull(appId);
                     zzr app = processor.findApp(appId);
                     if (app != null) {
                         processor.clearConditionalUserProperty(property, app);
                     }
                 } else {
                     String appId = property.WEveJMJrvqNz6lG2qPNi;
-                    Checks.requireNonNull(appId);
+                    Checks.checkNotNull(appId);
                     zzr app = processor.findApp(appId);
                     if (app != null) {
                         processor.setConditionalUserProperty(property, app);
@@ -1305,7 +1305,7 @@ public final class MeasurementTask implements Runnable {
                     } catch (RemoteException e) {
                         AppLogger logHub = componentOwner.logger;
                         AppMeasurementService.requireInitialized(logHub);
-                        logHub.errorLogger.logArg(e, "getSessionId failed with exception");
+                        logHub.errorLogger.log(e, "getSessionId failed with exception");
                     }
                 }
                 return;
@@ -1334,7 +1334,7 @@ public final class MeasurementTask implements Runnable {
                     edit.putString("dma_consent_settings", proposed.serialized);
                     edit.apply();
                     AppMeasurementService.requireInitialized(logHub);
-                    logHub.verboseLogger.logArg(proposed, "Setting DMA consent(FE)");
+                    logHub.verboseLogger.log(proposed, "Setting DMA consent(FE)");
                     AppMeasurementService componentOwner = (AppMeasurementService) component.service;
                     // Services that accept consent updates get a direct update task; others are
                     // sent fresh app data, but only when shouldSendToService allows it.
@@ -1355,7 +1355,7 @@ public final class MeasurementTask implements Runnable {
                 } else {
                     AppMeasurementService.requireInitialized(logHub);
                     Integer source = proposedSource;
-                    logHub.infoLogger.logArg(source, "Lower precedence consent source ignored, proposed source");
+                    logHub.infoLogger.log(source, "Lower precedence consent source ignored, proposed source");
                 }
                 return;
             }
@@ -1396,7 +1396,7 @@ public final class MeasurementTask implements Runnable {
                     } catch (RemoteException e) {
                         AppLogger logHub = ((AppMeasurementService) client.service).logger;
                         AppMeasurementService.requireInitialized(logHub);
-                        logHub.errorLogger.logArg(e, "Failed to send current screen to the service");
+                        logHub.errorLogger.log(e, "Failed to send current screen to the service");
                     }
                 }
                 return;
