@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.items.Item;
 
 /**
- * A pager's adapter: one view per item it holds, in order. Subclasses create and bind the views.
+ * A pager's or gallery's adapter: one view per item it holds, in order. Subclasses create and bind the views.
  */
 public abstract class AlignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<Item> items;

@@ -104,7 +104,8 @@ class JunkScanner {
         }
         // This also accepts "xapk", but the walk above only collected xapk files that were 30 MiB
         // or more.
-        val apkFiles = items1.filter {
+        // The large-files group takes the collected files that are not in the APK group.
+        val (apkFiles, otherFiles) = items1.partition {
             it.extension.equals("apk", ignoreCase = true) || it.extension.equals(
                 "xapk",
                 ignoreCase = true
@@ -131,8 +132,7 @@ class JunkScanner {
             title = c.getString(R.string.junk_large_files)
             expanded = false
         }
-        // The large-files group takes the collected files that are not in the APK group.
-        val largefiles = (items1 - apkFiles).mapTo(mutableListOf()) { largeFile ->
+        val largefiles = otherFiles.mapTo(mutableListOf()) { largeFile ->
             ChildItem(
                 title = largeFile.name,
                 icon = androidx.core.content.ContextCompat.getDrawable(c, R.drawable.ic_large_file),

@@ -3,7 +3,7 @@ package app.model2;
 import app.serialization.SerializableType;
 import app.serialization.internal.SerializationErrors;
 
-import app.log.DebugLog;
+import debug.DebugLog;
 import format.SizeFormatter;
 
 @SerializableType
@@ -67,7 +67,7 @@ public final class PreCreationModel {
     @Override
     public final int hashCode() {
         // Hashes all three fields, the same ones equals compares.
-        return Integer.hashCode(this.maxSize) + DebugLog.combine(this.minSize, Integer.hashCode(this.capacity) * 31, 31);
+        return Integer.hashCode(this.maxSize) + DebugLog.mixHash(this.minSize, Integer.hashCode(this.capacity) * 31, 31);
     }
 
     @Override

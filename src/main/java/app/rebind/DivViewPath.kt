@@ -6,8 +6,6 @@ import app.align.AlignAdapter
 import app.analytics.AnalyticsHolder
 import app.divs.DivValues
 import app.items.Item
-import app.iteration.ItemIterator
-import app.layout2.LayoutAdapter
 import app.model.CompositeNode
 import app.model.ConfigHolder
 import app.model.CustomNode
@@ -130,14 +128,14 @@ class DivViewPath(
             val listData = div.box
             val resolver = divItem.resolver
             val list = ArrayList<DivViewPath>()
-            val adapter = (view as? DivRecyclerView)?.adapter as? LayoutAdapter
+            val adapter = (view as? DivRecyclerView)?.adapter as? AlignAdapter
 
             if (adapter != null) {
                 // Only items still held by the adapter are mapped to views.
                 val hashes = ArrayList<Int>()
-                val iterator = ItemIterator(7, adapter.items)
+                val iterator = adapter.items.iterator()
                 while (iterator.hasNext()) {
-                    hashes.add((iterator.next() as Item).div.hash())
+                    hashes.add(iterator.next().div.hash())
                 }
 
                 AnalyticsHolder.listItems(listData, resolver).forEachIndexed { index, child ->
@@ -167,9 +165,9 @@ class DivViewPath(
 
             if (adapter != null) {
                 val hashes = ArrayList<Int>()
-                val iterator = ItemIterator(7, adapter.items)
+                val iterator = adapter.items.iterator()
                 while (iterator.hasNext()) {
-                    hashes.add((iterator.next() as Item).div.hash())
+                    hashes.add(iterator.next().div.hash())
                 }
 
                 AnalyticsHolder.pagerItems(pagerData, resolver).forEachIndexed { index, child ->

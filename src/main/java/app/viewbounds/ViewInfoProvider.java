@@ -1,15 +1,13 @@
 package app.viewbounds;
 
 import app.json.JsonUtils;
-import app.jsonalt.JsonUtilsAlt;
 
 import android.view.View;
 
 import org.json.JSONObject;
 
 /**
- * Reports a view's on-screen bounds as JSON. Type 0 builds it with JsonUtils; every other type
- * uses JsonUtilsAlt.
+ * Reports a view's on-screen bounds as JSON, built with JsonUtils.
  */
 public final class ViewInfoProvider {
 
@@ -44,13 +42,13 @@ public final class ViewInfoProvider {
                return JsonUtils.create(iArr[0], iArr[1], width, height);
            default:
                if (view == null) {
-                   return JsonUtilsAlt.create(0, 0, 0, 0);
+                   return JsonUtils.create(0, 0, 0, 0);
                }
                int width2 = view.getWidth();
                int height2 = view.getHeight();
                int[] iArr2 = location;
                view.getLocationOnScreen(iArr2);
-               return JsonUtilsAlt.create(iArr2[0], iArr2[1], width2, height2);
+               return JsonUtils.create(iArr2[0], iArr2[1], width2, height2);
        }
 
 

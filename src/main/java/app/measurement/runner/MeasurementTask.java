@@ -591,15 +591,8 @@ public final class MeasurementTask implements Runnable {
                 intentFilter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
             }
             zzw receiver = new zzw(measurementOwner);
-            int sdkInt = Build.VERSION.SDK_INT;
-            Context ownerContext = measurementOwner.context;
-            if (sdkInt >= 33) {
-                // The final argument 2 is passed as the registration flags to both the API 33+ and
-                // older registrars.
-                ContextCompat.registerReceiver(ownerContext, receiver, intentFilter, null, null, 2);
-            } else {
-                ContextCompat.registerReceiver(ownerContext, receiver, intentFilter, null, null, 2);
-            }
+            // The final argument 2 is the registration flags; ContextCompat applies them from API 33 on.
+            ContextCompat.registerReceiver(measurementOwner.context, receiver, intentFilter, null, null, 2);
             AppLogger ownerLog = measurementOwner.logger;
             AppMeasurementService.requireInitialized(ownerLog);
             ownerLog.verboseLogger.log("Registered app receiver");
