@@ -14,18 +14,4 @@ object SizeFormatter {
     @JvmStatic
     fun appendAndBuild(builder: StringBuilder, value: Int, closing: String): String =
         builder.append(value).append(closing).toString()
-
-    /** The same as [formatPair] (the name Java callers use). */
-    @JvmStatic
-    fun concat(first: String, separator: String, second: String): String = formatPair(first, separator, second)
-
-    /** The same as [appendClosing] (the names app.pager, ui.style and app.font callers use). */
-    @JvmStatic
-    fun buildString(builder: StringBuilder, value: Int, closing: Char): String = appendClosing(builder, value, closing)
-
-    @JvmStatic
-    fun appendInt(builder: StringBuilder, value: Int, closing: Char): String = appendClosing(builder, value, closing)
-
-    @JvmStatic
-    fun appendWithSuffix(builder: StringBuilder, value: Int, closing: Char): String = appendClosing(builder, value, closing)
 }

@@ -31,9 +31,4 @@ public final class AdManagerHolder {
     public static void recordAdFormat(android.content.Context context, String format) {
         android.util.Log.w("Ads", "No ad manager for " + format + "; using the empty one");
     }
-
-    /** Ad-manager holder role: notes that the format fell back to the empty ad manager. */
-    public static void reportFallback(android.content.Context context, String format) {
-        recordAdFormat(context, format);
-    }
 }

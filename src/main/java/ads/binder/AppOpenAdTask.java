@@ -43,7 +43,7 @@ public final class AppOpenAdTask extends AdCreationTask {
     @Override
     public final Object createFallback() {
         // Reports that the app_open fallback was used before returning an empty result.
-        AdManagerHolder.reportFallback(this.context, "app_open");
+        AdManagerHolder.recordAdFormat(this.context, "app_open");
         return new AppOpenAdResult();
     }
 }

@@ -423,8 +423,8 @@ public final class AppMeasurementService implements MeasurementDependencies {
         if (allowed) {
             // Even with connectivity, the result also requires the compatibility check to pass or,
             // with the flag off, a non-empty app id.
-            this.networkAllowed = dispatcher.checkCompatibility(this.getAppInfo().getAppVersion(), this.getAppInfo().getAppId())
-                    || !state.isEnabled(null, SettingsRegistry.GMP_APP_ID_FLAG) && !TextUtils.isEmpty(this.getAppInfo().getAppId());
+            this.networkAllowed = dispatcher.checkCompatibility(this.getAppInfo().getAppVersion(), this.getAppInfo().getGoogleAppId())
+                    || !state.isEnabled(null, SettingsRegistry.GMP_APP_ID_FLAG) && !TextUtils.isEmpty(this.getAppInfo().getGoogleAppId());
         }
         return this.networkAllowed;
     }

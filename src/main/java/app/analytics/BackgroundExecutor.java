@@ -33,10 +33,6 @@ public final class BackgroundExecutor extends AbstractInitializer {
         }
     }
 
-    public final boolean isWorkerThread() {
-        return Thread.currentThread() == workerThread;
-    }
-
     public final void execute(Runnable task) {
         checkInitialized();
         worker.execute(task);

@@ -57,10 +57,6 @@ public final class MeasurementProcessor {
         conditionalProperties.remove(key(property));
     }
 
-    public final zzai getConditionalUserProperty(String appId, String name) {
-        return conditionalProperties.get(appId + "/" + name);
-    }
-
     /** Runs the queued tasks in order, then empties the queue. */
     public final void processPendingTasks() {
         getTaskRunner().checkOnWorkerThread();

@@ -50,11 +50,6 @@ public final class NamedEntry extends InitializationGuard {
         return this.packageName;
     }
 
-    // The hub's network check reads the Google app id and the version name under these names.
-    public final String getAppId() {
-        return getGoogleAppId();
-    }
-
     public final String getAppVersion() {
         checkInitialized();
         return this.versionName;

@@ -61,9 +61,10 @@ public final class UploadScheduler extends InitializationGuard {
         checkOnWorkerThread();
         checkInitialized();
         AppLogger logger = ((AppMeasurementService) this.service).logger;
-        if (getUploadEligibility() != s3Cw.CLIENT_UPLOAD_ELIGIBLE) {
+        s3Cw eligibility = getUploadEligibility();
+        if (eligibility != s3Cw.CLIENT_UPLOAD_ELIGIBLE) {
             AppMeasurementService.requireInitialized(logger);
-            logger.verboseLogger.log(getUploadEligibility().name(), "[sgtm] Not eligible for Scion upload");
+            logger.verboseLogger.log(eligibility.name(), "[sgtm] Not eligible for Scion upload");
             return;
         }
         long wait = delay == null ? 0L : Math.max(0L, delay);

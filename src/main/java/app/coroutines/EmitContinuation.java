@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.flow.SwitchingCollector;
 
-public final class EmitContinuation extends runtime.Continuation2 {
+public final class EmitContinuation extends coroutinesimpl.Continuation2 {
     public final SwitchingCollector outer;
     public int label;
     public Object result;

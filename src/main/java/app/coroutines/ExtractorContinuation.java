@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class ExtractorContinuation extends runtime.Continuation2 {
+public final class ExtractorContinuation extends coroutinesimpl.Continuation2 {
     public final DataExtractor outer;
     public int label;
     public Object result;
@@ -8,7 +8,7 @@ public final class ExtractorContinuation extends runtime.Continuation2 {
     public int position;
 
     public ExtractorContinuation(DataExtractor outer,
-                          runtime.Continuation2 continuation) {
+                          coroutinesimpl.Continuation2 continuation) {
         super(continuation);
         this.outer = outer;
     }

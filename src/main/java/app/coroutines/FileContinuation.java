@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
  * Saved state of a suspended FileWriteTask call. Both streams are kept here so they outlive each
  * suspension point.
  */
-public final class FileContinuation extends runtime.Continuation2 {
+public final class FileContinuation extends coroutinesimpl.Continuation2 {
     public final FileWriteTask outer;
     public int label;
     public Object result;
@@ -14,7 +14,7 @@ public final class FileContinuation extends runtime.Continuation2 {
     public FileOutputStream backupStream;
 
     public FileContinuation(FileWriteTask outer,
-                     runtime.Continuation2 continuation) {
+                     coroutinesimpl.Continuation2 continuation) {
         super(continuation);
         this.outer = outer;
     }

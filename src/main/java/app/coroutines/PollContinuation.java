@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class PollContinuation extends runtime.Continuation2 {
+public final class PollContinuation extends coroutinesimpl.Continuation2 {
     public final PollingSource owner;
     public int label;
     public Object result;
@@ -10,7 +10,7 @@ public final class PollContinuation extends runtime.Continuation2 {
     public PollingSource source;
 
     public PollContinuation(PollingSource owner,
-                     runtime.Continuation2 continuation) {
+                     coroutinesimpl.Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

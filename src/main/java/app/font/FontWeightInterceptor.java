@@ -34,6 +34,6 @@ public final class FontWeightInterceptor implements Bundler {
         // Output reads, for example, "AndroidFontResolveInterceptor(fontWeightAdjustment=300)" for
         // an adjustment of 300.
         StringBuilder sb = new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=");
-        return SizeFormatter.appendWithSuffix(sb, this.fontWeightAdjustment, ')');
+        return SizeFormatter.appendClosing(sb, this.fontWeightAdjustment, ')');
     }
 }

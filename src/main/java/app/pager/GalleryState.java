@@ -35,6 +35,6 @@ public final class GalleryState implements PageState {
         StringBuilder sb = new StringBuilder("GalleryState(visibleItemIndex=");
         sb.append(this.visibleItemIndex);
         sb.append(", scrollOffset=");
-        return SizeFormatter.buildString(sb, this.scrollOffset, ')');
+        return SizeFormatter.appendClosing(sb, this.scrollOffset, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class PagerState implements PageState {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PagerState(currentPageIndex=");
-        return SizeFormatter.buildString(sb, this.currentPageIndex, ')');
+        return SizeFormatter.appendClosing(sb, this.currentPageIndex, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.tasks.Continuation2;
+import coroutinesimpl.Continuation2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

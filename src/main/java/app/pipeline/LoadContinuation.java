@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.tasks.Continuation2;
+import coroutinesimpl.Continuation2;
 
 /** Continuation for {@link AdsDependencies#load}. */
 public final class LoadContinuation extends Continuation2 {

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.callback.Callback;
-import app.tasks.Continuation2;
+import coroutinesimpl.Continuation2;
 
 /** Continuation for {@link AppViewHolder#resume}. */
 public final class ResumeContinuation extends Continuation2 {

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.tasks.Continuation2;
+import coroutinesimpl.Continuation2;
 
 /** Continuation for {@link CombinedScoreSource#await}. */
 public final class SuspendStateMachine extends Continuation2 {

@@ -6,7 +6,6 @@ import app.jobs.JobHandle
 import app.list.ListObserver
 import app.provider.Provider
 import app.logging.Logger
-import app.dispatch.base.Dispatcher as cRVpCY
 
 class RequestJob(
     @JvmField val config: RequestConfig,
@@ -20,7 +19,7 @@ class RequestJob(
     var pending: Any? = null
 
     @JvmField
-    val dispatcher: cRVpCY = dispatcher as cRVpCY
+    val dispatcher: Dispatcher = dispatcher
 
     @JvmField
     val extra: Any = extra

@@ -55,6 +55,6 @@ public final class ShadowData {
         sb.append(this.radius);
         sb.append(", color=");
         // Appends the color and the closing ')'.
-        return SizeFormatter.appendInt(sb, this.color, ')');
+        return SizeFormatter.appendClosing(sb, this.color, ')');
     }
 }

@@ -31,7 +31,7 @@ public abstract class O0ooo000ooooSRnM7P {
             if (!stackTrace[i].getClassName().equals($i2pm)) {
                 String className = stackTrace[i].getClassName();
                 String simpleName = className.substring(className.lastIndexOf(46) + 1);
-                caller = SizeFormatter.concat(simpleName.substring(simpleName.lastIndexOf(36) + 1), ".", stackTrace[i].getMethodName());
+                caller = SizeFormatter.formatPair(simpleName.substring(simpleName.lastIndexOf(36) + 1), ".", stackTrace[i].getMethodName());
                 break;
             }
             i++;
