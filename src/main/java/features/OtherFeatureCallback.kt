@@ -2,6 +2,7 @@ package features
 
 import android.content.Intent
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.notification.NotificationBlockedListActivity
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.report.AppReportActivity
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
 import functions.Action
 import other.OtherFragment
@@ -10,7 +11,7 @@ import quatenia.file.manager.core.media.folder.EmptyFolderActivity
 
 /**
  * Gate action of the other-features list: 0 the notification blocker's blocked list, 1 the speaker
- * cleaner, 2 the empty folders, 3 the device info.
+ * cleaner, 2 the empty folders, 3 the device info, 4 the app usage report.
  */
 class OtherFeatureCallback(val fragment: OtherFragment, val kind: Int) : Action {
     override fun invoke() {
@@ -19,6 +20,7 @@ class OtherFeatureCallback(val fragment: OtherFragment, val kind: Int) : Action 
             0 -> NotificationBlockedListActivity::class.java
             1 -> SpeakerActivity::class.java
             2 -> EmptyFolderActivity::class.java
+            4 -> AppReportActivity::class.java
             else -> DeviceInfoActivity::class.java
         }
         fragment.startActivity(Intent(context, screen))

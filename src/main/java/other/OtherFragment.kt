@@ -27,7 +27,8 @@ class OtherFragment : Fragment() {
             OtherFeatureItem(R.mipmap.notification_cleaner, R.string.other_notification_blocker, R.string.other_notification_blocker_desc, 4),
             OtherFeatureItem(R.mipmap.empty_file_image, R.string.tools_scan_duplicate_empty_folder, R.string.empty_file_hint, 5),
             OtherFeatureItem(R.drawable.device_info_landing_icon, R.string.other_device_info, R.string.other_device_info_desc, 6),
-            OtherFeatureItem(R.mipmap.speak_clean, R.string.other_speaker_clean, R.string.other_speaker_clean_desc, 7)
+            OtherFeatureItem(R.mipmap.speak_clean, R.string.other_speaker_clean, R.string.other_speaker_clean_desc, 7),
+            OtherFeatureItem(R.mipmap.app_report_icon, R.string.other_app_report, R.string.other_app_report_desc, 8)
         )
         val recyclerView = view.findViewById<RecyclerView>(R.id.other_feature_recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -11,6 +11,9 @@ import android.provider.MediaStore
 import app.layout3.CardViewHolder
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.ImageItem
 import hashing.HashHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -37,7 +40,7 @@ class ImageRepository(val context: Context) {
 
     private val helper = HashHelper(context)
 
-    /** The device's images, newest first: id, path, date added (seconds, as text), uri and size. */
+    /** The device's images, newest first: id, path, date added (as yyyy-MM-dd), uri and size. */
     fun queryImages(): List<ImageItem> {
         val images = ArrayList<ImageItem>()
         val projection = arrayOf(
@@ -54,7 +57,8 @@ class ImageRepository(val context: Context) {
                 val id = cursor.getLong(0)
                 images.add(
                     ImageItem(
-                        id, cursor.getString(1), 0, false, cursor.getString(2),
+                        id, cursor.getString(1), 0, false,
+                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(cursor.getLong(2) * 1000L)),
                         ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
                         size = cursor.getLong(3)
                     )

@@ -170,7 +170,7 @@ class AlriTraFragment : Fragment() {
 
     /** Select-all of one group: every file of the group takes the box's state. */
     fun checkGroup(groupId: Int, checked: Boolean) {
-        items.filter { it.groupId == groupId }.forEach { it.checked = checked }
+        items.filter { it.groupId == groupId && it.groupHeader == 0 }.forEach { it.checked = checked }
         adapter.submitList(items.map { it.copy() })
         updateSummary()
     }

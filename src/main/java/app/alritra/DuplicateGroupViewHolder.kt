@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.click.ClickDispatcher
 import dupfile.phonecleaner.core.R
 
 /**
@@ -16,17 +17,7 @@ class DuplicateGroupViewHolder(val adapter: SelectionListener, itemView: View) :
     val deleteButton: ImageView = itemView.findViewById(R.id.item_delete_image_view)
 
     init {
-        // Removes every entry sharing this group's groupId from the adapter's list only; no files
-        // are deleted here.
-        deleteButton.setOnClickListener {
-            val group = adapter.getItem(bindingAdapterPosition)
-            group.groupId.let {
-                val groupIndex = adapter.getItems().indexOfFirst { it.groupId == group.groupId }
-                if (groupIndex != -1) {
-                    adapter.getItems().removeIf { it.groupId == group.groupId }
-                    adapter.submitList(adapter.getItems())
-                }
-            }
-        }
+        // Deletes the group's checked files (documents and other files after a confirmation).
+        deleteButton.setOnClickListener(ClickDispatcher(16, adapter, this))
     }
 }

@@ -66,7 +66,6 @@ class SelectionListener(diffCallback: ItemDiffCallback) : ListAdapter<Any, Recyc
                 item.checked = isChecked
                 itemListener?.photoSelect(item, holder.bindingAdapterPosition)
             }
-            holder.itemView.setOnClickListener { itemListener?.photoClick(item) }
         }
     }
 }

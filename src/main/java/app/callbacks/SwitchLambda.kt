@@ -243,6 +243,13 @@ class SwitchLambda(@JvmField val switchId: Int, @JvmField val target: Any?) : Co
                             OtherFeatureCallback(fragment, 1)
                         )
                     }
+
+                    8 -> {
+                        OO0ooo00ooc1AD92S5z1KVendhJ3a.dhwR(
+                            fragment.activity,
+                            OtherFeatureCallback(fragment, 4)
+                        )
+                    }
                 }
                 return Unit
             }

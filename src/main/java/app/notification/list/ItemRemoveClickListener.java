@@ -25,9 +25,9 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ContentAdapter itemAdapter = this.adapter;
         NotificationBean item = this.item;
+        // The row's current position: rows removed since this one was bound have shifted it.
+        int current = itemAdapter.getItems().indexOf(item);
         ((ListTransform) itemAdapter.getCallback()).invoke(item);
-        // Position is fixed when the listener is built; if rows shift before the click, a
-        // different row is animated.
-        itemAdapter.notifyItemRemoved(this.position);
+        itemAdapter.notifyItemRemoved(current);
     }
 }

@@ -28,6 +28,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,6 +38,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,9 +54,12 @@ class WidgetsFragment : Fragment() {
     var adState: AdState? = null
     val createdAction = "com.sxff.android.app.created.ACTION";
 
-    init {
-        // Created along with the fragment; the instance is not kept
-        WidgetSuccessBroadcast()
+    /** Registered while the fragment lives, so the launcher's pin success broadcast reaches it. */
+    private val successReceiver = WidgetSuccessBroadcast()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContextCompat.registerReceiver(requireContext(), successReceiver, IntentFilter(createdAction), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     /**
@@ -77,9 +82,9 @@ class WidgetsFragment : Fragment() {
         val appWidgetManager = requireContext().getSystemService(AppWidgetManager::class.java)
         // 检测当前的启动器是否支持应用内固定小部件
         if (appWidgetManager.isRequestPinAppWidgetSupported) {
-            // The explicit component plus createdAction is what the launcher broadcasts back once
-            // the widget is pinned.
-            val intent = Intent(context, WidgetSuccessBroadcast::class.java).setAction(createdAction)
+            // createdAction within this package is what the launcher broadcasts back once the
+            // widget is pinned.
+            val intent = Intent(createdAction).setPackage(requireContext().packageName)
             // Request code 9001 with FLAG_UPDATE_CURRENT makes every pin request reuse one
             // PendingIntent; FLAG_MUTABLE lets the launcher fill in extras.
             val successCallback = PendingIntent.getBroadcast(
@@ -146,6 +151,7 @@ class WidgetsFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        requireContext().unregisterReceiver(successReceiver)
         // Any failure in the ad release, including a null binding, is logged instead of crashing
         // teardown.
         try {

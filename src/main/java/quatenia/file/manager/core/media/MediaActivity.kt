@@ -92,7 +92,7 @@ class MediaActivity : BaseActivity() {
         }
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.actionButton.setOnClickListener {
-            val itemsToDelete = mediaItems.filter { it.checked }
+            val itemsToDelete = mediaItems.filter { it.checked && !it.isHeader }
             if (itemsToDelete.isNotEmpty()) {
                 deleteMedia(itemsToDelete.map { it.uri } as ArrayList<Uri>)
             }

@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** AI clean from the home page's tile: a video, an image and a 12 MB file make three groups; deleting the large file removes it and the result shows its size. */
+/** AI clean from the home page's tile (its screen titled as the tile): a video, an image and a 12 MB file make three groups; deleting the large file removes it and the result shows its size. */
 @RunWith(RobolectricTestRunner.class)
 public class AiCleanTest {
 
@@ -111,6 +112,8 @@ public class AiCleanTest {
         Intent open = nextStarted(home, LanbeTraActivity.class);
 
         LanbeTraActivity ai = Robolectric.buildActivity(LanbeTraActivity.class, open).setup().get();
+        assertEquals(ai.getString(R.string.home_card_ai_clean_up),
+                ((Toolbar) ai.findViewById(R.id.bat_toolbar)).getTitle().toString());
         for (int i = 0; i < 300 && ai.getBinding().getScrollView().getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);

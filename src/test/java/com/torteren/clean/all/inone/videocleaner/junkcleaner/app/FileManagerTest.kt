@@ -20,6 +20,7 @@ import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import app.media.ui.VideoViewHolder
 import org.junit.Assert.assertEquals
@@ -36,15 +37,17 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import quatenia.file.manager.core.media.MediaActivity
+import quatenia.file.manager.core.media.MediaSingleActivity
 import quatenia.file.manager.core.media.image.ImageDetailActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The Tools tab's Image tile lists just the images; one is deleted, the other is set as the home
- * wallpaper from its detail page.
+ * wallpaper from its detail page. The Document tile deletes just the checked document.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +74,8 @@ class FileManagerTest {
     /**
      * MediaStore stand-in: each row is a file in one collection (images, video, audio or, for
      * the rest, only the files table, which lists every row); ids are positions + 1. A delete
-     * request (as the system dialog would, once approved) removes rows and files.
+     * request names only media items; once approved (as the system dialog would) it removes rows
+     * and files.
      */
     class FakeMediaProvider : ContentProvider() {
         override fun onCreate() = true
@@ -107,7 +111,10 @@ class FileManagerTest {
         override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
             val clip = extras!!.getParcelable<ClipData>("clip_data")!!
             requested.clear()
-            for (i in 0 until clip.itemCount) requested.add(clip.getItemAt(i).uri)
+            val uris = (0 until clip.itemCount).map { clip.getItemAt(it).uri }
+            // As the platform's media provider: every uri must name one media item.
+            require(uris.all { rows.getOrNull((it?.lastPathSegment?.toIntOrNull() ?: 0) - 1) != null }) { "not media: $uris" }
+            requested.addAll(uris)
             val intent = PendingIntent.getActivity(context, 0, Intent(method), PendingIntent.FLAG_IMMUTABLE)
             return Bundle().apply { putParcelable("result", intent) }
         }
@@ -137,22 +144,7 @@ class FileManagerTest {
             if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         )
 
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        home.findViewById<View>(R.id.navigation_dashboard).performClick() // the Tools tab
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val tiles = home.findViewById<RecyclerView>(R.id.file_manager_recycler_view)
-        layOut(tiles)
-        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // Image
-        val open = AiCleanTest.nextStarted(home, MediaActivity::class.java)
-        assertEquals("IMAGE", open.getStringExtra("media_type"))
-
-        val media = Robolectric.buildActivity(MediaActivity::class.java, open).setup().get()
-        for (i in 0 until 300) {
-            if (media.mediaAdapter.itemCount > 0) break
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        val media = openTile(0, "IMAGE", MediaActivity::class.java) { it.mediaAdapter.itemCount > 0 }
         assertEquals(listOf(first.absolutePath, second.absolutePath), media.mediaItems.filter { !it.isHeader }.map { it.path })
 
         val grid = media.binding.recycler
@@ -183,6 +175,49 @@ class FileManagerTest {
         val wallpaper = Wallpapers.set[WallpaperManager.FLAG_SYSTEM]
         assertNotNull(wallpaper)
         assertEquals(Color.BLUE, wallpaper!!.getPixel(10, 10))
+    }
+
+    @Test
+    fun documentTileDeletesJustTheCheckedDocument() {
+        val storage = Environment.getExternalStorageDirectory()
+        FakeMediaProvider.rows.clear()
+        FakeMediaProvider.rows.add(bytes(File(storage, "Documents/notes.pdf")) to "files")
+        FakeMediaProvider.rows.add(bytes(File(storage, "Documents/todo.txt")) to "files")
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        ShadowChoreographer.setPaused(true) // the home VIP button flips for ever
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir("storage") // all-files access is checked on the first volume
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+
+        val docs = openTile(3, "DOCUMENT", MediaSingleActivity::class.java) { it.mediaAdapter.itemCount > 0 }
+        val list = docs.binding.recycler
+        layOut(list)
+        val row = docs.mediaItems.indexOfFirst { it.path?.endsWith("notes.pdf") == true }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(quatenia.file.manager.core.R.id.check_box).performClick()
+        docs.binding.actionButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf(docs.mediaItems[row].uri), FakeMediaProvider.requested)
+    }
+
+    /** Taps tile [position] of the Tools tab's file manager and opens its list, waiting until [loaded]. */
+    private fun <A : Activity> openTile(position: Int, type: String, screen: Class<A>, loaded: (A) -> Boolean): A {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        home.findViewById<View>(R.id.navigation_dashboard).performClick() // the Tools tab
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val tiles = home.findViewById<RecyclerView>(R.id.file_manager_recycler_view)
+        layOut(tiles)
+        tiles.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val open = AiCleanTest.nextStarted(home, screen)
+        assertEquals(type, open.getStringExtra("media_type"))
+        val list = Robolectric.buildActivity(screen, open).setup().get()
+        for (i in 0 until 300) {
+            if (loaded(list)) break
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return list
     }
 
     private fun layOut(list: RecyclerView) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** From the Settings tab: choosing a language and Continue saves key_lung_item; the next screen runs in that locale. */
+/** From the Settings tab (its version row shows the version name): choosing a language and Continue saves key_lung_item; the next screen runs in that locale. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoiceTest {
 
@@ -34,6 +35,7 @@ public class LanguageChoiceTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         home.findViewById(R.id.navigation_notifications).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("1.0", ((TextView) home.findViewById(R.id.versionTextView)).getText().toString());
         home.findViewById(R.id.languageLayout).performClick();
         // The app-open ad screen may start first (no ad fills): the language screen is awaited.
         Intent open;

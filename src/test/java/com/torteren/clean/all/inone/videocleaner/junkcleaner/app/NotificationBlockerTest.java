@@ -133,13 +133,7 @@ public class NotificationBlockerTest {
     @Test
     public void aRemovedRowStaysGoneWhenTheNextNotificationIsBlocked() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
-        AppDatabaseHolder.database = db;
-        Executors.newSingleThreadExecutor().submit(() -> db.notificationAppDao()
-                .insertAll(Collections.singletonList(new NotificationApp(0, CHAT)))).get();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, NotificationBlockerService.class).flattenToString());
-        NotificationBlockerService service = Robolectric.setupService(NotificationBlockerService.class);
+        NotificationBlockerService service = blockerOfChat(app);
         List<Object> blocked = NotificationStore.instance.getValue().blockedList;
         block(service, posted(app, CHAT, 1, "First"), blocked, 1);
 
@@ -151,6 +145,43 @@ public class NotificationBlockerTest {
         block(service, posted(app, CHAT, 2, "Second"), blocked, 1);
         assertEquals(1, blocked.size());
         assertEquals("Second", ((NotificationBean) blocked.get(0)).getTitle());
+    }
+
+    @Test
+    public void twoRemovalsInARowLeaveExactlyTheOtherRow() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationBlockerService service = blockerOfChat(app);
+        List<Object> blocked = NotificationStore.instance.getValue().blockedList;
+        for (int id = 1; id <= 3; id++) block(service, posted(app, CHAT, id, "Message " + id), blocked, id);
+
+        NotificationBlockedListActivity list = Robolectric.buildActivity(NotificationBlockedListActivity.class).setup().get();
+        RecyclerView listed = list.findViewById(R.id.block_noti_recyclerview);
+        layout(listed);
+        String last = titleAt(listed, 2);
+        tapRow(listed, 0, R.id.remove_item_view);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tapRow(listed, 0, R.id.remove_item_view); // the row that was below the first
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        layout(listed);
+
+        assertEquals(1, blocked.size());
+        assertEquals(1, listed.getAdapter().getItemCount());
+        assertEquals(last, titleAt(listed, 0));
+    }
+
+    /** The blocker, with access granted and the chat app chosen. */
+    private static NotificationBlockerService blockerOfChat(Context app) throws Exception {
+        AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
+        AppDatabaseHolder.database = db;
+        Executors.newSingleThreadExecutor().submit(() -> db.notificationAppDao()
+                .insertAll(Collections.singletonList(new NotificationApp(0, CHAT)))).get();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationBlockerService.class).flattenToString());
+        return Robolectric.setupService(NotificationBlockerService.class);
+    }
+
+    private static String titleAt(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.app_title_view)).getText().toString();
     }
 
     @Test

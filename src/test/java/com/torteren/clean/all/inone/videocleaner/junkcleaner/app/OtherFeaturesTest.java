@@ -7,21 +7,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.FolderItem;
+import com.google.android.material.tabs.TabLayout;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.report.AppReportActivity;
 import quatenia.file.manager.core.media.device.DeviceInfoActivity;
 import quatenia.file.manager.core.media.folder.EmptyFolderActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -29,11 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** The home page's other-features list opens the empty-folder cleaner and the device info. */
+/** The home page's other-features list opens the empty-folder cleaner, the device info and the app usage report. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherFeaturesTest {
 
@@ -96,6 +104,43 @@ public class OtherFeaturesTest {
         assertTrue(new File(full, "song.mp3").exists());
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals(emptyB, screen.getSelectedItems().get(0).getFile());
+    }
+
+    @Test
+    public void appUsageReportListsTodayAndTheWeek() throws Exception {
+        ShadowUsageStatsManager usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class));
+        long now = System.currentTimeMillis();
+        long day = 24 * 60 * 60_000L;
+        usage.addUsageStats(UsageStatsManager.INTERVAL_BEST, used("com.example.chat", now - 1000, now + 1000, 30));
+        usage.addUsageStats(UsageStatsManager.INTERVAL_BEST, used("com.example.mail", now - 1000, now + 1000, 90));
+        usage.addUsageStats(UsageStatsManager.INTERVAL_BEST, used("com.example.chat", now - 3 * day, now - 3 * day + 1000, 120));
+
+        Intent open = tapOtherFeature(4, AppReportActivity.class);
+        AppReportActivity report = Robolectric.buildActivity(AppReportActivity.class, open).setup().get();
+        assertEquals(Arrays.asList("com.example.mail 1h 30m", "com.example.chat 30m"), shown(report, "2h 0m"));
+        ((TabLayout) report.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        assertEquals(Arrays.asList("com.example.chat 2h 30m", "com.example.mail 1h 30m"), shown(report, "4h 0m"));
+    }
+
+    private static UsageStats used(String pkg, long first, long last, long minutes) {
+        return ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                .setFirstTimeStamp(first).setLastTimeStamp(last).setTotalTimeInForeground(minutes * 60_000L).build();
+    }
+
+    /** The report's rows ("app time"), once the background load has shown the total. */
+    private static List<String> shown(AppReportActivity report, String total) throws Exception {
+        for (int i = 0; i < 100 && !total.contentEquals(report.totalView.getText()); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(total, report.totalView.getText().toString());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < report.barChart.getChildCount(); i++) {
+            View row = report.barChart.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.tvAppName)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tvUsageTime)).getText());
+        }
+        return rows;
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -11,14 +12,18 @@ import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.result.Resul
 
 import feature.ResultFeatureType;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Each feature type the jobs send shows its own title and result text. */
+/** Each feature type the jobs send shows its own title and result text; its add-widget button pins one. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
 
@@ -54,5 +59,14 @@ public class ResultScreenTest {
         ResultActivity speaker = open(ResultFeatureType.SPEAKER_CLEAN, null);
         assertEquals(speaker.getString(R.string.speaker_title), speaker.binding.toolbar.getTitle().toString());
         assertEquals(speaker.getString(R.string.result_task_done), text(speaker, R.id.totalCleaned));
+    }
+
+    @Test
+    public void anAcceptedWidgetPinIsToldWithAToast() {
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
+        ResultActivity result = open(ResultFeatureType.JUNK_CLEAN, 1024L);
+        result.binding.addWidgetsView.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // frames (paused) run as the clock advances
+        assertEquals(result.getString(com.lorvono.widgets.sdk.R.string.widget_added_to_home), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -27,14 +27,19 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.duplicates.ui.PhotoViewHolder;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.ImageItem;
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageActivity;
+import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.alvavel.SimilarImageDetailActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -163,6 +168,18 @@ public class SimilarPhotosTest {
                 new java.util.HashSet<>(java.util.Arrays.asList(kept, copy)));
         assertFalse(photos.get(0).getChecked());
         assertTrue(photos.get(1).getChecked());
+
+        // A photo opens its group's detail pager, which labels the photo with its date.
+        RecyclerView grid = screen.getBinding().getGroupImageRecView();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 2000);
+        ((PhotoViewHolder) grid.findViewHolderForAdapterPosition(1)).getImageView().performClick();
+        SimilarImageDetailActivity detail = Robolectric.buildActivity(SimilarImageDetailActivity.class,
+                AiCleanTest.nextStarted(screen, SimilarImageDetailActivity.class)).setup().get();
+        long added = 1_700_000_000L - MediaProvider.images.indexOf(kept);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(added * 1000L)),
+                detail.binding.labelView.getText().toString());
 
         screen.getBinding().getDeleteImageView().performClick();
         ShadowLooper.idleMainLooper();

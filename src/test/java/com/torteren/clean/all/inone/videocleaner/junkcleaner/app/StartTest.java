@@ -49,4 +49,10 @@ public class StartTest {
         assertEquals("64%", ((TextView) home.findViewById(R.id.battery_percent_view)).getText().toString());
         assertEquals("75%", ((TextView) home.findViewById(R.id.ram_used_precent_text_view)).getText().toString());
     }
+
+    /** The push service the manifest declares can be created. */
+    @Test
+    public void pushServiceIsCreated() {
+        Robolectric.buildService(PhoneFirebaseMessagingService.class).create();
+    }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvono.widgets.sdk.WidgetActivity;
+import com.lorvono.widgets.sdk.WidgetsFragment;
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium3;
 
 import java.util.concurrent.TimeUnit;
@@ -32,10 +33,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The home widgets tile opens the widget screen with its three previews; a widget update shows the
- * 64 % battery, and its torch toggle reaches RemoteActionReceiver, which turns the torch on.
+ * The home widgets tile opens the widget screen with its three previews; an accepted pin request
+ * shows the toast; a widget update shows the 64 % battery, and its torch toggle reaches RemoteActionReceiver, which turns the torch on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetToggleTest {
@@ -68,7 +70,13 @@ public class WidgetToggleTest {
         ShadowLooper.idleMainLooper();
         assertEquals(3, ((RecyclerView) widgets.findViewById(com.lorvono.widgets.sdk.R.id.widgets_recycler_view)).getAdapter().getItemCount());
 
+        // A pin request (as after the unlock) that the launcher accepts is told with a toast.
         ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        manager.setRequestPinAppWidgetSupported(true);
+        ((WidgetsFragment) widgets.getSupportFragmentManager().findFragmentById(com.lorvono.widgets.sdk.R.id.other_fragment)).requestPinWidget(1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(app.getString(com.lorvono.widgets.sdk.R.string.widget_added_to_home), ShadowToast.getTextOfLatestToast());
+
         int id = manager.createWidgets(WidgetProviderMedium3.class, com.lorvono.widgets.sdk.R.layout.layout_widget_xpanel3_medium, 1)[0];
         View widget = manager.getViewFor(id);
         assertEquals("64%", ((TextView) widget.findViewById(com.lorvono.widgets.sdk.R.id.progress_text_view)).getText().toString());

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -14,6 +15,7 @@ import android.view.WindowInsetsController
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import com.lorvono.widgets.sdk.providers.WidgetProviderMedium1
@@ -38,6 +40,8 @@ class ResultActivity : AppCompatActivity(){
 
     companion object{
         const val DEFAULT_MODE=0
+        /** The action of the launcher's pin success broadcast, which widgetSuccessReceiver takes. */
+        const val WIDGET_CREATED = "ACTION_APP_WIDGET_CREATED"
 
         @JvmStatic
         fun requestWidgetPin(
@@ -48,10 +52,7 @@ class ResultActivity : AppCompatActivity(){
             // On launchers without pin support nothing is shown to the user, but the preference
             // below is still set.
             if (appWidgetManager.isRequestPinAppWidgetSupported) {
-                val successIntent =
-                    Intent(activity, ResultWidgetSuccessBroadcast::class.java).apply {
-                        action = "ACTION_APP_WIDGET_CREATED"
-                    }
+                val successIntent = Intent(WIDGET_CREATED).setPackage(activity.packageName)
                 // The PendingIntent is handed to the launcher and sent back only if the user
                 // accepts the pin. FLAG_UPDATE_CURRENT with the fixed request code 9001 means
                 // repeated taps reuse one PendingIntent and refresh its extras rather than piling
@@ -81,6 +82,7 @@ class ResultActivity : AppCompatActivity(){
 
     var featureType: ResultFeatureType=ResultFeatureType.BATTERY
     lateinit var binding: ActivityResultBinding
+    private val widgetSuccessReceiver = ResultWidgetSuccessBroadcast()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,6 +104,7 @@ class ResultActivity : AppCompatActivity(){
         
         binding = ActivityResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        ContextCompat.registerReceiver(this, widgetSuccessReceiver, IntentFilter(WIDGET_CREATED), ContextCompat.RECEIVER_NOT_EXPORTED)
 
         val featureTypeExtra = intent.getSerializableExtra("feature_type") as? ResultFeatureType
         // An absent extra, or one that is not a ResultFeatureType, falls back to BATTERY, so the
@@ -248,6 +251,7 @@ class ResultActivity : AppCompatActivity(){
         // false and does not start another half turn.
         isActive=false
         super.onDestroy()
+        unregisterReceiver(widgetSuccessReceiver)
         // Teardown of ads is wrapped so that any throwable from the ad layer is logged rather than
         // crashing during destroy.
         try {
