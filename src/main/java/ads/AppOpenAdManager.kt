@@ -39,6 +39,7 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
     var isAdLoaded = false
     var isAdShowing = false // 广告是否正在展示，防止重复展示
     var activityStartCount = 0
+    private var isChangingConfig = false
     var currentActivityRef: WeakReference<Activity>? = null
     val mainHandler = Handler(Looper.getMainLooper())
     var splashActivityClass: Class<*>? = null
@@ -81,6 +82,8 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
 
     override fun onActivityStarted(activity: Activity) {
         activityStartCount++
+        val isRecreated = isChangingConfig
+        isChangingConfig = false
         currentActivityRef = WeakReference(activity)
         val simpleName = currentActivityRef?.get()?.javaClass?.name
         "AppOpenAdManager onActivityStarted currentActivity="+simpleName
@@ -102,7 +105,7 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
         // 当广告版本 或 点亮过 才做相关拦截处理
         if ((!isReview||isBackFrontShowSplash)){
             // 是否是从后台切到前台
-            val isIntoForeground = activityStartCount == 1
+            val isIntoForeground = activityStartCount == 1 && !isRecreated
             "AppOpenAdManager onActivityStarted currentActivity="+simpleName+ " 判断是否从后台回来 & 是否已展示过广告 & 当前页面是否允许展示广告"
             if (isIntoForeground) {
                 // 当前页面允许展示广告
@@ -119,6 +122,7 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
     }
 
     override fun onActivityStopped(p0: Activity) {
+        isChangingConfig = p0.isChangingConfigurations
         activityStartCount--
         mainHandler.postDelayed(hideTask!!, 300)
     }

@@ -2,16 +2,20 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.BatteryManager;
 import android.widget.TextView;
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.SplashActivity;
+
+import ads.AppOpenAdManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,5 +59,30 @@ public class StartTest {
     @Test
     public void pushServiceIsCreated() {
         Robolectric.buildService(PhoneFirebaseMessagingService.class).create();
+    }
+
+    /** A rotation recreates the home screen, and no app-open ad screen starts as after a return from the background. */
+    @Test
+    public void aRotatedHomeOpensNoAdScreen() {
+        ShadowChoreographer.setPaused(true); // the home VIP button flips for ever
+        AppOpenAdManager.INSTANCE.setActivityStartCount(0); // no screen of the app has started yet
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // the app-open ad screen of the first start
+        }
+
+        controller.configurationChange(turned(controller.get()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    /** The activity's configuration turned to landscape. */
+    static Configuration turned(Activity activity) {
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = 800;
+        turned.screenHeightDp = 400;
+        return turned;
     }
 }
