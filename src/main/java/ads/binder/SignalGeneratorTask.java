@@ -61,7 +61,7 @@ public final class SignalGeneratorTask extends AdTask {
 
 			// A missing creator ends in a NullPointerException, which also yields null.
 			return ((Y2_2) signalCreator).Ooo0o0o24kdyynks(wrapper, this.creator);
-		} catch (AdException | RemoteException | NullPointerException e) {
+		} catch (AdException | RemoteException | NullPointerException | ClassCastException e) {
 			return null;
 		}
 	}
