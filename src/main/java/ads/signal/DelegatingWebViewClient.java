@@ -430,6 +430,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void forwardReceivedSslError(
             WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         if (delegate == null) {
+            sslErrorHandler.cancel();
             return;
         }
 
@@ -451,6 +452,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
             int threatType,
             SafeBrowsingResponse safeBrowsingResponse) {
         if (delegate == null) {
+            safeBrowsingResponse.showInterstitial(true);
             return;
         }
 
