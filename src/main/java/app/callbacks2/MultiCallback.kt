@@ -225,7 +225,7 @@ class MultiCallback<T> : TrackEntryFactory,
             else -> {
                 val settings = target as RemoteSettings
                 if (task.isSuccessful) {
-                    val cache = settings.activatedCache
+                    val cache = settings.fetchedConfigsCache
                     synchronized(cache) {
                         cache.cachedTask = Tasks.forResult(null)
                     }
