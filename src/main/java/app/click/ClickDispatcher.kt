@@ -607,12 +607,12 @@ class ClickDispatcher(
                 if (isChecked) {
                     unselecteds.remove(item)
                     selecteds.add(item)
-                    if (unselecteds.size == 1) unselecteds[0].count = 0
+                    if (unselecteds.isNotEmpty()) unselecteds[0].count = unselecteds.size - 1
                     selecteds[0].count = selecteds.size - 1
                 } else {
                     selecteds.remove(item)
                     unselecteds.add(item)
-                    if (selecteds.size == 1) selecteds[0].count = 0
+                    if (selecteds.isNotEmpty()) selecteds[0].count = selecteds.size - 1
                     unselecteds[0].count = unselecteds.size - 1
                 }
                 act.adapter.updateItems(selecteds, unselecteds)
