@@ -602,6 +602,7 @@ public final class TaskDispatcher implements Runnable {
                         cleaner.cleanup((TrackedReference) ((ReferenceQueue) cleaner.queue).remove());
                     } catch (InterruptedException e7) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
