@@ -139,13 +139,9 @@ class AppItemClickListener : WSaOhiWqPX, ConsentInformation.OnConsentInfoUpdateF
                 if (flush) {
                     synchronized(task.`$i2pm`) {
                         val file: RandomAccessFile = task.dXuQCXNas_0l7bO9L64
-                        val position = offset.toInt()
                         task.O0o0o0o0D77s.Yy()
-                        try {
-                            file.seek(position.toLong())
-                            file.write(buffer, 0, filled)
-                        } catch (e: Throwable) {
-                        }
+                        file.seek(offset)
+                        file.write(buffer, 0, filled)
                         offset += filled.toLong()
                         filled = 0
                     }
