@@ -16,6 +16,7 @@ interface ItemListScreen : LifecycleOwner {
 suspend fun loadItems(source: ArrayList<*>, screen: ItemListScreen) {
     val rows = ArrayList<Any?>(source)
     withContext(Dispatchers.Main) {
+        screen.items.clear()
         screen.items.addAll(rows)
         screen.showItems()
     }
