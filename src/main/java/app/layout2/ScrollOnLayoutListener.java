@@ -39,7 +39,9 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
          target.getView().scrollBy(scroll, scroll);
       } else {
          // Resets to the origin so the forward search below starts from the beginning.
-         target.getView().scrollBy(-target.getView().getScrollX(), -target.getView().getScrollY());
+         while (target.getView().canScrollVertically(-1) || target.getView().canScrollHorizontally(-1)) {
+            target.getView().scrollBy(-target.getView().getWidth(), -target.getView().getHeight());
+         }
 
          RecyclerView.LayoutManager layoutManager = target.getView().getLayoutManager();
          View child;
