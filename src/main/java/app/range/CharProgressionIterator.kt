@@ -33,9 +33,9 @@ class CharProgressionIterator : Iterator<Any> {
         when (kind) {
             0 -> {
                 val value = next
-                // Reaching finalElement ends iteration; with a step that overshoots it, iteration
-                // never stops and the value wraps past Int bounds.
-                if (value == finalElement) {
+                // Reaching finalElement, or the last value before a step would pass it, ends
+                // iteration.
+                if (isLast(value)) {
                     // hasNext is false only after the final element or for an empty progression,
                     // so a further call throws.
                     if (!hasNext) throw NoSuchElementException()
@@ -55,7 +55,7 @@ class CharProgressionIterator : Iterator<Any> {
      */
     fun nextInt(): Int {
         val value = next
-        if (value == finalElement) {
+        if (isLast(value)) {
             if (!hasNext) throw NoSuchElementException()
             hasNext = false
             return value
@@ -63,4 +63,9 @@ class CharProgressionIterator : Iterator<Any> {
         next = step + value
         return value
     }
+
+    private fun isLast(value: Int): Boolean =
+        value == finalElement ||
+            (step > 0 && finalElement.toLong() - value < step) ||
+            (step < 0 && finalElement.toLong() - value > step)
 }
