@@ -53,6 +53,10 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     // Cancelling the timed job keeps it from stopping again and showing a second
                     // ad.
                     activity.pendingJob?.cancel()
+                    // Like the timed stop, a manual stop re-enables the tabs and restores the
+                    // start label.
+                    activity.setTabsEnabled(true)
+                    (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_start)
                     NativeAdManager.showInterstitial(activity, onFinish = SplashCallback(21, activity))
                 }
                 // Toggles in both branches; the timed job also resets this to false after eight

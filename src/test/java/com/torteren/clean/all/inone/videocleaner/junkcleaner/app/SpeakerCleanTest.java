@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -82,5 +83,25 @@ public class SpeakerCleanTest {
         assertNull(speaker.getMediaPlayer());
         assertFalse(made.isEmpty());
         for (ShadowMediaPlayer player : made) assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    /** Stopping by hand before the 8 s end gives back the start label and the mode tabs, as the timed stop does. */
+    @Test
+    public void aManualStopRestoresTheStartButtonAndTheTabs() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowChoreographer.setPaused(true); // frames run only as the clock advances
+        SpeakerActivity speaker = Robolectric.buildActivity(SpeakerActivity.class).setup().get();
+        TextView button = speaker.findViewById(R.id.start_btn);
+        ViewGroup tabViews = (ViewGroup) ((TabLayout) speaker.findViewById(R.id.tabLayout)).getChildAt(0);
+
+        button.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(tabViews.getChildAt(1).isEnabled());
+        button.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        assertNull(speaker.getMediaPlayer());
+        assertEquals(speaker.getString(R.string.speaker_start), button.getText().toString());
+        assertTrue(tabViews.getChildAt(1).isEnabled());
     }
 }
