@@ -17,7 +17,7 @@ class TopicsResponse constructor(val topics: List<*>, val encryptedTopics: List<
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics, encryptedTopics)
+        return Objects.hash(HashSet(topics), HashSet(encryptedTopics))
     }
 
     override fun toString(): String {
