@@ -21,7 +21,8 @@ class TorchBlinkLoop(val owner: TorchCamera, val mode: Int) : Runnable {
 				TorchCamera.stopRequested = false
 				// The mode at start picks the busy flag, and the same mode picks which flag is
 				// cleared at exit.
-				if (TorchCamera.patternMode) {
+				val startedInPattern = TorchCamera.patternMode
+				if (startedInPattern) {
 					TorchCamera.stopPending = true
 				} else {
 					TorchCamera.running = true
@@ -68,7 +69,7 @@ class TorchBlinkLoop(val owner: TorchCamera, val mode: Int) : Runnable {
 					TorchCamera.cameraImpl = null
 				}
 				TorchCamera.stopRequested = false
-				if (TorchCamera.patternMode) {
+				if (startedInPattern) {
 					TorchCamera.stopPending = false
 					owner.scope.launch { owner.pauseFlow.emit(Unit) }
 				} else {
@@ -81,6 +82,7 @@ class TorchBlinkLoop(val owner: TorchCamera, val mode: Int) : Runnable {
 					owner.startTorch()
 					TorchCamera.pendingRestart = false
 				} else if (TorchCamera.restartRequested) {
+					TorchCamera.restartRequested = false
 					owner.ensureCamera()
 					if (TorchCamera.running) {
 						owner.pauseTorch()
@@ -109,8 +111,8 @@ class TorchBlinkLoop(val owner: TorchCamera, val mode: Int) : Runnable {
 							}
 						}
 					}
-					TorchCamera.restartRequested = false
 				} else if (TorchCamera.pendingPulse) {
+					TorchCamera.pendingPulse = false
 					owner.ensureCamera()
 					if (TorchCamera.stopPending) {
 						TorchCamera.stopRequested = true
@@ -135,7 +137,6 @@ class TorchBlinkLoop(val owner: TorchCamera, val mode: Int) : Runnable {
 							}
 						}
 					}
-					TorchCamera.pendingPulse = false
 				}
 			}
 		}
