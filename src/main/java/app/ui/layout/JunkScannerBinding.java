@@ -291,12 +291,12 @@ public final class JunkScannerBinding {
         // If nothing is stored, any key is taken. A stored key 2 is replaced by a new key 5. A
         // stored key 3 ignores a new key 5 but is replaced by a new key 3. A null stored key is
         // not equal to 3, so it never blocks.
-        if (((byte[]) viewLoading == null || key == 3)
-                || !Objects.equals((Integer) cleanDisplayHeader, (Integer) 3))
+        if ((viewLoading == null || key == 3)
+                || !Objects.equals(cleanDisplayHeader, (Integer) 3))
         {
             // The array is cloned so later writes to the caller's array don't change the stored
-            // payload. The key is kept in cleanDisplayHeader and read back as an Integer on the
-            // next call.
+            // payload. The key is kept in cleanDisplayHeader and compared with 3 on the next
+            // call.
             viewLoading = (byte[]) data.clone();
             cleanDisplayHeader = key;
         }
