@@ -44,9 +44,11 @@ class WidgetActivity : AppCompatActivity() {
                 val mFragmentManager = supportFragmentManager
                 val mFragmentTransaction: FragmentTransaction = mFragmentManager.beginTransaction()
                 val mFragment: Fragment = WidgetsFragment()
-                // The fragment is added on every onCreate, including after recreation.
-                mFragmentTransaction.add(R.id.other_fragment, mFragment)
-                mFragmentTransaction.commit()
+                // The fragment is added on first creation only; after recreation the restored one is kept.
+                if (savedInstanceState == null) {
+                    mFragmentTransaction.add(R.id.other_fragment, mFragment)
+                    mFragmentTransaction.commit()
+                }
                 // The toolbar navigation button is routed through SwitchClickListener with code 9.
                 binding.toolbar.setNavigationOnClickListener(SwitchClickListener(9, this))
                 return

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -87,5 +88,20 @@ public class WidgetToggleTest {
             Thread.sleep(10);
         }
         assertTrue(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    /** A rotation recreates the widget screen with the one widget list it had. */
+    @Test
+    public void aRotatedWidgetScreenKeepsOneList() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        controller.configurationChange(StartTest.turned(controller.get()));
+        ShadowLooper.idleMainLooper();
+        int lists = 0;
+        for (Object fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WidgetsFragment) lists++;
+        }
+        assertEquals(1, lists);
     }
 }
