@@ -90,10 +90,10 @@ class RemoteActionReceiver : BroadcastReceiver() {
                             return
                         }
                         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-                        // Disabling requires BLUETOOTH_CONNECT to be granted; enabling is
+                        // Disabling requires BLUETOOTH_ADMIN to be granted; enabling is
                         // attempted without that check.
                         if (bluetoothAdapter.isEnabled) {
-                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADMIN) == PackageManager.PERMISSION_GRANTED) {
                                 bluetoothAdapter.disable()
                             }
                         } else {
