@@ -2,6 +2,7 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,5 +64,16 @@ public class BatteryCheckTest {
             }
         }
         return null;
+    }
+
+    /** Back during the check leaves the screen; the result screen does not open afterwards. */
+    @Test
+    public void leavingDuringTheCheckOpensNoResult() {
+        ShadowChoreographer.setPaused(true); // the check's animator moves only as the clock advances
+        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        assertNull(nextStarted(controller.get(), ResultActivity.class));
     }
 }

@@ -102,6 +102,7 @@ class BatteryActivity : MainBaseActivity() {
         super.onDestroy()
         // Cancel before dropping the reference so update callbacks stop touching views of a
         // destroyed activity.
+        progressAnimator?.removeAllListeners()
         progressAnimator?.cancel()
         progressAnimator = null
         // Ad release failures are only logged so they never break teardown.
