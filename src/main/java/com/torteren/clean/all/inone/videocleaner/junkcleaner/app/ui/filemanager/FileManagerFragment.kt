@@ -76,13 +76,13 @@ class FileManagerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each child fragment goes into its own container through a separate transaction on the
-        // parent manager, committed allowing state loss.
-        parentFragmentManager.beginTransaction().apply {
+        // child manager, committed allowing state loss.
+        childFragmentManager.beginTransaction().apply {
             replace(R.id.file_manager_fragment, app.filemanager.FileManagerFragment(), null)
             commitAllowingStateLoss()
         }
 
-        parentFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(R.id.dup_file_fragment, DuplicateFileFragment().apply {
                 // "hor" is passed as param_type to DuplicateFileFragment, which reads it under
                 // that exact key.
@@ -92,7 +92,7 @@ class FileManagerFragment : Fragment() {
         }
 
 
-        parentFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(R.id.other_fragment, OtherFragment(), null)
             commitAllowingStateLoss()
         }
