@@ -569,9 +569,9 @@ class HomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // OtherFragment is placed into the other_fragment container through parentFragmentManager,
+        // OtherFragment is placed into the other_fragment container through childFragmentManager,
         // and its transaction is committed on its own.
-        parentFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(
                 R.id.other_fragment,
                 OtherFragment(),
@@ -582,7 +582,7 @@ class HomeFragment : Fragment() {
 
         // DuplicateFileFragment receives param_type "ver" as an argument. It goes into the
         // dup_fragment container, which the lookup in onCreateView required to exist.
-        parentFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(
                 R.id.dup_fragment,
                 DuplicateFileFragment().apply {
