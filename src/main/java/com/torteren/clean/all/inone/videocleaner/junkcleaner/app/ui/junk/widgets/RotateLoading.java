@@ -162,7 +162,7 @@ public class RotateLoading extends View {
                 this.sweepAngle += this.growStep;
                 invalidate();
             }
-        } else if (this.sweepAngle > (float) this.loadingSpeed) {
+        } else if (this.sweepAngle > 10.0F) {
             this.sweepAngle -= this.growStep * 2.0F;
             invalidate();
         }
