@@ -35,11 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import logging.ErrorLogger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -175,5 +178,17 @@ public class AiCleanTest {
         FileOutputStream out = new FileOutputStream(file);
         out.write(new byte[count]);
         out.close();
+    }
+
+    /** A rotation recreates the show-all screen with the files it was handed. */
+    @Test
+    public void theShowAllScreenKeepsItsFilesAfterARotation() {
+        ShadowChoreographer.setPaused(true);
+        ErrorLogger.setPendingItems(List.of(
+                new AiMediaItem("/storage/Download/big.zip", null, 12L * 1024 * 1024, false, ItemType.CONTENT, "file", 1)));
+        ActivityController<LanbeTraShowAllActivity> controller = Robolectric.buildActivity(
+                LanbeTraShowAllActivity.class, new Intent().putExtra("mediaType", "file")).setup();
+        controller.configurationChange(StartTest.turned(controller.get()));
+        assertEquals(1, controller.get().getItems().size());
     }
 }

@@ -81,7 +81,9 @@ class LanbeTraShowAllActivity : MainBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared hand-off so a later screen does not reuse stale items.
-        ErrorLogger.pendingItems = null
+        if (!isChangingConfigurations) {
+            ErrorLogger.pendingItems = null
+        }
         // A failure while releasing the ad is logged and swallowed so that teardown still
         // finishes.
         try {
