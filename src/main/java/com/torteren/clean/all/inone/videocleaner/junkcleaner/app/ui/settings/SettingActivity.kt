@@ -39,10 +39,12 @@ class SettingActivity : AppCompatActivity() {
             finish()
 
         }
-        // Adds a fresh fragment on every creation, including after a configuration change when one
-        // is already restored.
-        supportFragmentManager.commit {
-            add(R.id.fragment_container_view, SettingFragment())
+        // Adds a fresh fragment on first creation only; after a configuration change the restored
+        // one is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(R.id.fragment_container_view, SettingFragment())
+            }
         }
     }
 
