@@ -52,7 +52,7 @@ public final class CdnDomainCache extends BaseCache {
                 CacheStore.Config config = new CacheStore.Config(ttl);
                 // This flag is set on the config before the store is built, so it applies for the
                 // store's whole lifetime.
-                config.enabled = false;
+                config.enabled = true;
                 cache = new CacheStore(context, name, config);
             }
             NetResponse r2 = super.obtainResponse(request);
