@@ -199,6 +199,9 @@ public class SplashDataHelper {
                 adUnitJson.put(key, noticeJson.getString(key));
             }
             AdUnit parsed = AdUnit.fromJson(adUnitJson);
+            if (parsed == null) {
+                return adUnit;
+            }
             String unitId = adUnitJson.optString("unitId");
             if (!TextUtils.isEmpty(unitId)) {
                 parsed.setUnitId(unitId);
