@@ -31,9 +31,8 @@ public final class DynamicViewConfig {
     private int count;
 
     /**
-     * name, style and interval are not copied from the builder, so getName, getStyle and
-     * getInterval return null, 0 and 0 whatever was set. Setting interval on the builder, which
-     * defaults to 1, has no effect here.
+     * name, style and interval are copied from the builder like the other fields. Interval
+     * defaults to 1 when it is not set on the builder.
      */
     private DynamicViewConfig(Builder builder) {
         widthPercent = Builder.getWidthPercent(builder);
@@ -50,6 +49,9 @@ public final class DynamicViewConfig {
         urls = Builder.getUrls(builder);
         count = Builder.getCount(builder);
         title = Builder.getTitle(builder);
+        name = builder.name;
+        style = builder.style;
+        interval = builder.interval;
     }
 
     /**
@@ -188,8 +190,7 @@ public final class DynamicViewConfig {
         private List<AdUnit> viewList;
         private int tabIndex;
         /**
-         * This default of 1 applies only inside the builder, because the built config never copies
-         * interval.
+         * This default of 1 applies when interval is not set, and is copied into the built config.
          */
         private int interval = 1;
         private int count;
