@@ -21,6 +21,7 @@ suspend fun setWallpaperFromUri(activity: ImageDetailActivity, uri: Uri?, mode: 
         bitmap = BitmapFactory.decodeStream(activity.contentResolver.openInputStream(uri!!))
     } catch (e: IOException) {
         e.printStackTrace()
+        return
     }
     try {
         // Mode 0 sets the home screen, 1 the lock screen, and other values use the unflagged
