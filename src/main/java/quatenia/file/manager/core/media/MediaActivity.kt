@@ -64,6 +64,10 @@ class MediaActivity : BaseActivity() {
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result: ActivityResult? ->
             if (result?.resultCode != RESULT_OK) return@registerForActivityResult
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                deleteMedia(ArrayList(pendingUris))
+                return@registerForActivityResult
+            }
             // Only on approval are the requested uris deleted; a cancelled dialog leaves the list
             // untouched.
             deletedUris.addAll(pendingUris)
@@ -212,6 +216,9 @@ class MediaActivity : BaseActivity() {
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     val recoverableSecurityException = e as? RecoverableSecurityException
                     recoverableSecurityException?.userAction?.actionIntent?.intentSender?.let { intentSender ->
+                        pendingUris.clear()
+                        pendingUris.addAll(uris.filter { it !in deletedUris })
+                        if (deletedUris.isNotEmpty()) removeDeleted()
                         recoveryLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
                     }
                 } else {
