@@ -69,6 +69,9 @@ class MediaSingleActivity : BaseActivity() {
         if (result.resultCode == RESULT_OK) {
             // After approval the whole list is reloaded on the IO dispatcher rather than removing
             // single entries, so the view matches the store.
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                deleteMedia(ArrayList(pendingUris))
+            }
             pendingUris.forEach { uri -> deletedUris.add(uri) }
             
             lifecycleScope.launch(Dispatchers.IO) {
@@ -242,11 +245,13 @@ class MediaSingleActivity : BaseActivity() {
 
             } catch (e: SecurityException) {
                 // Only on Q can a RecoverableSecurityException supply an intent for the user to
-                // approve; it is relaunched through the same launcher, whose result reloads the
-                // list.
+                // approve; it is relaunched through the same launcher, whose result deletes again
+                // and reloads the list.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     val recoverableSecurityException = e as? RecoverableSecurityException
                     recoverableSecurityException?.userAction?.actionIntent?.intentSender?.let { intentSender ->
+                        pendingUris.clear()
+                        pendingUris.addAll(uris)
                         deleteRequestLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
                     }
                 } else {
