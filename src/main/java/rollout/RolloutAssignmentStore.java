@@ -105,7 +105,7 @@ public final class RolloutAssignmentStore {
     }
 
     public boolean hasRoomForMore() {
-        return this.maxCustomKeys < this.assignments.size();
+        return this.assignments.size() < this.maxCustomKeys;
     }
 
     /**
