@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 
 /**
  * A drawable that draws its {@link TextLabel}'s text centred in its bounds (ui.decor.ItemDecor
- * draws item numbers with it). The label keeps half the text's width in textHeight and half its
- * height in textWidth.
+ * draws item numbers with it). The label keeps half the text's width in textWidth and half its
+ * height in textHeight.
  */
 public final class ActivityImageDetailBinding extends Drawable {
     public final TextLabel label;
@@ -22,18 +22,18 @@ public final class ActivityImageDetailBinding extends Drawable {
         if (label.text == null) {
             return;
         }
-        canvas.drawText(label.text, getBounds().exactCenterX() - label.textHeight,
-                getBounds().exactCenterY() + label.textWidth, label.paint);
+        canvas.drawText(label.text, getBounds().exactCenterX() - label.textWidth,
+                getBounds().exactCenterY() + label.textHeight, label.paint);
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return (int) (label.textHeight * 2);
+        return (int) (label.textWidth * 2);
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return (int) (label.textWidth * 2);
+        return (int) (label.textHeight * 2);
     }
 
     @Override

@@ -34,8 +34,8 @@ class ItemDecor(@JvmField var mLeft: Int, @JvmField var mTop: Int) {
             // This fills label.label.bounds, which the next lines read, so it must run before
             // them.
             col.getTextBounds(work, 0, work.length, label.label.bounds)
-            label.label.textHeight = col.measureText(label.label.text) / 2
-            label.label.textWidth = label.label.bounds.height() / 2f
+            label.label.textWidth = col.measureText(label.label.text) / 2
+            label.label.textHeight = label.label.bounds.height() / 2f
             label.invalidateSelf()
             drawCenteredX(c, label, left)
         }
