@@ -3,9 +3,6 @@ package app.speaker
 import android.media.MediaPlayer
 import android.view.View
 
-import androidx.appcompat.widget.AppCompatButton
-
-import com.airbnb.lottie.LottieAnimationView
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
 
@@ -25,16 +22,16 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     activity.stopSound()
                     if (isEnable && !isSpeaker) {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
-                        (activity.binding.translationXValue as LottieAnimationView).playAnimation()
+                        activity.binding.speakerBottomAnimationView.playAnimation()
                     }
                     // Enabled mode uses the cleardust sound; otherwise the water removal sound and
                     // animation are used.
                     else if (isEnable) {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.cleardust)
-                        (activity.binding.scaleValue as LottieAnimationView).playAnimation()
+                        activity.binding.speakerTopAnimationView.playAnimation()
                     } else {
                         activity.mediaPlayer = MediaPlayer.create(activity, R.raw.water_remove_audio)
-                        (activity.binding.waterAnimation as LottieAnimationView).playAnimation()
+                        activity.binding.waveAnimationView.playAnimation()
                     }
                     // MediaPlayer.create returns null when the player cannot be made; then no
                     // listeners are attached.
@@ -45,7 +42,7 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                         // listener set now would never be called: playback starts here.
                         SpeakerPreparedListener(activity, mPlayer).onPrepared(mPlayer)
                     }
-                    (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_stop)
+                    activity.binding.startBtn.text = activity.getString(R.string.speaker_stop)
                     // The tabs stay disabled until the timed stop or a manual stop.
                     activity.setTabsEnabled(false)
                 } else {
@@ -56,7 +53,7 @@ class ClickListener(val activity: SpeakerActivity, val action: Int) : View.OnCli
                     // Like the timed stop, a manual stop re-enables the tabs and restores the
                     // start label.
                     activity.setTabsEnabled(true)
-                    (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_start)
+                    activity.binding.startBtn.text = activity.getString(R.string.speaker_start)
                     NativeAdManager.showInterstitial(activity, onFinish = SplashCallback(21, activity))
                 }
                 // Toggles in both branches; the timed job also resets this to false after eight

@@ -1,6 +1,5 @@
 package app.speaker
 
-import android.widget.RadioButton
 import android.widget.RadioGroup
 
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
@@ -10,11 +9,11 @@ class RadioCheckListener(val activity: SpeakerActivity) : RadioGroup.OnCheckedCh
         // Only these two buttons change the mode; ClickListener reads isSpeakerSelected when
         // choosing the animation. Other ids are ignored.
         when (checkedId) {
-            (activity.binding.waveRadio as RadioButton).id -> {
+            activity.binding.radioSpeaker.id -> {
                 activity.isSpeakerSelected = false
                 activity.showWaveView()
             }
-            (activity.binding.fadeOutList as RadioButton).id -> {
+            activity.binding.radioEarSpeaker.id -> {
                 activity.isSpeakerSelected = true
                 activity.showSoundView()
             }

@@ -1,7 +1,6 @@
 package app.speaker
 
 import android.media.MediaPlayer
-import androidx.appcompat.widget.AppCompatButton
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
 
@@ -10,7 +9,7 @@ class SpeakerCompletionListener(val activity: SpeakerActivity) : MediaPlayer.OnC
     override fun onCompletion(mp: MediaPlayer) {
         activity.stopSound()
         activity.setTabsEnabled(true)
-        (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_start)
+        activity.binding.startBtn.text = activity.getString(R.string.speaker_start)
         activity.playing = false
     }
 }

@@ -4,14 +4,9 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.VibrationEffect
 import android.view.View
-import android.widget.RadioGroup
-import android.widget.TextView
 
-import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.lifecycleScope
 
-import com.airbnb.lottie.LottieAnimationView
-import com.google.android.material.tabs.TabLayout
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.ui.speaker.SpeakerActivity
 
@@ -36,18 +31,18 @@ class SpeakerPreparedListener(
         val sh = activity.vibrator
         sh.vibrate(effect)
 
-        (activity.binding.repeatMode as TabLayout).isClickable = false
-        (activity.binding.radioGroupView as RadioGroup).isClickable = false
-        (activity.binding.translationYValue as LottieAnimationView).visibility = View.VISIBLE
-        (activity.binding.alphaValue as TextView).visibility = View.GONE
-        (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_stop)
+        activity.binding.tabLayout.isClickable = false
+        activity.binding.radioGroup.isClickable = false
+        activity.binding.speakerStartAnimationView.visibility = View.VISIBLE
+        activity.binding.speakDescView.visibility = View.GONE
+        activity.binding.startBtn.text = activity.getString(R.string.speaker_stop)
         // Stops the sound after eight seconds and then shows the ad
         activity.pendingJob = activity.lifecycleScope.launch {
             // The timed stop also re-enables the tabs and restores the start label.
             delay(8_000)
             activity.stopSound()
             activity.setTabsEnabled(true)
-            (activity.binding.repeatCount as AppCompatButton).text = activity.getString(R.string.speaker_start)
+            activity.binding.startBtn.text = activity.getString(R.string.speaker_start)
             activity.playing = false
             activity.pendingJob?.cancel()
             NativeAdManager.showInterstitial(activity, onFinish = SplashCallback(21, activity))

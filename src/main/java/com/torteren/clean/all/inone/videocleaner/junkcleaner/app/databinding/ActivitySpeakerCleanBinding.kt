@@ -13,11 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.torteren.clean.all.inone.videocleaner.junkcleaner.app.R
 
 /**
- * Views of the speaker cleaner (activity_speaker_clean). The speaker listeners reach some views
- * under second names: repeatMode is the tab layout, radioGroupView the radio group, fadeOutList the
- * ear-speaker radio, waveRadio the loudspeaker radio, repeatCount the start button, scaleValue the
- * top speaker animation, translationXValue the bottom one, waterAnimation the wave animation,
- * translationYValue the playing animation and alphaValue the hint text.
+ * Views of the speaker cleaner (activity_speaker_clean).
  */
 class ActivitySpeakerCleanBinding private constructor(
     @JvmField val root: ConstraintLayout,
@@ -34,17 +30,6 @@ class ActivitySpeakerCleanBinding private constructor(
     @JvmField val startBtn: AppCompatButton,
     @JvmField val nativeContainer: FrameLayout
 ) {
-    @JvmField val repeatMode: Any = tabLayout
-    @JvmField val radioGroupView: Any = radioGroup
-    @JvmField val fadeOutList: Any = radioEarSpeaker
-    @JvmField val waveRadio: Any = radioSpeaker
-    @JvmField val repeatCount: Any = startBtn
-    @JvmField val scaleValue: Any = speakerTopAnimationView
-    @JvmField val translationXValue: Any = speakerBottomAnimationView
-    @JvmField val waterAnimation: Any = waveAnimationView
-    @JvmField val translationYValue: Any = speakerStartAnimationView
-    @JvmField val alphaValue: Any = speakDescView
-
     companion object {
         @JvmStatic
         fun bind(view: View): ActivitySpeakerCleanBinding = ActivitySpeakerCleanBinding(
