@@ -56,7 +56,6 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
             isAdShowing = true
             isFromSplashActivity = true
             splashAd?.show(activity, container)
-            "AppOpenAdManager show in splashActivity and onAdDismissCallback isFromSplashActivity=$isFromSplashActivity"?:""
         } else {
             onAdComplete?.invoke()
         }
@@ -85,8 +84,6 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
         val isRecreated = isChangingConfig
         isChangingConfig = false
         currentActivityRef = WeakReference(activity)
-        val simpleName = currentActivityRef?.get()?.javaClass?.name
-        "AppOpenAdManager onActivityStarted currentActivity="+simpleName
         //vip购买成功回来，取消广告播放
         val isVIPPurchased = PrefsManager.preferences.getBoolean("key_vip_purchase",false)
         if (isVIPPurchased){
@@ -106,7 +103,6 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
         if ((!isReview||isBackFrontShowSplash)){
             // 是否是从后台切到前台
             val isIntoForeground = activityStartCount == 1 && !isRecreated
-            "AppOpenAdManager onActivityStarted currentActivity="+simpleName+ " 判断是否从后台回来 & 是否已展示过广告 & 当前页面是否允许展示广告"
             if (isIntoForeground) {
                 // 当前页面允许展示广告
                 val currentActivityName = activity.javaClass.simpleName
@@ -136,7 +132,6 @@ object AppOpenAdManager: TUSplashAdListener, Application.ActivityLifecycleCallba
     }
 
     override fun onAdLoaded(status: Boolean) {
-        "AppOpenAdManager init and load onAdLoaded status:$status"?:""
         isAdLoaded = true
         val currentActivity = currentActivityRef?.get()
         if (currentActivity?.javaClass?.simpleName == "SplashActivity") {
