@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import text.ActivityImageDetailBinding
+import text.LabelDrawable
 
 /**
  * Holds a horizontal position and a height, and draws drawables centred vertically within that height.
@@ -24,7 +24,7 @@ class ItemDecor(@JvmField var mLeft: Int, @JvmField var mTop: Int) {
      * The drawable is drawn first and the label after it at the same centre, so the label ends up
      * on top of it. When label is null, only the drawable is drawn.
      */
-    fun drawLabel(c: Canvas, left: Int, mWarning: Drawable?, measurement: Int, label: ActivityImageDetailBinding?) {
+    fun drawLabel(c: Canvas, left: Int, mWarning: Drawable?, measurement: Int, label: LabelDrawable?) {
         drawCenteredX(c, mWarning, left )
         if(label!=null){
             // update text labels

@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
  * draws item numbers with it). The label keeps half the text's width in textWidth and half its
  * height in textHeight.
  */
-public final class ActivityImageDetailBinding extends Drawable {
+public final class LabelDrawable extends Drawable {
     public final TextLabel label;
 
-    public ActivityImageDetailBinding(TextLabel label) {
+    public LabelDrawable(TextLabel label) {
         this.label = label;
     }
 
