@@ -932,8 +932,8 @@ abstract class OO0ooo00ooc1AD92S5z1KVendhJ3a : androidx.core.widget.Ooo0o0oc3AI_
         @JvmStatic
         fun kNarn3ByrE(left: String, right: String): TextDiff {
             if (left.length > right.length) {
-                // Always runs with the shorter string first. The result keeps the fields in the
-                // order the recursive call returned them.
+                // Always runs with the shorter string first; its added and removed counts are
+                // exchanged back to match this argument order.
                 val diff = kNarn3ByrE(right, left)
                 return TextDiff(diff.start, diff.removed, diff.added)
             }
