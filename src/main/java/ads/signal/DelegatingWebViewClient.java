@@ -103,7 +103,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     // invoke webViewCLient methods 
 
     @Override
-    public final void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
+    public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         // Every callback below first drops re-entrant calls, so a delegate that calls back into
         // this client through another class does not recurse. Callbacks that return a value then
         // give the framework default: false, or null for intercepts.
@@ -111,38 +111,38 @@ public final class DelegatingWebViewClient extends WebViewClient {
             return;
         }
 
-        forwardDoUpdateVisitedHistory(webView, s, b);
+        forwardDoUpdateVisitedHistory(webView, url, isReload);
     }
 
     @Override
-    public final void onFormResubmission(WebView webView, Message message, Message message1) {
+    public final void onFormResubmission(WebView webView, Message dontResend, Message resend) {
         if (isReentrant()) {
             return;
         }
 
-        forwardFormResubmission(webView, message, message1);
+        forwardFormResubmission(webView, dontResend, resend);
     }
 
     @Override
-    public final void onLoadResource(WebView webView, String s) {
+    public final void onLoadResource(WebView webView, String url) {
         if (isReentrant()) {
             return;
         }
 
-        forwardLoadResource(webView, s);
+        forwardLoadResource(webView, url);
     }
 
     @Override
-    public final void onPageCommitVisible(WebView webView, String s) {
+    public final void onPageCommitVisible(WebView webView, String url) {
         if (isReentrant()) {
             return;
         }
 
-        forwardPageCommitVisible(webView, s);
+        forwardPageCommitVisible(webView, url);
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String s) {
+    public final void onPageFinished(WebView webView, String url) {
         if (isReentrant()) {
             return;
         }
@@ -150,17 +150,17 @@ public final class DelegatingWebViewClient extends WebViewClient {
         // The script is injected before the delegate sees the callback, on both page start and
         // page finish.
         injectScript();
-        forwardPageFinished(webView, s);
+        forwardPageFinished(webView, url);
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         if (isReentrant()) {
             return;
         }
 
         injectScript();
-        forwardPageStarted(webView, s, bitmap);
+        forwardPageStarted(webView, url, favicon);
     }
 
     @Override
@@ -173,12 +173,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String s, String s1) {
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         if (isReentrant()) {
             return;
         }
 
-        forwardReceivedErrorCode(webView, i, s, s1);
+        forwardReceivedErrorCode(webView, errorCode, description, failingUrl);
     }
 
     @Override
@@ -191,12 +191,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String s, String s1) {
+    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         if (isReentrant()) {
             return;
         }
 
-        forwardReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
+        forwardReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
     }
 
     @Override
@@ -209,12 +209,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedLoginRequest(WebView webView, String s, String s1, String s2) {
+    public final void onReceivedLoginRequest(WebView webView, String realm, String account, String args) {
         if (isReentrant()) {
             return;
         }
 
-        forwardReceivedLoginRequest(webView, s, s1, s2);
+        forwardReceivedLoginRequest(webView, realm, account, args);
     }
 
     @Override
@@ -238,30 +238,30 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int i, SafeBrowsingResponse safeBrowsingResponse) {
+    public final void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int threatType, SafeBrowsingResponse safeBrowsingResponse) {
         if (isReentrant()) {
             return;
         }
 
-        forwardSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
+        forwardSafeBrowsingHit(webView, webResourceRequest, threatType, safeBrowsingResponse);
     }
 
     @Override
-    public final void onScaleChanged(WebView webView, float v, float v1) {
+    public final void onScaleChanged(WebView webView, float oldScale, float newScale) {
         if (isReentrant()) {
             return;
         }
 
-        forwardScaleChanged(webView, v, v1);
+        forwardScaleChanged(webView, oldScale, newScale);
     }
 
     @Override
-    public final void onTooManyRedirects(WebView webView, Message message, Message message1) {
+    public final void onTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         if (isReentrant()) {
             return;
         }
 
-        forwardTooManyRedirects(webView, message, message1);
+        forwardTooManyRedirects(webView, cancelMsg, continueMsg);
     }
 
     @Override
@@ -284,12 +284,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         if (isReentrant()) {
             return null;
         }
 
-        return forwardShouldInterceptUrl(webView, s);
+        return forwardShouldInterceptUrl(webView, url);
     }
 
     @Override
@@ -312,66 +312,66 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String s) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (isReentrant()) {
             return false;
         }
 
-        return forwardShouldOverrideUrl(webView, s);
+        return forwardShouldOverrideUrl(webView, url);
     }
 
     // region Forwarding
 
     public final void forwardDoUpdateVisitedHistory(
-            WebView webView, String s, boolean b) {
+            WebView webView, String url, boolean isReload) {
         // Each forwarder does nothing, or returns the framework default, while no delegate was
         // captured at install time.
         if (delegate == null) {
             return;
         }
 
-        delegate.doUpdateVisitedHistory(webView, s, b);
+        delegate.doUpdateVisitedHistory(webView, url, isReload);
     }
 
     public final void forwardFormResubmission(
-            WebView webView, Message message, Message message1) {
+            WebView webView, Message dontResend, Message resend) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onFormResubmission(webView, message, message1);
+        delegate.onFormResubmission(webView, dontResend, resend);
     }
 
-    public final void forwardLoadResource(WebView webView, String s) {
+    public final void forwardLoadResource(WebView webView, String url) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onLoadResource(webView, s);
+        delegate.onLoadResource(webView, url);
     }
 
-    public final void forwardPageCommitVisible(WebView webView, String s) {
+    public final void forwardPageCommitVisible(WebView webView, String url) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onPageCommitVisible(webView, s);
+        delegate.onPageCommitVisible(webView, url);
     }
 
-    public final void forwardPageFinished(WebView webView, String s) {
+    public final void forwardPageFinished(WebView webView, String url) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onPageFinished(webView, s);
+        delegate.onPageFinished(webView, url);
     }
 
-    public final void forwardPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public final void forwardPageStarted(WebView webView, String url, Bitmap favicon) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onPageStarted(webView, s, bitmap);
+        delegate.onPageStarted(webView, url, favicon);
     }
 
     public final void forwardReceivedClientCertRequest(
@@ -383,12 +383,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
         delegate.onReceivedClientCertRequest(webView, clientCertRequest);
     }
 
-    public final void forwardReceivedErrorCode(WebView webView, int i, String s, String s1) {
+    public final void forwardReceivedErrorCode(WebView webView, int errorCode, String description, String failingUrl) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onReceivedError(webView, i, s, s1);
+        delegate.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     public final void forwardReceivedError(
@@ -401,12 +401,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public final void forwardReceivedHttpAuthRequest(
-            WebView webView, HttpAuthHandler httpAuthHandler, String s, String s1) {
+            WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
+        delegate.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
     }
 
     public final void forwardReceivedHttpError(
@@ -419,12 +419,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public final void forwardReceivedLoginRequest(
-            WebView webView, String s, String s1, String s2) {
+            WebView webView, String realm, String account, String args) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onReceivedLoginRequest(webView, s, s1, s2);
+        delegate.onReceivedLoginRequest(webView, realm, account, args);
     }
 
     public final void forwardReceivedSslError(
@@ -459,20 +459,20 @@ public final class DelegatingWebViewClient extends WebViewClient {
         delegate.onSafeBrowsingHit(webView, webResourceRequest, threatType, safeBrowsingResponse);
     }
 
-    public final void forwardScaleChanged(WebView webView, float v, float v1) {
+    public final void forwardScaleChanged(WebView webView, float oldScale, float newScale) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onScaleChanged(webView, v, v1);
+        delegate.onScaleChanged(webView, oldScale, newScale);
     }
 
-    public final void forwardTooManyRedirects(WebView webView, Message message, Message message1) {
+    public final void forwardTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         if (delegate == null) {
             return;
         }
 
-        delegate.onTooManyRedirects(webView, message, message1);
+        delegate.onTooManyRedirects(webView, cancelMsg, continueMsg);
     }
 
     public final void forwardUnhandledKeyEvent(WebView webView, KeyEvent keyEvent) {
@@ -501,12 +501,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
         return delegate.shouldOverrideUrlLoading(webView, webResourceRequest);
     }
 
-    public final boolean forwardShouldOverrideUrl(WebView webView, String s) {
+    public final boolean forwardShouldOverrideUrl(WebView webView, String url) {
         if (delegate == null) {
             return false;
         }
 
-        return delegate.shouldOverrideUrlLoading(webView, s);
+        return delegate.shouldOverrideUrlLoading(webView, url);
     }
 
     public final WebResourceResponse forwardShouldInterceptRequest(
@@ -520,12 +520,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public final WebResourceResponse forwardShouldInterceptUrl(
-            WebView webView, String s) {
+            WebView webView, String url) {
         if (delegate == null) {
             return null;
         }
 
-        return delegate.shouldInterceptRequest(webView, s);
+        return delegate.shouldInterceptRequest(webView, url);
     }
 
     // endregion
