@@ -31,7 +31,7 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
       // Position 0 is only nudged by the offset, with no search for a child.
       if (position == 0) {
          int scroll = offset;
-         if (target.getDirection() != 0 || !android.support.v4.media.session.mPVjT.HsGWm(target.getView())) {
+         if (target.getDirection() != 0 || !android.support.v4.media.session.mPVjT.isLayoutRtl(target.getView())) {
             scroll = -offset;
          }
 
@@ -92,10 +92,10 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
                break;
             case DEFAULT:
                // Scrolls so the child ends the given offset from the view's edge; the sign flips
-               // when HsGWm reports true.
+               // when the view lays out right to left.
                int distance = target.getOffsetOf(child) - offset;
                int scroll = distance;
-               if (android.support.v4.media.session.mPVjT.HsGWm(target.getView())) {
+               if (android.support.v4.media.session.mPVjT.isLayoutRtl(target.getView())) {
                   scroll = -distance;
                }
 

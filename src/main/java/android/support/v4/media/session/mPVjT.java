@@ -23,7 +23,7 @@ public final class mPVjT {
     }
 
     /** Whether the view lays out right to left. */
-    public static boolean HsGWm(android.view.View view) {
+    public static boolean isLayoutRtl(android.view.View view) {
         return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 
