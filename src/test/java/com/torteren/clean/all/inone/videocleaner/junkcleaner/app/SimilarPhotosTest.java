@@ -150,7 +150,9 @@ public class SimilarPhotosTest {
         Intent open = AiCleanTest.nextStarted(home, SimilarImageActivity.class);
 
         SimilarImageActivity screen = Robolectric.buildActivity(SimilarImageActivity.class, open).setup().get();
-        for (int i = 0; i < 300 && screen.getItems().isEmpty(); i++) {
+        // The rows reach the grid's list adapter after its diff, off the main thread.
+        RecyclerView grid = screen.getBinding().getGroupImageRecView();
+        for (int i = 0; i < 300 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() == 0); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
@@ -170,7 +172,6 @@ public class SimilarPhotosTest {
         assertTrue(photos.get(1).getChecked());
 
         // A photo opens its group's detail pager, which labels the photo with its date.
-        RecyclerView grid = screen.getBinding().getGroupImageRecView();
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1080, 2000);
