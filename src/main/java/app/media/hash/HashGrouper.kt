@@ -28,9 +28,10 @@ internal object HashGrouper {
     val results = jobs.awaitAll()
 
     for ((info, hash) in results) {
+      // An unreadable file (empty hash) says nothing of its content, so it joins no group.
+      if (hash.isEmpty()) continue
       synchronized(groups) {
-        // Files sharing a hash share a list; unreadable files all collect under the empty-string
-        // key.
+        // Files sharing a hash share a list.
         val list = groups.getOrPut(hash) { mutableListOf<MediaInfo>() }
         list.add(info)
       }
