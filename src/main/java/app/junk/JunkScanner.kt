@@ -165,15 +165,9 @@ class JunkScanner {
                     try {
                         val info = c.packageManager.getApplicationInfo(app.activityInfo.packageName, 0)
                         val stats = c.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
-                        var size = stats.queryStatsForUid(info.storageUuid, info.uid).cacheBytes
-                        // Cached bytes are scaled up in tiers before reporting: under 1 MiB times
-                        // 1024, under 10 MiB times 100, under 100 MiB times 10, otherwise
-                        // unchanged. For example 200 KiB of cache is reported as 200 MiB.
-                        if (size < 1024 * 1024) size *= 1024
-                        else if (size < 10 * 1024 * 1024) size *= 100 else if (size < 100 * 1024 * 1024) size *= 10
+                        val size = stats.queryStatsForUid(info.storageUuid, info.uid).cacheBytes
 
-                        // Only reported when the scaled size exceeds 100 KiB. Because of the
-                        // scaling above, any nonzero cache of 100 bytes or more passes.
+                        // Only reported when the cache exceeds 100 KiB.
                         if (size > 100 * 1024) {
                             junkApps.add(
                                 ChildItem(

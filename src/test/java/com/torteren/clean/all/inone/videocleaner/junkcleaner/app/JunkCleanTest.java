@@ -49,13 +49,13 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = JunkCleanTest.CacheStats.class)
 public class JunkCleanTest {
 
-    /** The app's cache as the system measures it: 1536 bytes (Robolectric answers null). */
+    /** The app's cache as the system measures it: 512 KiB (Robolectric answers null). */
     @Implements(StorageStatsManager.class)
     public static class CacheStats extends ShadowStorageStatsManager {
         @Implementation
         protected StorageStats queryStatsForUid(UUID storageUuid, int uid) {
             StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
-            ReflectionHelpers.setField(stats, "cacheBytes", 1536L);
+            ReflectionHelpers.setField(stats, "cacheBytes", 512L * 1024);
             return stats;
         }
     }
@@ -75,7 +75,7 @@ public class JunkCleanTest {
         File small = new File(storage, "Documents/small.txt");
         writeBytes(small, 10);
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "thumbs.tmp");
-        writeBytes(cached, 1536);
+        writeBytes(cached, 512 * 1024);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -107,11 +107,11 @@ public class JunkCleanTest {
         assertFalse(cached.exists());
         assertTrue(small.exists());
         assertNotNull(next);
-        // 512 KiB + 31 MiB + the measured cache (1536 bytes, shown as 1.5 MiB)
-        assertEquals(33L * 1024 * 1024, next.getLongExtra("junk_clean_size", -1));
+        // 512 KiB + 31 MiB + the measured cache, 512 KiB as measured
+        assertEquals(32L * 1024 * 1024, next.getLongExtra("junk_clean_size", -1));
         Activity result = Robolectric.buildActivity(ResultActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("33 MB", ((TextView) result.findViewById(R.id.junk_clean_value_view)).getText().toString());
+        assertEquals("32 MB", ((TextView) result.findViewById(R.id.junk_clean_value_view)).getText().toString());
     }
 
     /** Follows the started activities (the app-open ad screen may come first) to the one of [target]. */
