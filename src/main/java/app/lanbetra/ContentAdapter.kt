@@ -80,7 +80,6 @@ class ContentAdapter private constructor(
                 } else {
                     (binding.imageView as ShapeableImageView).setImageResource(R.mipmap.big_file)
                 }
-                (binding.checkBox as CheckBox).isChecked = item.isSelected
                 val checkBox: CompoundButton = binding.checkBox as CheckBox
                 // A recycled holder keeps the listener from its previous item. Clearing it first
                 // means setting isChecked does not trigger that stale listener before it is

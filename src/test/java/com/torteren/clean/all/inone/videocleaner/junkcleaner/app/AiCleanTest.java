@@ -3,6 +3,7 @@ package com.torteren.clean.all.inone.videocleaner.junkcleaner.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -190,5 +191,23 @@ public class AiCleanTest {
                 LanbeTraShowAllActivity.class, new Intent().putExtra("mediaType", "file")).setup();
         controller.configurationChange(StartTest.turned(controller.get()));
         assertEquals(1, controller.get().getItems().size());
+    }
+
+    /** A cell that showed a selected file and is rebound to an unselected one leaves the first selected. */
+    @Test
+    public void aReboundCellKeepsTheSelectionOfTheFileItShowedBefore() {
+        ShadowChoreographer.setPaused(true);
+        ErrorLogger.setPendingItems(List.of(
+                new AiMediaItem("/storage/Download/a.zip", null, 1024, true, ItemType.CONTENT, "file", 1),
+                new AiMediaItem("/storage/Download/b.zip", null, 2048, false, ItemType.CONTENT, "file", 1)));
+        LanbeTraShowAllActivity screen = Robolectric.buildActivity(
+                LanbeTraShowAllActivity.class, new Intent().putExtra("mediaType", "file")).setup().get();
+        RecyclerView grid = screen.getBinding().getMediaRecyclerView();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 2000);
+        screen.getAdapter().bindViewHolder(grid.findViewHolderForAdapterPosition(0), 1);
+        assertTrue(screen.getItems().get(0).isSelected());
+        assertFalse(screen.getItems().get(1).isSelected());
     }
 }
