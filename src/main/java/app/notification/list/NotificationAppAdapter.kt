@@ -24,8 +24,8 @@ class NotificationAppAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         items.clear()
         items.addAll(selectedList)
         items.addAll(noSelectList)
-        // Every current position is reported as changed so all visible rows rebind.
-        notifyItemRangeChanged(0, items.size)
+        // The whole list is reported as changed, since its size may differ from before.
+        notifyDataSetChanged()
     }
 
     /** Same as updateItems; the switch click calls it by this name. */
