@@ -1,6 +1,7 @@
 package task.registry;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import common.api.ApiException;
@@ -55,8 +56,7 @@ public final class PendingTaskRegistry {
         for (Map.Entry entry : (Set<Map.Entry>) tasksCopy.entrySet()) {
             boolean flag = (Boolean) entry.getValue();
             if (e || flag) {
-                // Entries of this map cannot be failed as calls.
-                throw new ClassCastException();
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(exception);
             }
         }
 
