@@ -72,7 +72,7 @@ public final class OfflineUtilsTask extends BackgroundTask {
         try {
             // A null stub makes this call throw NullPointerException, which the catch below turns
             // into a null result.
-            return ((y1_2) creatorStub).Ooo0o0o24kdyynks(wrapper, request);
+            return creatorStub.Ooo0o0o24kdyynks(wrapper, request);
         } catch (Exception e) {
             // 只忽略 AdException、RemoteException 与 NullPointerException, 其余异常继续抛出
             if (!(e instanceof AdException) && !(e instanceof RemoteException)
