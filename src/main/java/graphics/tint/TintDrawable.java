@@ -18,7 +18,8 @@ import android.graphics.drawable.Drawable;
  */
 public class TintDrawable extends Drawable
 {
-	public final TintDrawableState state;
+	public TintDrawableState state;
+	private boolean mutated;
 	private PorterDuffColorFilter tintFilter;
 	private ColorFilter colorFilter;
 	private int alpha = 255;
@@ -134,7 +135,19 @@ public class TintDrawable extends Drawable
 	@Override
 	public Drawable mutate ()
 	{
-		state.mutated = true;
+		// The first mutate gives this drawable its own copy of the state, so a later tint or bitmap
+		// cache no longer reaches the drawables that shared it.
+		if (!mutated && super.mutate () == this) {
+			TintDrawableState copy = new TintDrawableState ();
+			copy.renderer = state.renderer;
+			copy.changingConfigurations = state.changingConfigurations;
+			copy.tint = state.tint;
+			copy.tintMode = state.tintMode;
+			copy.hasTint = state.hasTint;
+			copy.density = state.density;
+			state = copy;
+			mutated = true;
+		}
 		return this;
 	}
 	
