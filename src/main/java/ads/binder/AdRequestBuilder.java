@@ -113,7 +113,7 @@ public final class AdRequestBuilder {
         final int configChildTreatment = currentConfig.tagForChildDirectedTreatment;
         // Of the request and config child-directed values, the larger one wins.
         final int max = Math.max(adRequestParams.tagForChildDirectedTreatment, configChildTreatment);
-        final String maxAdContentRating = Collections.max(Arrays.asList(new String[]{null, ""}), new IndexedComparator(5));
+        final String maxAdContentRating = Collections.max(Arrays.asList(new String[]{null, currentConfig.maxAdContentRating}), new IndexedComparator(5));
         final ArrayList neighboringContentUrls = new ArrayList<>(adRequestParams.neighboringContentUrls);
         final List categoryExclusions = Collections.unmodifiableList(new ArrayList(adRequestParams.categoryExclusions));
         final int value = currentConfig.personalizationState.getValue();
