@@ -25,8 +25,6 @@ public final class TintDrawableState extends Drawable.ConstantState
 	public int density;
 	public boolean hasTint;
 	
-	public boolean mutated;
-	
 	@Override
 	public int getChangingConfigurations ()
 	{
